@@ -1,0 +1,1022 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import com.ngapp.metanmobile.R;
+import com.ngapp.metanmobile.data.model.dto.contacts.ContactsDto;
+import com.ngapp.metanmobile.data.model.dto.faq.FaqDto;
+import com.ngapp.metanmobile.data.model.dto.news.NewsDto;
+import com.ngapp.metanmobile.data.model.dto.price.PriceDto;
+
+import java.util.List;
+
+// Each instance runs one of several lambda bodies, selected by kind.
+public final class ComposeLambda extends du2 implements pw1 {
+    /**
+     * Selects the branch in u and in the helper methods. Kinds 0, 1, 2, 7 and 8 build modifiers, 3
+     * to 5 apply slot changes, 9 sets a typeface span, and 10 to 15 and any other value render
+     * content.
+     */
+    public final int kind;
+    /**
+     * Its type depends on kind; each branch casts it to what it needs, so a mismatched pair fails
+     * with ClassCastException on first use.
+     */
+    public final Object value;
+    public final Object value2;
+
+    /**
+     * The argument order is (value, kind, value2), not the field order, which callers must follow.
+     */
+    public ComposeLambda(Object value, int kind, Object value2) {
+        super(3);
+        this.kind = kind;
+        this.value = value;
+        this.value2 = value2;
+    }
+
+    public final wk3 composedModifier(wk3 modifier, xj0 composer) {
+        f42 empty = nh7.J;
+        int variant = kind;
+        Object second = value2;
+        Object first = value;
+        switch (variant) {
+            case 0:
+                {
+                    cg2.d0("$this$composed", modifier);
+                    mk0 composerImpl = (mk0) composer;
+                    composerImpl.b0(-353972293);
+                    kb2 source = (kb2) first;
+                    // A null source falls back to qv3.a, so a lookup is always made.
+                    lb2 instance = (source == null ? qv3.a : source).a((ue2) second, composerImpl);
+                    composerImpl.b0(1157296644);
+                    boolean changed = composerImpl.g(instance);
+                    Object remembered = composerImpl.D();
+                    // The wrapper is rebuilt only when instance differs from the one recorded last
+                    // time, or on the first pass when the slot still holds the empty marker nh7.J.
+                    if (changed || remembered == empty) {
+                        remembered = new ob2(instance);
+                        composerImpl.m0(remembered);
+                    }
+                    composerImpl.t(false);
+                    ob2 result = (ob2) remembered;
+                    composerImpl.t(false);
+                    return result;
+                }
+            case 1:
+                {
+                    cg2.d0("$this$composed", modifier);
+                    mk0 composerImpl = (mk0) composer;
+                    composerImpl.b0(-102778667);
+                    composerImpl.b0(773894976);
+                    composerImpl.b0(-492369756);
+                    Object remembered = composerImpl.D();
+                    // The holder is created on the first pass only and reused afterwards; its G
+                    // field supplies the scope that the gesture node below captures.
+                    Object scopeHolder = remembered == empty ? k70.q(sl5.o0(composerImpl), composerImpl) : remembered;
+                    composerImpl.t(false);
+                    vr0 scope = ((al0) scopeHolder).G;
+                    composerImpl.t(false);
+                    composerImpl.b0(-492369756);
+                    Object stateValue = composerImpl.D();
+                    // This state has no keys, so it is created once, starting at null, and kept
+                    // for the life of this call site.
+                    if (stateValue == empty) {
+                        stateValue = yv0.q0(null);
+                        composerImpl.m0(stateValue);
+                    }
+                    composerImpl.t(false);
+                    sn3 state = (sn3) stateValue;
+                    // Wrapping the callback keeps the newest lambda from first reachable without
+                    // rebuilding the node when the caller passes a new one.
+                    sn3 callbackState = yv0.F0((lw1) first, composerImpl);
+                    bn3 source = (bn3) second;
+                    composerImpl.b0(511388516);
+                    boolean changed = composerImpl.g(state) | composerImpl.g(source);
+                    Object effect = composerImpl.D();
+                    // The effect depends on both state and source; a change to either replaces it.
+                    if (changed || effect == empty) {
+                        effect = new rr1(state, source, 3);
+                        composerImpl.m0(effect);
+                    }
+                    composerImpl.t(false);
+                    sl5.k(source, (lw1) effect, composerImpl);
+                    wk3 result = qo5.a(tk3.G, source, new mu5(scope, state, source, callbackState, null));
+                    composerImpl.t(false);
+                    return result;
+                }
+            case 2:
+                {
+                    cg2.d0("$this$composed", modifier);
+                    mk0 composerImpl = (mk0) composer;
+                    composerImpl.b0(759876635);
+                    bw1 valueProvider = (bw1) first;
+                    mj spec = b45.a;
+                    Object remembered = ej.n(composerImpl, -1589795249, -492369756);
+                    // Created once from valueProvider; a later provider passed in a different
+                    // composition is not picked up here.
+                    if (remembered == empty) {
+                        remembered = yv0.N(valueProvider);
+                        composerImpl.m0(remembered);
+                    }
+                    composerImpl.t(false);
+                    mh5 targetState = (mh5) remembered;
+                    composerImpl.b0(-492369756);
+                    Object animValue = composerImpl.D();
+                    // The animatable is built once. It starts at the target's value at that moment
+                    // and uses the threshold b45.c with converter b45.b; later target changes
+                    // reach it only through the a45 effect below.
+                    if (animValue == empty) {
+                        long initial = ((my3) targetState.getValue()).a;
+                        my3 initialValue = new my3(initial);
+                        long threshold = b45.c;
+                        my3 thresholdValue = new my3(threshold);
+                        o26 converter = b45.b;
+                        animValue = new mg(initialValue, converter, thresholdValue);
+                        composerImpl.m0(animValue);
+                    }
+                    composerImpl.t(false);
+                    mg animatable = (mg) animValue;
+                    // Keyed on t66.a, which never changes, so the effect is started once and not
+                    // restarted on recomposition.
+                    sl5.x(t66.a, new a45(targetState, animatable, null), composerImpl);
+                    jj animState = animatable.c;
+                    composerImpl.t(false);
+                    lw1 factory = (lw1) second;
+                    composerImpl.b0(1157296644);
+                    boolean changed = composerImpl.g(animState);
+                    Object provider = composerImpl.D();
+                    if (changed || provider == empty) {
+                        provider = new k93(animState, 3);
+                        composerImpl.m0(provider);
+                    }
+                    composerImpl.t(false);
+                    wk3 result = (wk3) factory.invoke(provider);
+                    composerImpl.t(false);
+                    return result;
+                }
+            case 7:
+                {
+                    cg2.d0("$this$composed", modifier);
+                    mk0 composerImpl = (mk0) composer;
+                    composerImpl.b0(410346167);
+                    composerImpl.b0(773894976);
+                    composerImpl.b0(-492369756);
+                    Object remembered = composerImpl.D();
+                    Object scopeHolder = remembered == empty ? k70.q(sl5.o0(composerImpl), composerImpl) : remembered;
+                    composerImpl.t(false);
+                    vr0 scope = ((al0) scopeHolder).G;
+                    composerImpl.t(false);
+                    fs3 requester = (fs3) first;
+                    composerImpl.b0(100475956);
+                    // With no requester supplied, one is created and remembered, so the same fs3
+                    // is reused across recompositions.
+                    if (requester == null) {
+                        composerImpl.b0(-492369756);
+                        Object created = composerImpl.D();
+                        if (created == empty) {
+                            created = new fs3();
+                            composerImpl.m0(created);
+                        }
+                        composerImpl.t(false);
+                        requester = (fs3) created;
+                    }
+                    composerImpl.t(false);
+                    cs3 config = (cs3) second;
+                    composerImpl.b0(1618982084);
+                    boolean changed = composerImpl.g(config) | composerImpl.g(requester) | composerImpl.g(scope);
+                    Object node = composerImpl.D();
+                    // Keyed on config, requester and scope. requester.b is set to the current
+                    // scope before the node is rebuilt, so the new node never sees a stale scope.
+                    if (changed || node == empty) {
+                        requester.b = scope;
+                        node = new is3(requester, config);
+                        composerImpl.m0(node);
+                    }
+                    composerImpl.t(false);
+                    is3 result = (is3) node;
+                    composerImpl.t(false);
+                    return result;
+                }
+            default:
+                {
+                    cg2.d0("$this$composed", modifier);
+                    mk0 composerImpl = (mk0) composer;
+                    composerImpl.b0(664422852);
+                    i11 density = (i11) composerImpl.m(zk0.e);
+                    re6 configuration = (re6) composerImpl.m(zk0.p);
+                    composerImpl.b0(1157296644);
+                    boolean changed = composerImpl.g(density);
+                    Object remembered = composerImpl.D();
+                    // Only density is a key. A configuration change alone does not rebuild the
+                    // filter; the filter keeps the configuration read when it was first built.
+                    if (changed || remembered == empty) {
+                        remembered = new mo5(configuration, density);
+                        composerImpl.m0(remembered);
+                    }
+                    composerImpl.t(false);
+                    Object[] keys = (Object[]) first;
+                    ow1 block = (ow1) second;
+                    mo5 filter = (mo5) remembered;
+                    // The effect's keys are the filter followed by the caller's keys, so replacing
+                    // the filter or any key restarts the po5 block.
+                    eg5 keyList = new eg5(2);
+                    keyList.a(filter);
+                    keyList.b(keys);
+                    sl5.z(keyList.f(new Object[keyList.e()]), new po5(filter, block, null), composerImpl);
+                    composerImpl.t(false);
+                    return filter;
+                }
+        }
+    }
+
+    public final void applyChange(wn applier, pb5 slots, uk0 rememberManager) {
+        int variant = kind;
+        boolean falseValue = false;
+        Object second = value2;
+        Object first = value;
+        switch (variant) {
+            case 3:
+                {
+                    ej.C("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
+                    ((lw1) first).invoke(((mk0) second).g);
+                    return;
+                }
+            case 4:
+                {
+                    ej.C("applier", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
+                    sp4 counter = (sp4) first;
+                    int target = slots.c((eb) second);
+                    // The move must go forward: the current position slots.r has to be before
+                    // target when this is checked by wf0.u0.
+                    wf0.u0(slots.r < target);
+                    mk0.C(slots, applier, target);
+                    int current = slots.r;
+                    int parent;
+                    // Walks up from slots.s through slots.z until a group for which slots.s is
+                    // true is found, or to -1 when none is. Counting then starts just after that
+                    // group, or at 0 if there is none.
+                    for (parent = slots.s; parent >= 0 && !slots.s(parent); parent = slots.z(parent)) {}
+                    int index = parent + 1;
+                    int nodeCount = 0;
+                    // Counts what lies between that group and the current position. Groups for
+                    // which slots.p(current, index) holds are entered one step at a time, and
+                    // entering one for which slots.s is true resets the count. Any other group is
+                    // counted whole and skipped by its size slots.o(index).
+                    while (index < current) {
+                        if (slots.p(current, index)) {
+                            if (slots.s(index)) {
+                                nodeCount = 0;
+                            }
+                            index++;
+                            continue;
+                        }
+                        // A group for which slots.s is true counts as one. Otherwise it adds the
+                        // count yv0.q reads from its slot data.
+                        nodeCount += slots.s(index) ? 1 : yv0.q(slots.b, slots.n(index));
+                        index += slots.o(index);
+                    }
+                    int position;
+                    // Advances until slots.r reaches target. Groups for which slots.p(target,
+                    // position) holds are entered with K(); if such a group passes the yv0.l test,
+                    // applier.c gets its slots.y value and the count restarts at 0. Groups off the
+                    // path add whatever G() returns.
+                    while (true) {
+                        position = slots.r;
+                        if (position >= target) {
+                            break;
+                        }
+                        if (slots.p(target, position)) {
+                            int group = slots.r;
+                            if (group < slots.g && yv0.l(slots.b, slots.n(group))) {
+                                applier.c(slots.y(slots.r));
+                                nodeCount = 0;
+                            }
+                            slots.K();
+                            continue;
+                        }
+                        nodeCount += slots.G();
+                    }
+                    // The walk must stop exactly on target. Overshooting fails this wf0.u0 check.
+                    wf0.u0(position == target ? true : falseValue);
+                    // The count is handed back through counter.G, so callers read it only after
+                    // this change has run.
+                    counter.G = nodeCount;
+                    return;
+                }
+            case 5:
+                {
+                    cg2.d0("<anonymous parameter 0>", applier);
+                    cg2.d0("slots", slots);
+                    cg2.d0("<anonymous parameter 2>", rememberManager);
+                    // The insert sits between slots.e() and slots.j(); the anchor is resolved in
+                    // table through table.k before the copy starts.
+                    slots.e();
+                    mb5 table = (mb5) first;
+                    eb anchor = (eb) second;
+                    cg2.d0("slots", table);
+                    slots.u(table, table.k(anchor));
+                    slots.j();
+                    return;
+                }
+            default:
+                {
+                    ej.C("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
+                    mk0 composerImpl = (mk0) first;
+                    im3 reference = (im3) second;
+                    mb5 table = new mb5();
+                    pb5 writer = table.p();
+                    // The table holds one group with key 126665345 whose content comes from
+                    // slots.x. writer.f() is in finally, so it is reached even if a step throws.
+                    try {
+                        writer.e();
+                        writer.L(null, nh7.J, false, 126665345);
+                        pb5.t(writer);
+                        writer.M(null);
+                        slots.x(null, writer);
+                        writer.G();
+                        writer.i();
+                        writer.j();
+                    } finally {
+                        writer.f();
+                    }
+                    // The new table is stored in composerImpl.b under reference, so later reads
+                    // for that reference find this copy.
+                    hm3 state = new hm3(table);
+                    composerImpl.b.h(reference, state);
+                    return;
+                }
+        }
+    }
+
+    public final void renderCardContent(if0 scope, xj0 composer, int changed) {
+        yw defaultAlignment = u00.I;
+        tk3 baseModifier = tk3.G;
+        yw centerAlignment = u00.K;
+        ww horizontalAlignment = u00.S;
+        Integer zero = 0;
+        int variant = kind;
+        Object second = value2;
+        Object first = value;
+        switch (variant) {
+            case 11:
+                cg2.d0("$this$Card", scope);
+                // Skipping happens only when the masked bits equal exactly 16 and composerImpl.A()
+                // is true. For example, changed 0x10 or 0x12 can skip, but 0x11 or 0x50 always
+                // renders. When it skips, U() is called and nothing below runs.
+                if ((changed & 0x51) == 16) {
+                    mk0 composerImpl = (mk0) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.U();
+                        return;
+                    }
+                }
+                ec3.l(za5.e((wk3) first), (PriceDto) second, composer, 64, 0);
+                return;
+            case 12:
+                {
+                    cg2.d0("$this$Card", scope);
+                    if ((changed & 0x51) == 16) {
+                        mk0 composerImpl = (mk0) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    wk3 modifier = (wk3) first;
+                    wk3 boxModifier = androidx.compose.ui.draw.a.b(za5.o(za5.g(modifier), null, 3), gx5.c(composer).d);
+                    List items = (List) second;
+                    mk0 composerImpl = (mk0) composer;
+                    te3 boxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
+                    li5 densityKey = zk0.e;
+                    i11 density = (i11) composerImpl.m(densityKey);
+                    li5 layoutDirectionKey = zk0.k;
+                    xu2 layoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
+                    li5 configurationKey = zk0.p;
+                    re6 configuration = (re6) composerImpl.m(configurationKey);
+                    uw nodeFactory = uj0.b;
+                    jh0 boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    // Every layout node below needs composerImpl.a to be a wn. The result is
+                    // computed once and reused for each nested node in this branch.
+                    boolean validApplier = composerImpl.a instanceof wn;
+                    if (!validApplier) {
+                        yv0.i0();
+                        // This branch never falls through: the trailing throw null ends it even if
+                        // the call before it returns.
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    // When composerImpl.L is set, a node is created with nodeFactory; otherwise
+                    // o0() is called instead. The x flag is then cleared before the node's values
+                    // are written.
+                    if (composerImpl.L) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    composerImpl.x = false;
+                    ph0 setPolicy = uj0.e;
+                    // The policy, density, layout direction and configuration are written in this
+                    // order through the matching uj0 setters.
+                    yv0.L0(composerImpl, boxPolicy, setPolicy);
+                    ph0 setDensity = uj0.d;
+                    yv0.L0(composerImpl, density, setDensity);
+                    ph0 setLayoutDirection = uj0.f;
+                    yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
+                    ph0 setConfiguration = uj0.g;
+                    ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    wk3 columnModifier = za5.g(modifier);
+                    composerImpl.b0(-483455358);
+                    te3 columnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    i11 columnDensity = (i11) composerImpl.m(densityKey);
+                    xu2 columnLayoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
+                    re6 columnConfiguration = (re6) composerImpl.m(configurationKey);
+                    jh0 columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                    if (!validApplier) {
+                        yv0.i0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.L) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    composerImpl.x = false;
+                    ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                            columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
+                            composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    composerImpl.b0(-1280773912);
+                    int index = 0;
+                    for (Object item : items) {
+                        int next = index + 1;
+                        // index only goes negative after an int overflow; that path ends here
+                        // without rendering.
+                        if (index < 0) {
+                            ec3.c0();
+                            throw null;
+                        }
+                        z6a.i(null, (FaqDto) item, composerImpl, 64, 1);
+                        // Dividers go only between items, so a single item gets none and an empty
+                        // list renders nothing inside the column.
+                        if (index < items.size() - 1) {
+                            z6a.m(null, composerImpl, 0, 1);
+                        }
+                        index = next;
+                    }
+                    // The two ej.y calls pair with the box and the column opened above; adding or
+                    // removing a nested layout means changing both counts.
+                    ej.y(composerImpl, false, false, true, false);
+                    ej.y(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    return;
+                }
+            case 13:
+                {
+                    cg2.d0("$this$Card", scope);
+                    if ((changed & 0x51) == 16) {
+                        mk0 composerImpl = (mk0) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    wk3 fillModifier = za5.f(baseModifier);
+                    float radius = 12;
+                    wk3 boxModifier = androidx.compose.ui.draw.a.b(fillModifier, qx4.c(radius, radius, 0.0F, 0.0F, 12));
+                    ContactsDto dto = (ContactsDto) first;
+                    Context context = (Context) second;
+                    mk0 composerImpl = (mk0) composer;
+                    te3 boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    li5 densityKey = zk0.e;
+                    i11 density = (i11) composerImpl.m(densityKey);
+                    li5 layoutDirectionKey = zk0.k;
+                    xu2 layoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
+                    li5 configurationKey = zk0.p;
+                    re6 configuration = (re6) composerImpl.m(configurationKey);
+                    uw nodeFactory = uj0.b;
+                    jh0 boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    boolean validApplier = composerImpl.a instanceof wn;
+                    if (!validApplier) {
+                        yv0.i0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.L) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    composerImpl.x = false;
+                    ph0 setPolicy = uj0.e;
+                    yv0.L0(composerImpl, boxPolicy, setPolicy);
+                    ph0 setDensity = uj0.d;
+                    yv0.L0(composerImpl, density, setDensity);
+                    ph0 setLayoutDirection = uj0.f;
+                    yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
+                    ph0 setConfiguration = uj0.g;
+                    ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    wk3 topPadded = bg2.Q0(za5.f(baseModifier), 0.0F, radius, 0.0F, 0.0F, 13);
+                    float padding = 16;
+                    wk3 columnModifier = bg2.P0(topPadded, padding, 0.0F, 2);
+                    composerImpl.b0(-483455358);
+                    te3 columnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    i11 columnDensity = (i11) composerImpl.m(densityKey);
+                    xu2 columnLayoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
+                    re6 columnConfiguration = (re6) composerImpl.m(configurationKey);
+                    jh0 columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                    if (!validApplier) {
+                        yv0.i0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.L) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    composerImpl.x = false;
+                    ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                            columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
+                            composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    bw5.b(tq2.U(R.string.title_contacts_info, composerImpl), bg2.Q0(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gx5.d(composerImpl).a, composerImpl, 48, 0, 65532);
+                    String content;
+                    // A null dto, or one whose content is null, renders as empty text rather than
+                    // failing.
+                    if (dto != null) {
+                        content = dto.getContent();
+                    } else {
+                        content = null;
+                    }
+                    // Links in the content go through jq3 built with context, which must be a live
+                    // Context for the whole composition.
+                    cg2.o(content == null ? "" : content, bg2.Q0(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), gx5.d(composerImpl).g, false, 0, 0,
+                            null, 0L, new jq3(context, 3), 0L, 0, null, null, null, composerImpl, 48, 6, 15096);
+                    ej.y(composerImpl, false, true, false, false);
+                    ej.y(composerImpl, false, true, false, false);
+                    return;
+                }
+            case 14:
+                {
+                    cg2.d0("$this$Card", scope);
+                    if ((changed & 0x51) == 16) {
+                        mk0 composerImpl = (mk0) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    wk3 fillModifier = za5.f(baseModifier);
+                    float radius = 12;
+                    wk3 boxModifier = androidx.compose.ui.draw.a.b(fillModifier, qx4.c(radius, radius, 0.0F, 0.0F, 12));
+                    List items = (List) first;
+                    yo3 data = (yo3) second;
+                    mk0 composerImpl = (mk0) composer;
+                    te3 boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    li5 densityKey = zk0.e;
+                    i11 density = (i11) composerImpl.m(densityKey);
+                    li5 layoutDirectionKey = zk0.k;
+                    xu2 layoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
+                    li5 configurationKey = zk0.p;
+                    re6 configuration = (re6) composerImpl.m(configurationKey);
+                    uw nodeFactory = uj0.b;
+                    jh0 boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    boolean validApplier = composerImpl.a instanceof wn;
+                    if (!validApplier) {
+                        yv0.i0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.L) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    composerImpl.x = false;
+                    ph0 setPolicy = uj0.e;
+                    yv0.L0(composerImpl, boxPolicy, setPolicy);
+                    ph0 setDensity = uj0.d;
+                    yv0.L0(composerImpl, density, setDensity);
+                    ph0 setLayoutDirection = uj0.f;
+                    yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
+                    ph0 setConfiguration = uj0.g;
+                    ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    composerImpl.b0(-483455358);
+                    te3 columnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    i11 columnDensity = (i11) composerImpl.m(densityKey);
+                    xu2 columnLayoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
+                    re6 columnConfiguration = (re6) composerImpl.m(configurationKey);
+                    jh0 columnContent = androidx.compose.ui.layout.a.k(baseModifier);
+                    if (!validApplier) {
+                        yv0.i0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.L) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    composerImpl.x = false;
+                    ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                            columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
+                            composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    composerImpl.b0(1619627669);
+                    int index = 0;
+                    for (Object item : items) {
+                        int next = index + 1;
+                        if (index < 0) {
+                            ec3.c0();
+                            throw null;
+                        }
+                        FaqDto dto = (FaqDto) item;
+                        composerImpl.b0(-483455358);
+                        te3 itemPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                        composerImpl.b0(-1323940314);
+                        i11 itemDensity = (i11) composerImpl.m(zk0.e);
+                        xu2 itemLayoutDirection = (xu2) composerImpl.m(zk0.k);
+                        re6 itemConfiguration = (re6) composerImpl.m(zk0.p);
+                        uw itemNodeFactory = uj0.b;
+                        jh0 itemContent = androidx.compose.ui.layout.a.k(baseModifier);
+                        if (!validApplier) {
+                            yv0.i0();
+                            throw null;
+                        }
+                        composerImpl.e0();
+                        if (composerImpl.L) {
+                            composerImpl.n(itemNodeFactory);
+                        } else {
+                            composerImpl.o0();
+                        }
+                        composerImpl.x = false;
+                        yv0.L0(composerImpl, itemPolicy, uj0.e);
+                        yv0.L0(composerImpl, itemDensity, uj0.d);
+                        yv0.L0(composerImpl, itemLayoutDirection, uj0.f);
+                        ej.x(composerImpl, itemConfiguration, uj0.g, composerImpl, itemContent, composerImpl, zero, 2058660585);
+                        composerImpl.b0(-1603255558);
+                        // Extra block after the fifth item and after every eighth one.
+                        if (index % 8 == 0 && index != 0 || index == 4) {
+                            z6a.n(null, data, composerImpl, 64, 1);
+                        }
+                        composerImpl.t(false);
+                        nj4.h(null, dto, composerImpl, 64, 1);
+                        composerImpl.b0(658504574);
+                        if (index < items.size() - 1) {
+                            z6a.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
+                        }
+                        // Closes the per-item column opened at the top of this iteration, so every
+                        // item leaves the group depth where it found it.
+                        ej.y(composerImpl, false, false, true, false);
+                        composerImpl.t(false);
+                        index = next;
+                    }
+                    ej.y(composerImpl, false, false, true, false);
+                    ej.y(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    return;
+                }
+            default:
+                {
+                    cg2.d0("$this$Card", scope);
+                    if ((changed & 0x51) == 16) {
+                        mk0 composerImpl = (mk0) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.U();
+                            return;
+                        }
+                    }
+                    // The card background follows the current colour scheme through re0.c, and the
+                    // corners come from the theme's gx5.c(...).d.
+                    wk3 boxModifier = androidx.compose.ui.draw.a.b(za5.f(bg2.M(baseModifier, re0.c(gx5.b(composer), composer))), gx5.c(composer).d);
+                    List items = (List) first;
+                    lw1 onClick = (lw1) second;
+                    mk0 composerImpl = (mk0) composer;
+                    te3 boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    li5 densityKey = zk0.e;
+                    i11 density = (i11) composerImpl.m(densityKey);
+                    li5 layoutDirectionKey = zk0.k;
+                    xu2 layoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
+                    li5 configurationKey = zk0.p;
+                    re6 configuration = (re6) composerImpl.m(configurationKey);
+                    uw nodeFactory = uj0.b;
+                    jh0 boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    boolean validApplier = composerImpl.a instanceof wn;
+                    if (!validApplier) {
+                        yv0.i0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.L) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    composerImpl.x = false;
+                    ph0 setPolicy = uj0.e;
+                    yv0.L0(composerImpl, boxPolicy, setPolicy);
+                    ph0 setDensity = uj0.d;
+                    yv0.L0(composerImpl, density, setDensity);
+                    ph0 setLayoutDirection = uj0.f;
+                    yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
+                    ph0 setConfiguration = uj0.g;
+                    ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    wk3 columnModifier = bg2.Q0(za5.f(baseModifier), 0.0F, 18, 0.0F, 0.0F, 13);
+                    composerImpl.b0(-483455358);
+                    te3 columnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                    composerImpl.b0(-1323940314);
+                    i11 columnDensity = (i11) composerImpl.m(densityKey);
+                    xu2 columnLayoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
+                    re6 columnConfiguration = (re6) composerImpl.m(configurationKey);
+                    jh0 columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                    if (!validApplier) {
+                        yv0.i0();
+                        throw null;
+                    }
+                    composerImpl.e0();
+                    if (composerImpl.L) {
+                        composerImpl.n(nodeFactory);
+                    } else {
+                        composerImpl.o0();
+                    }
+                    composerImpl.x = false;
+                    ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                            columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
+                            composerImpl, columnContent, composerImpl, zero, 2058660585);
+                    String title = tq2.U(R.string.title_related_news, composerImpl);
+                    wk3 titleModifier = za5.g(baseModifier);
+                    float padding = 16;
+                    bw5.b(title, bg2.Q0(bg2.P0(titleModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, gx5.d(composerImpl).a, composerImpl, 48, 0, 65532);
+                    composerImpl.b0(-461229125);
+                    int index = 0;
+                    for (Object item : items) {
+                        int next = index + 1;
+                        if (index < 0) {
+                            ec3.c0();
+                            throw null;
+                        }
+                        NewsDto dto = (NewsDto) item;
+                        wk3 itemModifier = za5.g(baseModifier);
+                        te3 itemBoxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
+                        li5 itemDensityKey = zk0.e;
+                        i11 itemDensity = (i11) composerImpl.m(itemDensityKey);
+                        li5 itemLayoutDirectionKey = zk0.k;
+                        xu2 itemLayoutDirection = (xu2) composerImpl.m(itemLayoutDirectionKey);
+                        li5 itemConfigurationKey = zk0.p;
+                        re6 itemConfiguration = (re6) composerImpl.m(itemConfigurationKey);
+                        uw itemNodeFactory = uj0.b;
+                        jh0 itemBoxContent = androidx.compose.ui.layout.a.k(itemModifier);
+                        if (!validApplier) {
+                            yv0.i0();
+                            throw null;
+                        }
+                        composerImpl.e0();
+                        if (composerImpl.L) {
+                            composerImpl.n(itemNodeFactory);
+                        } else {
+                            composerImpl.o0();
+                        }
+                        composerImpl.x = false;
+                        ph0 itemSetPolicy = uj0.e;
+                        yv0.L0(composerImpl, itemBoxPolicy, itemSetPolicy);
+                        ph0 itemSetDensity = uj0.d;
+                        yv0.L0(composerImpl, itemDensity, itemSetDensity);
+                        ph0 itemSetLayoutDirection = uj0.f;
+                        yv0.L0(composerImpl, itemLayoutDirection, itemSetLayoutDirection);
+                        ph0 itemSetConfiguration = uj0.g;
+                        ej.x(composerImpl, itemConfiguration, itemSetConfiguration, composerImpl, itemBoxContent, composerImpl, zero, 2058660585);
+                        composerImpl.b0(-483455358);
+                        te3 itemColumnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                        composerImpl.b0(-1323940314);
+                        i11 itemColumnDensity = (i11) composerImpl.m(itemDensityKey);
+                        xu2 itemColumnLayoutDirection = (xu2) composerImpl.m(itemLayoutDirectionKey);
+                        re6 itemColumnConfiguration = (re6) composerImpl.m(itemConfigurationKey);
+                        jh0 itemColumnContent = androidx.compose.ui.layout.a.k(baseModifier);
+                        if (!validApplier) {
+                            yv0.i0();
+                            throw null;
+                        }
+                        composerImpl.e0();
+                        if (composerImpl.L) {
+                            composerImpl.n(itemNodeFactory);
+                        } else {
+                            composerImpl.o0();
+                        }
+                        composerImpl.x = false;
+                        ej.w(composerImpl, itemColumnPolicy, itemSetPolicy, composerImpl, itemColumnDensity, itemSetDensity, composerImpl,
+                                itemColumnLayoutDirection, itemSetLayoutDirection, composerImpl, itemColumnConfiguration,
+                                itemSetConfiguration, composerImpl, itemColumnContent, composerImpl, zero, 2058660585);
+                        // Each click handler is built with this item's dto, so a tap reports the
+                        // item that was rendered.
+                        cg2.v(bg2.M(baseModifier, re0.c(gx5.b(composerImpl), composerImpl)), dto, new ia4(onClick, dto, 3), composerImpl, 64, 0);
+                        // The last item gets cg2.B instead of a divider. Each branch opens its own
+                        // group key, so switching between them on recomposition does not reuse the
+                        // other's slots.
+                        if (index < items.size() - 1) {
+                            composerImpl.b0(1865749898);
+                            z6a.m(bg2.P0(baseModifier, padding, 0.0F, 2), composerImpl, 6, 0);
+                            composerImpl.t(false);
+                        } else {
+                            composerImpl.b0(1865750231);
+                            cg2.B(composerImpl, 0);
+                            composerImpl.t(false);
+                        }
+                        // These two calls close the item's box and column opened at the start of
+                        // this iteration.
+                        ej.y(composerImpl, false, true, false, false);
+                        ej.y(composerImpl, false, true, false, false);
+                        index = next;
+                    }
+                    ej.y(composerImpl, false, false, true, false);
+                    ej.y(composerImpl, false, false, true, false);
+                    composerImpl.t(false);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object u(Object firstArg, Object secondArg, Object thirdArg) {
+        tk3 baseModifier = tk3.G;
+        t66 unit = t66.a;
+        int variant = kind;
+        int zero = 0;
+        Object second = value2;
+        Object first = value;
+        switch (variant) {
+            case 0:
+                {
+                    wk3 modifier = (wk3) firstArg;
+                    xj0 composer = (xj0) secondArg;
+                    ((Number) thirdArg).intValue();
+                    // Kinds 0, 1, 2, 7 and 8 share composedModifier; kind 8 lands in its default
+                    // branch.
+                    return composedModifier(modifier, composer);
+                }
+            case 1:
+                {
+                    wk3 modifier = (wk3) firstArg;
+                    xj0 composer = (xj0) secondArg;
+                    ((Number) thirdArg).intValue();
+                    return composedModifier(modifier, composer);
+                }
+            case 2:
+                {
+                    wk3 modifier = (wk3) firstArg;
+                    xj0 composer = (xj0) secondArg;
+                    ((Number) thirdArg).intValue();
+                    return composedModifier(modifier, composer);
+                }
+            case 3:
+                // Kinds 3, 4 and 5 apply a change to the slot table and always return t66.a.
+                applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
+                return unit;
+            case 4:
+                applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
+                return unit;
+            case 5:
+                applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
+                return unit;
+            case 7:
+                {
+                    wk3 modifier = (wk3) firstArg;
+                    xj0 composer = (xj0) secondArg;
+                    ((Number) thirdArg).intValue();
+                    return composedModifier(modifier, composer);
+                }
+            case 8:
+                {
+                    wk3 modifier = (wk3) firstArg;
+                    xj0 composer = (xj0) secondArg;
+                    ((Number) thirdArg).intValue();
+                    return composedModifier(modifier, composer);
+                }
+            case 9:
+                {
+                    int one = 1;
+                    ye5 spanStyle = (ye5) firstArg;
+                    int start = ((Number) secondArg).intValue();
+                    int end = ((Number) thirdArg).intValue();
+                    cg2.d0("spanStyle", spanStyle);
+                    Spannable spannable = (Spannable) first;
+                    qw1 resolveTypeface = (qw1) second;
+                    et1 weight = spanStyle.c;
+                    // A span with no weight falls back to et1.J, no style to 0 and no synthesis to
+                    // 1, so resolveTypeface always receives four non-null values.
+                    et1 fontWeight = weight == null ? et1.J : weight;
+                    ct1 style = spanStyle.d;
+                    int styleValue = style != null ? style.a : zero;
+                    ct1 fontStyle = new ct1(styleValue);
+                    dt1 synthesis = spanStyle.e;
+                    int synthesisValue = synthesis != null ? synthesis.a : one;
+                    dt1 fontSynthesis = new dt1(synthesisValue);
+                    Typeface typeface = (Typeface) resolveTypeface.V(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
+                    // of start..end does not take on the typeface.
+                    spannable.setSpan(new v56(typeface), start, end, 33);
+                    return unit;
+                }
+            case 10:
+                {
+                    bj visibilityScope = (bj) firstArg;
+                    xj0 composer = (xj0) secondArg;
+                    ((Number) thirdArg).intValue();
+                    cg2.d0("$this$AnimatedVisibility", visibilityScope);
+                    yo3 data = (yo3) first;
+                    // A null data renders nothing and emits no groups at all, so the group calls
+                    // below are balanced only inside this block.
+                    if (data != null) {
+                        wk3 fillModifier = za5.f(baseModifier);
+                        ve0 colors = gx5.b(composer);
+                        cg2.d0("<this>", colors);
+                        mk0 composerImpl = (mk0) composer;
+                        composerImpl.b0(231722949);
+                        // The background is re0.b when re0.f holds for the current colours, and
+                        // re0.h otherwise.
+                        long background = re0.f(colors, composerImpl) ? re0.b : re0.h;
+                        composerImpl.t(false);
+                        wk3 columnModifier = bg2.M(fillModifier, background);
+                        wk3 cardModifier = (wk3) second;
+                        composerImpl.b0(-483455358);
+                        te3 columnPolicy = hf0.a(lo.c, u00.S, composerImpl);
+                        composerImpl.b0(-1323940314);
+                        i11 density = (i11) composerImpl.m(zk0.e);
+                        xu2 layoutDirection = (xu2) composerImpl.m(zk0.k);
+                        re6 configuration = (re6) composerImpl.m(zk0.p);
+                        uw nodeFactory = uj0.b;
+                        jh0 columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                        if (!(composerImpl.a instanceof wn)) {
+                            yv0.i0();
+                            throw null;
+                        }
+                        composerImpl.e0();
+                        if (composerImpl.L) {
+                            composerImpl.n(nodeFactory);
+                        } else {
+                            composerImpl.o0();
+                        }
+                        composerImpl.x = false;
+                        yv0.L0(composerImpl, columnPolicy, uj0.e);
+                        yv0.L0(composerImpl, density, uj0.d);
+                        yv0.L0(composerImpl, layoutDirection, uj0.f);
+                        columnContent.u(k70.t(composerImpl, configuration, uj0.g, composerImpl), composerImpl, 0);
+                        composerImpl.b0(2058660585);
+                        wk3 contentModifier = za5.o(za5.g(cardModifier), null, 3);
+                        g70 elevation = ec3.J(0, composerImpl, 62);
+                        ud2.d(contentModifier, gx5.c(composerImpl).a, null, elevation, null, sl5.j0(composerImpl, -678695025, new gh(9, data)), composerImpl, 196608, 20);
+                        z6a.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
+                        composerImpl.t(false);
+                        // The t(true) sits between the group closes in this exact order;
+                        // reordering these four calls leaves the composer's group stack out of
+                        // step.
+                        composerImpl.t(true);
+                        composerImpl.t(false);
+                        composerImpl.t(false);
+                    }
+                    return unit;
+                }
+            case 11:
+                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                return unit;
+            case 12:
+                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                return unit;
+            case 13:
+                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                return unit;
+            case 14:
+                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                return unit;
+            case 15:
+                {
+                    qw2 itemScope = (qw2) firstArg;
+                    xj0 composer = (xj0) secondArg;
+                    int changed = ((Number) thirdArg).intValue();
+                    cg2.d0("$this$item", itemScope);
+                    if ((changed & 0x51) == 16) {
+                        mk0 composerImpl = (mk0) composer;
+                        if (composerImpl.A()) {
+                            composerImpl.U();
+                            return unit;
+                        }
+                    }
+                    // Reads the state's current value on every call, so a new value in second
+                    // shows up on the next recomposition.
+                    z6a.f(za5.e(baseModifier), (List) first, (yo3) ((sn3) second).getValue(), composer, 582, 0);
+                    return unit;
+                }
+            default:
+                // Every kind not listed above, including values of 16 or more, renders through
+                // renderCardContent's default branch, which expects first to be a List of NewsDto
+                // and second an lw1.
+                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                return unit;
+        }
+    }
+}

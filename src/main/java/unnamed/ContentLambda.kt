@@ -1,0 +1,831 @@
+package unnamed
+
+import com.ngapp.metanmobile.R
+import com.ngapp.metanmobile.data.model.dto.station.StationDto
+import com.ngapp.metanmobile.presentation.favorites.FavoritesViewModel
+import com.ngapp.metanmobile.presentation.news.list.NewsViewModel
+
+/**
+ * One object serves many unrelated lambdas. kind picks the behaviour, and target and payload are
+ * cast to whatever that kind needs, so a wrong pair for a kind fails with ClassCastException at
+ * the first cast.
+ */
+class ContentLambda(
+    @JvmField val target: Any?,
+    @JvmField val kind: Int,
+    @JvmField val payload: Any?
+) : du2<Any?>(2), ow1<Any?, Any?, Any?> {
+
+    /**
+     * Used by kinds 1 and 3 only. Kind 1 takes the first branch, and every other kind, including
+     * 3, takes the else branch with a dp5 target and an rp4 payload.
+     */
+    fun setOffset(f: Float, f1: Float) {
+        when (kind) {
+            1 -> {
+                val current = target as rp4
+                val start = current.G
+                // payload maps the distance moved, not the absolute position. For example, with G
+                // at 10 and f at 30, the delta is 20 and the result is a(20) + 10.
+                current.G = (payload as c25).a(f - start) + start
+            }
+            else -> {
+                val state = target as dp5
+                // Writes f to both state.e and the payload's G before f1 goes to state.f, so the
+                // two stay equal after each call.
+                state.e.value = f
+                (payload as rp4).G = f
+                state.f.value = f1
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun content(
+        `$composer`: xj0,
+        `$changed`: Int,
+    ) {
+        // These three values are read once up front and shared by the branches below.
+        val horizontalAlignment = u00.S
+        val emptyValue = nh7.J
+        val modifier = tk3.G
+        when (kind) {
+            4 -> {
+                // Every kind starts with this guard. Masking with 0b1011 keeps bits 0, 1 and 3,
+                // and the result equals 0b0010 only when bit 1 is set and bits 0 and 3 are clear.
+                // Only in that case is A consulted, and if it returns true the body is skipped
+                // through U.
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                val indicatorModifier = androidx.compose.ui.layout.a.j(modifier, "indicator")
+                val color = (target as dr3).c
+                val alpha = payload as mh5
+                // The indicator colour is the dr3 colour with its alpha taken from the current
+                // numeric value of the mh5 payload.
+                val indicatorColor = ne0.b(color, (alpha.value as Number).toFloat())
+                az.a(bg2.L(indicatorModifier, indicatorColor, z75.a(5, `$composer`)), `$composer`, 0)
+                return
+            }
+            5 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                az.a(
+                    nb2.a(
+                        androidx.compose.ui.draw.a.b(
+                            androidx.compose.ui.layout.a.j(
+                                modifier,
+                                "indicatorRipple",
+                            ),
+                            target as s65,
+                        ),
+                        payload as ac3,
+                        rw4.a(false, 0.0f, 0L, `$composer`, 0, 7),
+                    ),
+                    `$composer`,
+                    0,
+                )
+                return
+            }
+            6 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                ej.B(target)
+                throw NullPointerException()
+            }
+            8 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                // The two values handed to V both come from the M field of the rc6 payload.
+                val orientation = payload as rc6
+                (target as qw1).V(
+                    orientation.M.g,
+                    orientation.M.h,
+                    `$composer`,
+                    0,
+                )
+                return
+            }
+            9 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                tq2.h(
+                    target as pc6 as nc6,
+                    payload as Map<*, *>,
+                    `$composer`,
+                    64,
+                    0,
+                )
+                return
+            }
+            10 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                val visible = (target as zv2).e.value as Boolean
+                val visibleContent = payload as ow1<Any?, Any?, Any?>
+                val mk = `$composer` as mk0
+                mk.d0(visible)
+                // Unlike the other kinds, this one is driven by the boolean held in target.e. When
+                // it is true, the payload lambda is invoked; when it is false, the group is
+                // dropped instead of emitted.
+                val changedValue = mk.h(visible)
+                if (visible) {
+                    visibleContent.v(`$composer`, 0)
+                } else {
+                    // mk.l must be zero when the hidden path is reached; otherwise this branch
+                    // stops with an exception.
+                    if (mk.l != 0) {
+                        wf0.u("No nodes can be emitted before calling dactivateToEndGroup")
+                        throw NullPointerException()
+                    }
+                    if (!mk.L) {
+                        // When h reported no change, the group is passed over with T. Only a
+                        // changed value walks the groups from reader.g up to reader.h.
+                        if (!changedValue) {
+                            mk.T()
+                        } else {
+                            // Deactivate the skipped group: release its nodes and forget its slots
+                            val reader = mk.D
+                            val start = reader.g
+                            val end = reader.h
+                            var group = start
+                            while (group < end) {
+                                if (mk.D.i(group)) {
+                                    val node = mk.D.j(group)
+                                    // Only nodes that are sj0 instances are handed to L; other
+                                    // node types found in the range are left alone.
+                                    if (node is sj0) {
+                                        mk.L(bk0(0, node))
+                                    }
+                                }
+                                val slotReader = mk.D
+                                val slotAction = dk0(mk, group)
+                                val slotStart = yv0.r(slotReader.b, group)
+                                group++
+                                val table = slotReader.a
+                                // Group data is stored as five ints per group, and the field at
+                                // offset 4 gives the slot start of the next group, so group 3
+                                // reads G[19]. The last group has no successor and ends at table.J
+                                // instead.
+                                val slotEnd = if (group < table.H) table.G[group * 5 + 4] else table.J
+                                for (index in slotStart until slotEnd) {
+                                    // Slots are passed with an index relative to the group's first
+                                    // slot, so the first slot of every group is reported as 0.
+                                    slotAction.v(index - slotStart, slotReader.d[index])
+                                }
+                            }
+                            wf0.m(start, end, mk.r)
+                            mk.D.m(start)
+                            mk.D.o()
+                        }
+                    }
+                }
+                // The x and y pair is cleared only when the reader's position matches the stored
+                // y, and -1 marks that no position is held.
+                if (mk.x && mk.D.i == mk.y) {
+                    mk.y = -1
+                    mk.x = false
+                }
+                mk.t(false)
+                return
+            }
+            11 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                val positionState = target as zc4
+                // The box draws at alpha 1 only once positionState can calculate its position, and
+                // stays fully transparent until then.
+                val boxModifier = androidx.compose.ui.draw.a.a(
+                    androidx.compose.ui.layout.a.m(
+                        bg2.a1(modifier, false, ve.G),
+                        se(positionState, 1),
+                    ),
+                    if (positionState.canCalculatePosition) 1.0f else 0.0f,
+                )
+                // The box body is the payload mh5 wrapped by ed with variant 2, and it is invoked
+                // further down with the flag value 6.
+                val boxContent = sl5.j0(
+                    `$composer`,
+                    606497925,
+                    ed(payload as mh5, 2),
+                )
+                val mk = `$composer` as mk0
+                mk.b0(1406149896)
+                val measurePolicy = xe.a
+                mk.b0(-1323940314)
+                val density = mk.m(zk0.e) as i11
+                val layoutDirection = mk.m(zk0.k) as xu2
+                val viewConfiguration = mk.m(zk0.p) as re6
+                val factory = uj0.b
+                val skippableUpdate = androidx.compose.ui.layout.a.k(boxModifier)
+                if (mk.a !is wn) {
+                    yv0.i0()
+                    throw NullPointerException()
+                }
+                mk.e0()
+                if (mk.L) {
+                    mk.n(factory)
+                } else {
+                    mk.o0()
+                }
+                yv0.L0(`$composer`, measurePolicy, uj0.e)
+                yv0.L0(`$composer`, density, uj0.d)
+                yv0.L0(`$composer`, layoutDirection, uj0.f)
+                yv0.L0(`$composer`, viewConfiguration, uj0.g)
+                skippableUpdate.u(gb5(`$composer`), `$composer`, 0)
+                mk.b0(2058660585)
+                boxContent.v(`$composer`, 6)
+                // These four t calls pair with the three b0 calls and the e0 call opened above in
+                // this branch. Keep the counts matched when adding or removing layout steps.
+                mk.t(false)
+                mk.t(true)
+                mk.t(false)
+                mk.t(false)
+                return
+            }
+            12 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                (target as h51).Q.u(
+                    payload as jp3,
+                    `$composer`,
+                    8,
+                )
+                return
+            }
+            13 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                val backStackEntry = target as jp3
+                val destination = backStackEntry.H as bh
+                val scope = payload as bj
+                destination.P.V(
+                    scope,
+                    backStackEntry,
+                    `$composer`,
+                    72,
+                )
+                return
+            }
+            14 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                // The column spaces its children 8 apart and uses the shared horizontal alignment
+                // read at the top of content.
+                val spacing = lo.g(8f)
+                val agnksChecked = target as sn3
+                val clfsChecked = payload as sn3
+                val mk = `$composer` as mk0
+                mk.b0(-483455358)
+                val columnPolicy = hf0.a(spacing, horizontalAlignment, mk)
+                mk.b0(-1323940314)
+                val localDensity = zk0.e
+                val density = mk.m(localDensity) as i11
+                val localLayoutDirection = zk0.k
+                val layoutDirection = mk.m(localLayoutDirection) as xu2
+                val localViewConfiguration = zk0.p
+                val viewConfiguration = mk.m(localViewConfiguration) as re6
+                val factory = uj0.b
+                val columnContent = androidx.compose.ui.layout.a.k(modifier)
+                // Computed once and reused for the row check below, since mk.a is not reassigned
+                // in between.
+                val hasApplier = mk.a is wn
+                if (!hasApplier) {
+                    yv0.i0()
+                    throw NullPointerException()
+                }
+                mk.e0()
+                if (mk.L) {
+                    mk.n(factory)
+                } else {
+                    mk.o0()
+                }
+                mk.x = false
+                val setMeasurePolicy = uj0.e
+                yv0.L0(mk, columnPolicy, setMeasurePolicy)
+                val setDensity = uj0.d
+                yv0.L0(mk, density, setDensity)
+                val setLayoutDirection = uj0.f
+                yv0.L0(mk, layoutDirection, setLayoutDirection)
+                val setViewConfiguration = uj0.g
+                ej.x(mk, viewConfiguration, setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
+                bw5.b(
+                    tq2.U(R.string.text_items_display, mk),
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, gx5.d(mk).g, mk, 0, 0, 65534,
+                )
+                val verticalAlignment = u00.Q
+                mk.b0(693286680)
+                val rowPolicy = by4.a(lo.a, verticalAlignment, mk)
+                mk.b0(-1323940314)
+                val rowDensity = mk.m(localDensity) as i11
+                val rowLayoutDirection = mk.m(localLayoutDirection) as xu2
+                val rowViewConfiguration = mk.m(localViewConfiguration) as re6
+                val rowContent = androidx.compose.ui.layout.a.k(modifier)
+                if (!hasApplier) {
+                    yv0.i0()
+                    throw NullPointerException()
+                }
+                mk.e0()
+                if (mk.L) {
+                    mk.n(factory)
+                } else {
+                    mk.o0()
+                }
+                mk.x = false
+                ej.w(
+                    mk, rowPolicy, setMeasurePolicy, mk, rowDensity, setDensity, mk, rowLayoutDirection,
+                    setLayoutDirection, mk, rowViewConfiguration, setViewConfiguration, mk, rowContent, mk, 0,
+                    2058660585,
+                )
+                val agnks = agnksChecked.value as Boolean
+                mk.b0(1157296644)
+                val agnksChanged = mk.g(agnksChecked)
+                var onAgnksChange = mk.D()
+                // The stored listener is reused. A new j93 is built and stored with m0 only when g
+                // reports that agnksChecked changed or D returns the nh7.J sentinel, so the
+                // checkbox does not get a fresh listener on every pass.
+                if (agnksChanged || onAgnksChange == emptyValue) {
+                    onAgnksChange = j93(agnksChecked, 9)
+                    mk.m0(onAgnksChange)
+                }
+                mk.t(false)
+                val checkedColor = re0.d
+                val uncheckedColor = re0.b
+                s90.a(
+                    agnks,
+                    onAgnksChange as lw1,
+                    null,
+                    false,
+                    sl5.h0(checkedColor, checkedColor, uncheckedColor, mk, 56),
+                    null,
+                    mk,
+                    0,
+                    44,
+                )
+                val agnksLabel = tq2.U(R.string.text_agnks, mk)
+                val labelPadding = 4f
+                bw5.b(
+                    agnksLabel,
+                    bg2.P0(modifier, labelPadding, 0.0f, 2),
+                    0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, mk, 48, 0, 131068,
+                )
+                val clfs = clfsChecked.value as Boolean
+                mk.b0(1157296644)
+                val clfsChanged = mk.g(clfsChecked)
+                var onClfsChange = mk.D()
+                // Same caching rule as for the agnks listener, but keyed on clfsChecked and built
+                // with variant 10.
+                if (clfsChanged || onClfsChange == emptyValue) {
+                    onClfsChange = j93(clfsChecked, 10)
+                    mk.m0(onClfsChange)
+                }
+                mk.t(false)
+                s90.a(
+                    clfs,
+                    onClfsChange as lw1,
+                    null,
+                    false,
+                    sl5.h0(checkedColor, checkedColor, uncheckedColor, mk, 56),
+                    null,
+                    mk,
+                    0,
+                    44,
+                )
+                bw5.b(
+                    tq2.U(R.string.text_clfs, mk),
+                    bg2.P0(modifier, labelPadding, 0.0f, 2),
+                    0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, null, mk, 48, 0, 131068,
+                )
+                // Two closing calls are needed here, one for the row and one for the column opened
+                // in this branch.
+                ej.y(mk, false, true, false, false)
+                ej.y(mk, false, true, false, false)
+                return
+            }
+            15 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                val centerAlignment = u00.L
+                val given = target as wk3
+                // When the caller's modifier matches the shared tk3.G, za5.f is applied to the
+                // base modifier before the padding. Otherwise the caller's modifier is padded as
+                // given.
+                val isDefault = cg2.N(given, modifier)
+                val padded = when (isDefault) {
+                    true -> bg2.M0(za5.f(modifier), payload as r34)
+                    false -> bg2.M0(given, payload as r34)
+                }
+                val mk = `$composer` as mk0
+                val boxPolicy = ej.k(mk, 733328855, centerAlignment, false, mk, -1323940314)
+                val density = mk.m(zk0.e) as i11
+                val layoutDirection = mk.m(zk0.k) as xu2
+                val viewConfiguration = mk.m(zk0.p) as re6
+                val factory = uj0.b
+                val boxContent = androidx.compose.ui.layout.a.k(padded)
+                if (mk.a !is wn) {
+                    yv0.i0()
+                    throw NullPointerException()
+                }
+                mk.e0()
+                if (mk.L) {
+                    mk.n(factory)
+                } else {
+                    mk.o0()
+                }
+                mk.x = false
+                yv0.L0(mk, boxPolicy, uj0.e)
+                yv0.L0(mk, density, uj0.d)
+                yv0.L0(mk, layoutDirection, uj0.f)
+                ej.x(mk, viewConfiguration, uj0.g, mk, boxContent, mk, 0, 2058660585)
+                // The animation size is derived from the caller's modifier at 72, even when the
+                // padded box was built from the base modifier.
+                bg2.o("loading.json", za5.h(given, 72f), 0, mk, 6, 4)
+                mk.t(false)
+                mk.t(true)
+                mk.t(false)
+                mk.t(false)
+                return
+            }
+            16 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                val searching = target as sn3
+                // Not searching shows the title toolbar with a search button, and searching shows
+                // the search field. Each branch passes its own key to b0, and those keys must stay
+                // distinct.
+                if (!(searching.value as Boolean)) {
+                    val mk = `$composer` as mk0
+                    mk.b0(432373786)
+                    val fillModifier = za5.g(modifier)
+                    val viewModel = payload as FavoritesViewModel
+                    mk.b0(-483455358)
+                    val columnPolicy = hf0.a(lo.c, horizontalAlignment, mk)
+                    mk.b0(-1323940314)
+                    val density = mk.m(zk0.e) as i11
+                    val layoutDirection = mk.m(zk0.k) as xu2
+                    val viewConfiguration = mk.m(zk0.p) as re6
+                    val factory = uj0.b
+                    val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
+                    if (mk.a !is wn) {
+                        yv0.i0()
+                        throw NullPointerException()
+                    }
+                    mk.e0()
+                    if (mk.L) {
+                        mk.n(factory)
+                    } else {
+                        mk.o0()
+                    }
+                    mk.x = false
+                    yv0.L0(mk, columnPolicy, uj0.e)
+                    yv0.L0(mk, density, uj0.d)
+                    yv0.L0(mk, layoutDirection, uj0.f)
+                    ej.x(mk, viewConfiguration, uj0.g, mk, columnContent, mk, 0, 2058660585)
+                    val title = tq2.U(R.string.toolbar_favorites_title, mk)
+                    mk.b0(1157296644)
+                    val searchingChanged = mk.g(searching)
+                    var onSearchClick = mk.D()
+                    // The search-click listener toggles the same searching state. It is rebuilt
+                    // only when that state object changes or nothing is stored yet.
+                    if (searchingChanged || onSearchClick == emptyValue) {
+                        onSearchClick = bj3(searching, 2)
+                        mk.m0(onSearchClick)
+                    }
+                    mk.t(false)
+                    z56.u(title, onSearchClick as bw1, gk1(viewModel, 0), mk, 0, 0)
+                    z56.c(mk, 0)
+                    mk.t(false)
+                    mk.t(true)
+                    mk.t(false)
+                    mk.t(false)
+                    mk.t(false)
+                } else {
+                    val mk = `$composer` as mk0
+                    mk.b0(432374364)
+                    val fillModifier = za5.g(modifier)
+                    val viewModel = payload as FavoritesViewModel
+                    mk.b0(-483455358)
+                    val columnPolicy = hf0.a(lo.c, horizontalAlignment, mk)
+                    mk.b0(-1323940314)
+                    val density = mk.m(zk0.e) as i11
+                    val layoutDirection = mk.m(zk0.k) as xu2
+                    val viewConfiguration = mk.m(zk0.p) as re6
+                    val factory = uj0.b
+                    val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
+                    if (mk.a !is wn) {
+                        yv0.i0()
+                        throw NullPointerException()
+                    }
+                    mk.e0()
+                    if (mk.L) {
+                        mk.n(factory)
+                    } else {
+                        mk.o0()
+                    }
+                    mk.x = false
+                    yv0.L0(mk, columnPolicy, uj0.e)
+                    yv0.L0(mk, density, uj0.d)
+                    yv0.L0(mk, layoutDirection, uj0.f)
+                    ej.x(mk, viewConfiguration, uj0.g, mk, columnContent, mk, 0, 2058660585)
+                    z56.v(
+                        null,
+                        viewModel.o.value as String,
+                        tq2.U(R.string.placeholder_search_favorites, mk),
+                        hk1(viewModel, 0),
+                        gk1(viewModel, 1),
+                        ur1(viewModel, 15, searching),
+                        null,
+                        gk1(viewModel, 2),
+                        mk,
+                        0,
+                        65,
+                    )
+                    z56.c(mk, 0)
+                    mk.t(false)
+                    mk.t(true)
+                    mk.t(false)
+                    mk.t(false)
+                    mk.t(false)
+                }
+                return
+            }
+            17 -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                val searching = target as sn3
+                if (!(searching.value as Boolean)) {
+                    val mk = `$composer` as mk0
+                    mk.b0(1742487561)
+                    val title = tq2.U(R.string.toolbar_pinned_news_title, mk)
+                    mk.b0(1157296644)
+                    val searchingChanged = mk.g(searching)
+                    var onSearchClick = mk.D()
+                    if (searchingChanged || onSearchClick == emptyValue) {
+                        onSearchClick = bj3(searching, 4)
+                        mk.m0(onSearchClick)
+                    }
+                    mk.t(false)
+                    // Same layout as the favorites toolbar, but without the enclosing column and
+                    // with NewsViewModel handlers.
+                    z56.u(title, onSearchClick as bw1, fv3(payload as NewsViewModel, 0), mk, 0, 0)
+                    mk.t(false)
+                } else {
+                    val mk = `$composer` as mk0
+                    mk.b0(1742487918)
+                    val viewModel = payload as NewsViewModel
+                    z56.v(
+                        null,
+                        viewModel.j.value as String,
+                        tq2.U(R.string.placeholder_search_news, mk),
+                        gv3(viewModel, 0),
+                        fv3(viewModel, 1),
+                        ur1(viewModel, 16, searching),
+                        null,
+                        fv3(viewModel, 2),
+                        mk,
+                        0,
+                        65,
+                    )
+                    mk.t(false)
+                }
+                return
+            }
+            else -> {
+                if ((`$changed` and 0b1011) == 0b0010 &&
+                    (`$composer` as mk0).A()
+                ) {
+                    `$composer`.U()
+                    return
+                }
+                // This branch serves kind 18 and any kind with no case of its own. A true payload
+                // shows the liked icon with the station title in its description, and false shows
+                // the plain disliked description in colour re0.o.
+                if ((payload as sn3).value as Boolean) {
+                    val mk = `$composer` as mk0
+                    mk.b0(136000670)
+                    d92.b(
+                        tq2.S(bg2.t0(), mk),
+                        tq2.V(
+                            R.string.description_like_icon,
+                            arrayOf<Any?>((target as StationDto).title),
+                            mk,
+                        ),
+                        null,
+                        re0.j,
+                        mk,
+                        3080,
+                        4,
+                    )
+                    mk.t(false)
+                } else {
+                    val mk = `$composer` as mk0
+                    mk.b0(136001158)
+                    d92.b(
+                        tq2.S(bg2.t0(), mk),
+                        tq2.U(R.string.description_dislike_icon, mk),
+                        null,
+                        re0.o,
+                        mk,
+                        3080,
+                        4,
+                    )
+                    mk.t(false)
+                }
+                return
+            }
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun v(p1: Any?, p2: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val event = p1 as fc4
+                val width = (p2 as my3).a
+                sw0.j(target as ed6, event)
+                // The event reaches sw0.j before a is called on it, and the width is stored into
+                // the payload only after both.
+                event.a()
+                (payload as tp4).G = width
+                return t66.a
+            }
+            1 -> {
+                setOffset(
+                    (p1 as Number).toFloat(),
+                    (p2 as Number).toFloat()
+                )
+                return t66.a
+            }
+            2 -> {
+                val startToEnd = p1 as qk3
+                val velocity = (p2 as Number).toFloat()
+                cg2.L0(
+                    target as vr0,
+                    null,
+                    0,
+                    ik3(payload as pk3, startToEnd, velocity, null),
+                    3
+                )
+                return t66.a
+            }
+            3 -> {
+                setOffset(
+                    (p1 as Number).toFloat(),
+                    (p2 as Number).toFloat()
+                )
+                return t66.a
+            }
+            4 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            5 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            6 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            7 -> {
+                val `$this$Interceptor` = p1 as xj0
+                (p2 as Number).toInt()
+                val mk = `$this$Interceptor` as mk0
+                mk.b0(935231726)
+                val providers = target as Array<ak4>
+                val content = payload as u94
+                mk.b0(721128344)
+                val parentScope = nj4.n1()
+                val values = l94(parentScope)
+                providers.forEach { it: ak4 ->
+                    mk.b0(680853375)
+                    val key = it.a
+                    val value = it.b
+                    // A provider whose c flag is set is always written, replacing any earlier
+                    // entry for its key. Without the flag, a key already present in the payload
+                    // map is skipped.
+                    if (!(it.c)) {
+                        // Only provide the value when the parent scope does not already hold the key
+                        if (!(content as Map<*, *>).containsKey(key)) {
+                            // The stored value is computed by the key itself from the provider's
+                            // value, so it can differ from it.dot b.
+                            values.put(key, key.a(value, mk))
+                        }
+                    } else {
+                        values.put(key, key.a(value, mk))
+                    }
+                    mk.t(false)
+                }
+                // Unlike the other kinds, this one returns the built map from f rather than t66.a.
+                val result = values.f()
+                mk.t(false)
+                mk.t(false)
+                return result
+            }
+            8 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            9 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            10 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            11 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            12 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            13 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            14 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            15 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            16 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            17 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            18 -> {
+                content(p1 as xj0, (p2 as Number).toInt())
+                return t66.a
+            }
+            else -> {
+                // Returns true only when both pairs match through cg2.N, comparing p1 against
+                // target and p2 against payload. The check stops at the first pair that fails.
+                return (cg2.N(p1 as vw0, target as o40) &&
+                        cg2.N(p2 as vw0, payload as o40))
+            }
+        }
+    }
+}
