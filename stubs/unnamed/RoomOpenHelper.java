@@ -1,0 +1,87 @@
+// Stand-in for Room's RoomOpenHelper: drives a bx4 delegate from android's SQLiteOpenHelper.
+package unnamed;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+public final class RoomOpenHelper extends SQLiteOpenHelper {
+    private final bx4 delegate;
+    private final String identityHash;
+
+    public RoomOpenHelper(Context context, String name, bx4 delegate, String identityHash) {
+        super(context, name, null, delegate.version);
+        this.delegate = delegate;
+        this.identityHash = identityHash;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sqlite) {
+        uv1 db = new uv1(sqlite);
+        boolean empty = count(db, "SELECT count(*) FROM sqlite_master WHERE name != ?", "android_metadata") == 0;
+        delegate.a(db);
+        if (!empty) {
+            check(db, "Pre-packaged database has an invalid schema: ");
+        }
+        writeIdentity(db);
+        delegate.c(db);
+    }
+
+    /** No migrations are given: the schema is dropped and made anew. */
+    @Override
+    public void onUpgrade(SQLiteDatabase sqlite, int oldVersion, int newVersion) {
+        uv1 db = new uv1(sqlite);
+        delegate.f(db);
+        delegate.b(db);
+        delegate.a(db);
+    }
+
+    @Override
+    public void onDowngrade(SQLiteDatabase sqlite, int oldVersion, int newVersion) {
+        onUpgrade(sqlite, oldVersion, newVersion);
+    }
+
+    @Override
+    public void onOpen(SQLiteDatabase sqlite) {
+        uv1 db = new uv1(sqlite);
+        if (count(db, "SELECT count(*) FROM sqlite_master WHERE type = ? AND name = ?", "table", "room_master_table") > 0) {
+            String found = null;
+            try (Cursor c = db.query("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1", "42")) {
+                if (c.moveToFirst()) {
+                    found = c.getString(0);
+                }
+            }
+            if (!identityHash.equals(found)) {
+                throw new IllegalStateException("Room cannot verify the data integrity. Looks like you've changed"
+                        + " schema but forgot to update the version number. Expected identity hash: " + identityHash
+                        + ", found: " + found);
+            }
+            check(db, "Database has an invalid schema: ");
+        } else {
+            check(db, "Pre-packaged database has an invalid schema: ");
+            delegate.e();
+            writeIdentity(db);
+        }
+        delegate.d(db);
+    }
+
+    private void check(uv1 db, String prefix) {
+        cx4 result = delegate.g(db);
+        if (!result.valid) {
+            throw new IllegalStateException(prefix + result.message);
+        }
+    }
+
+    private void writeIdentity(uv1 db) {
+        db.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.exec("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", 42, identityHash);
+    }
+
+    private static long count(uv1 db, String sql, String... args) {
+        try (Cursor c = db.query(sql, args)) {
+            c.moveToFirst();
+            return c.getLong(0);
+        }
+    }
+}

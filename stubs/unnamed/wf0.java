@@ -1,0 +1,27 @@
+// Stand-in for library statics merged into one class: Room's DBUtil, and Compose runtime helpers.
+package unnamed;
+
+import android.database.Cursor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class wf0 {
+    private wf0() {
+    }
+
+    /** DBUtil.dropFtsSyncTriggers: drops each room_fts_content_sync_* trigger, leaves the others. */
+    public static void B(uv1 db) {
+        List<String> names = new ArrayList<>();
+        try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = ?", "trigger")) {
+            while (c.moveToNext()) {
+                if (c.getString(0).startsWith("room_fts_content_sync_")) {
+                    names.add(c.getString(0));
+                }
+            }
+        }
+        for (String name : names) {
+            db.y("DROP TRIGGER IF EXISTS `" + name + "`");
+        }
+    }
+}
