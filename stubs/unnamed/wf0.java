@@ -24,4 +24,21 @@ public final class wf0 {
             db.y("DROP TRIGGER IF EXISTS `" + name + "`");
         }
     }
+
+    /** Compose's runtimeCheck. */
+    public static void u0(boolean value) {
+        if (!value) {
+            throw new IllegalStateException("Check failed");
+        }
+    }
+
+    /** Compose's composeRuntimeError. */
+    public static void u(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
+
+    /** Compose's removeRange: drops the invalidations located in [start, end). */
+    public static void m(int start, int end, List<Invalidation> invalidations) {
+        invalidations.removeIf(invalidation -> invalidation.location >= start && invalidation.location < end);
+    }
 }

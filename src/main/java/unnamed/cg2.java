@@ -1,0 +1,22 @@
+// The app's merged statics. d0 and N stand in for Kotlin's Intrinsics (checkNotNullParameter,
+// areEqual); the other members are the app's own composables.
+package unnamed;
+
+import java.util.Objects;
+
+public final class cg2 {
+    private cg2() {
+    }
+
+    /** Intrinsics.checkNotNullParameter. */
+    public static void d0(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean N(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose ui's LayoutKt under its own name (alias of androidx.compose.ui.layout.a.k).
+package androidx.compose.ui.layout;
+
+import unnamed.ComposableBlock;
+import unnamed.UiModifier;
+
+public final class LayoutKt {
+    private LayoutKt() {
+    }
+
+    public static ComposableBlock materializerOf(UiModifier modifier) {
+        return a.k(modifier);
+    }
+}

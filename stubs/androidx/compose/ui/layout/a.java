@@ -1,0 +1,29 @@
+// Stand-in for Compose ui's LayoutKt (materializerOf), LayoutIdKt and OnRemeasuredModifierKt.
+package androidx.compose.ui.layout;
+
+import unnamed.Materializer;
+import unnamed.ModifierElement;
+import unnamed.ModifierMaterializer;
+import unnamed.UiModifier;
+import unnamed.lw1;
+import unnamed.wk3;
+
+public final class a {
+    private a() {
+    }
+
+    /** materializerOf(modifier): sets the materialized modifier on the node being built. */
+    public static Materializer k(wk3 modifier) {
+        return new ModifierMaterializer(modifier);
+    }
+
+    /** Modifier.layoutId(id). */
+    public static UiModifier j(wk3 modifier, Object layoutId) {
+        return ModifierElement.of(modifier, "layoutId", layoutId);
+    }
+
+    /** Modifier.onSizeChanged(onChanged). */
+    public static UiModifier m(wk3 modifier, lw1 onChanged) {
+        return ModifierElement.of(modifier, "onSizeChanged");
+    }
+}

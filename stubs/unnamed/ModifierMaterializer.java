@@ -1,0 +1,25 @@
+// Stand-in for the lambda that Compose's materializerOf returns: materializes the modifier with the
+// composer and sets it on the node being built.
+package unnamed;
+
+public final class ModifierMaterializer implements Materializer {
+    public final wk3 modifier;
+
+    public ModifierMaterializer(wk3 modifier) {
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object updater, Object composer, Object changed) {
+        mk0 c = (mk0) composer;
+        c.b0(509942095);
+        UiNodeSetters.setModifier.v(c.currentNode(), c.materialize(modifier));
+        c.t(false);
+        return t66.a;
+    }
+
+    @Override
+    public Object v(Object composer, Object changed) {
+        return invoke(null, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ViewConfiguration under the name ComposableSlots uses (alias of re6).
+package unnamed;
+
+public interface TouchConfig extends re6 {
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's ComposeUiNode.Companion members (Constructor, SetMeasurePolicy, SetDensity,
+// SetLayoutDirection, SetViewConfiguration, SetModifier).
+package unnamed;
+
+public final class UiNodeSetters {
+    public static final NodeFactory nodeFactory = UiNode::new;
+    public static final NodeSetter setMeasurePolicy = (node, value) -> {
+        ((UiNode) node).measurePolicy = (te3) value;
+        ((UiNode) node).kind = String.valueOf(value);
+        return t66.a;
+    };
+    public static final NodeSetter setDensity = (node, value) -> {
+        ((UiNode) node).density = (i11) value;
+        return t66.a;
+    };
+    public static final NodeSetter setLayoutDirection = (node, value) -> {
+        ((UiNode) node).layoutDirection = (xu2) value;
+        return t66.a;
+    };
+    public static final NodeSetter setViewConfiguration = (node, value) -> {
+        ((UiNode) node).viewConfiguration = (re6) value;
+        return t66.a;
+    };
+    public static final NodeSetter setModifier = (node, value) -> {
+        ((UiNode) node).modifier = (wk3) value;
+        return t66.a;
+    };
+
+    private UiNodeSetters() {
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for R8 outlines of Compose's inlined Box, Layout and remember code.
+package unnamed;
+
+public final class ej {
+    private ej() {
+    }
+
+    /** startReplaceableGroup(key1), rememberBoxMeasurePolicy(alignment), startReplaceableGroup(key2). */
+    public static te3 k(mk0 composer, int key1, yw alignment, boolean propagateMin, mk0 composer2, int key2) {
+        composer.b0(key1);
+        te3 policy = BoxLayouts.rememberMeasureRule(alignment, propagateMin, composer);
+        composer2.b0(key2);
+        return policy;
+    }
+
+    /** Sets the view configuration, runs the materializer, then starts the content group. */
+    public static void x(mk0 composer, re6 viewConfiguration, ph0 setter, mk0 composer2, jh0 materializer,
+            mk0 composer3, int changed, int key) {
+        materializer.u(k70.t(composer, viewConfiguration, setter, composer2), composer3, changed);
+        composer3.b0(key);
+    }
+
+    /** Sets the measure policy, density, layout direction and view configuration, then as x. */
+    public static void w(mk0 composer, te3 policy, ph0 setPolicy, mk0 c2, i11 density, ph0 setDensity, mk0 c3,
+            xu2 layoutDirection, ph0 setLayoutDirection, mk0 c4, re6 viewConfiguration, ph0 setViewConfiguration,
+            mk0 c5, jh0 materializer, mk0 c6, int changed, int key) {
+        yv0.L0(composer, policy, setPolicy);
+        yv0.L0(c2, density, setDensity);
+        yv0.L0(c3, layoutDirection, setLayoutDirection);
+        x(c4, viewConfiguration, setViewConfiguration, c5, materializer, c6, changed, key);
+    }
+
+    /** Four ends in order; true ends a node. */
+    public static void y(mk0 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.t(first);
+        composer.t(second);
+        composer.t(third);
+        composer.t(fourth);
+    }
+
+    /** Two group starts, then the remembered value. */
+    public static Object n(mk0 composer, int key1, int key2) {
+        composer.b0(key1);
+        composer.b0(key2);
+        return composer.D();
+    }
+
+    /** Three parameter null checks. */
+    public static void C(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+        cg2.d0(name1, value1);
+        cg2.d0(name2, value2);
+        cg2.d0(name3, value3);
+    }
+}

@@ -1,0 +1,71 @@
+// Stand-in for merged Compose runtime statics: composableLambda, rememberCoroutineScope's scope,
+// DisposableEffect and LaunchedEffect. Effects are remembered values that the composition tells when
+// they enter (run) and leave (dispose) it, after the pass.
+package unnamed;
+
+public final class sl5 {
+    private sl5() {
+    }
+
+    /** composableLambda(composer, key, true, block). */
+    public static jh0 j0(xj0 composer, int key, Object block) {
+        return new ComposableLambdaImpl(key, block);
+    }
+
+    /** createCompositionCoroutineScope: the composition's scope. */
+    public static vr0 o0(mk0 composer) {
+        return ((ComposeHost) composer.g).scope;
+    }
+
+    /** DisposableEffect(key) { effect }: effect returns the Runnable that disposes it. */
+    public static void k(Object key, lw1 effect, mk0 composer) {
+        remember(composer, new Object[] {key}, () -> new RememberObserver() {
+            private Runnable onDispose;
+
+            @Override
+            public void onRemembered() {
+                onDispose = (Runnable) effect.invoke(this);
+            }
+
+            @Override
+            public void onForgotten() {
+                if (onDispose != null) {
+                    onDispose.run();
+                }
+            }
+        });
+    }
+
+    /** LaunchedEffect(key) { block }. */
+    public static void x(Object key, ow1 block, mk0 composer) {
+        z(new Object[] {key}, block, composer);
+    }
+
+    /** LaunchedEffect(*keys) { block }: block runs in the composition's scope once remembered. */
+    public static void z(Object[] keys, ow1 block, mk0 composer) {
+        vr0 scope = o0(composer);
+        remember(composer, keys, () -> new RememberObserver() {
+            @Override
+            public void onRemembered() {
+                scope.launch(block);
+            }
+
+            @Override
+            public void onForgotten() {
+            }
+        });
+    }
+
+    private static void remember(mk0 composer, Object[] keys, bw1 factory) {
+        composer.b0(-1371986847);
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.g(key);
+        }
+        Object value = composer.D();
+        if (changed || value == nh7.J) {
+            composer.m0(factory.invoke());
+        }
+        composer.t(false);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Material 3's ColorScheme (the light scheme's roles the app reads).
+package unnamed;
+
+public final class ve0 {
+    public final long primary;
+    public final long onPrimary;
+    public final long surface;
+    public final long onSurface;
+    public final long background;
+    public final boolean light;
+
+    public ve0(long primary, long onPrimary, long surface, long onSurface, long background, boolean light) {
+        this.primary = primary;
+        this.onPrimary = onPrimary;
+        this.surface = surface;
+        this.onSurface = onSurface;
+        this.background = background;
+        this.light = light;
+    }
+}

@@ -1,0 +1,63 @@
+// Stand-in for merged Compose runtime statics: invalidApplier, Updater.set, the state factories and
+// slot-table group readers.
+package unnamed;
+
+import java.util.Objects;
+
+public final class yv0 {
+    private yv0() {
+    }
+
+    /** invalidApplier. */
+    public static void i0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: stores the value and applies the setter to the node when the value is new. */
+    public static void L0(xj0 composer, Object value, ph0 setter) {
+        mk0 c = (mk0) composer;
+        Object last = c.D();
+        if (c.L || !Objects.equals(last, value)) {
+            c.m0(value);
+            setter.v(c.currentNode(), value);
+        }
+    }
+
+    /** mutableStateOf. */
+    public static Object q0(Object value) {
+        return new StateCell(value);
+    }
+
+    /** rememberUpdatedState. */
+    public static sn3 F0(Object value, mk0 composer) {
+        composer.b0(-1058319986);
+        Object state = composer.D();
+        if (state == nh7.J) {
+            state = q0(value);
+            composer.m0(state);
+        }
+        composer.t(false);
+        ((sn3) state).setValue(value);
+        return (sn3) state;
+    }
+
+    /** derivedStateOf: the value is computed on each read. */
+    public static Object N(bw1 calculation) {
+        return (mh5) calculation::invoke;
+    }
+
+    /** nodeCount of the group at address. */
+    public static int q(int[] groups, int address) {
+        return groups[address * 5 + 1] & mb5.COUNT;
+    }
+
+    /** isNode of the group at address. */
+    public static boolean l(int[] groups, int address) {
+        return (groups[address * 5 + 1] & mb5.NODE) != 0;
+    }
+
+    /** dataAnchor: the first slot of the group. */
+    public static int r(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
+}
