@@ -15,6 +15,11 @@ public final class tq2 {
         return context(composer).getString(id, formatArgs);
     }
 
+    /** rememberVectorPainter. */
+    public static VectorPainterRef S(VectorIcon imageVector, xj0 composer) {
+        return new VectorPainterRef(imageVector);
+    }
+
     static Context context(xj0 composer) {
         return (Context) ((mk0) composer).m(AndroidLocals.context);
     }

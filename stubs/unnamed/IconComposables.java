@@ -1,0 +1,18 @@
+// Stand-in for Material 3's Icon under the name ComposableSlot and ComposableSlots use (painter and
+// ImageVector forms; alias of d92.b).
+package unnamed;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(ImagePainter painter, String contentDescription, UiModifier modifier, long tint,
+            xj0 composer, int changed, int defaults) {
+        d92.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(VectorIcon imageVector, String contentDescription, UiModifier modifier, long tint,
+            xj0 composer, int changed, int defaults) {
+        d92.b(tq2.S(imageVector, composer), contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.Companion under the name ComposableSlots uses (alias of tk3).
+package unnamed;
+
+public final class ModifierRoot extends ModifierCompanion {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
+
+    private ModifierRoot() {
+    }
+}
