@@ -38,7 +38,7 @@ public final class ComposeHost implements RememberTracker {
         composer.provide(AndroidLocals.context, context);
         composer.provide(zk0.e, (ScreenDensity) () -> density);
         composer.provide(zk0.k, rtl ? UiLayoutDirection.Rtl : UiLayoutDirection.Ltr);
-        composer.provide(zk0.p, (ViewConfig) () -> touchSlop);
+        composer.provide(zk0.p, (TouchConfig) () -> touchSlop);
     }
 
     /** Composes content, a (composer, changed) lambda, and returns the root. */

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ViewConfiguration under the name ComposableSlots uses (alias of re6).
+// Stand-in for Compose's ViewConfiguration under the name ComposableSlots uses (alias of re6 through ViewConfig).
 package unnamed;
 
-public interface TouchConfig extends re6 {
+public interface TouchConfig extends ViewConfig {
 }

@@ -1,0 +1,9 @@
+// Stand-in for the material-icons Icons.Outlined.Close cache.
+package unnamed;
+
+public final class CloseIconHolder {
+    public static VectorIcon icon;
+
+    private CloseIconHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle's LifecycleOwner.
+package unnamed;
+
+public interface LifecycleHost {
+}

@@ -1,0 +1,12 @@
+// Stand-in for maps-compose's MarkerState: the marker position, as a state.
+package unnamed;
+
+import com.google.android.gms.maps.model.LatLng;
+
+public final class MarkerLocationState {
+    public final sn3 position;
+
+    public MarkerLocationState(LatLng position) {
+        this.position = new StateCell(position);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the R8 outline of Updater.set(viewConfiguration) then SkippableUpdater, under the name
+// ComposableSlots uses (alias of k70.t).
+package unnamed;
+
+public final class NodeUpdateHelpers {
+    private NodeUpdateHelpers() {
+    }
+
+    public static gb5 finishUpdate(DefaultComposer composer, TouchConfig viewConfiguration, ph0 setter, DefaultComposer updater) {
+        return k70.t(composer, viewConfiguration, setter, updater);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's invalidApplier and Updater.set under the names ComposableSlots uses (alias of yv0).
+package unnamed;
+
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void invalidApplier() {
+        yv0.i0();
+    }
+
+    public static void setNodeProperty(ComposerHandle composer, Object value, ph0 setter) {
+        yv0.L0(composer, value, setter);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's PaddingKt under the name ComposableSlots uses (alias of bg2.Q0).
+package unnamed;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static UiModifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
+        return bg2.Q0(modifier, start, top, end, bottom, mask);
+    }
+
+    public static UiModifier padding(UiModifier modifier, float all) {
+        return bg2.Q0(modifier, all, all, all, all, 0);
+    }
+}

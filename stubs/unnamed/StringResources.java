@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's stringResource under the name ComposableSlots uses (alias of tq2.U).
+package unnamed;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String load(int id, ComposerHandle composer) {
+        return tq2.U(id, composer);
+    }
+}
