@@ -28,4 +28,9 @@ public final class bg2 {
         float v = (mask & 2) != 0 ? 0f : vertical;
         return ModifierElement.of(modifier, "padding", h, v, h, v);
     }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier M0(wk3 modifier, r34 padding) {
+        return ModifierElement.of(modifier, "padding", padding);
+    }
 }

@@ -1,0 +1,27 @@
+// The app's merged statics. checkNotNullParameter stands in for Kotlin's Intrinsics (alias of cg2.d0);
+// colorIndicator, sectionDivider and fullSizeItem are the app's own composables.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        cg2.d0(name, value);
+    }
+
+    /** A progress indicator in color over trackColor; bit 0 of defaults leaves the modifier out. */
+    public static void colorIndicator(UiModifier modifier, long color, long trackColor, xj0 composer, int changed, int defaults) {
+        UiNode.emit(composer, "ProgressIndicator", (defaults & 1) != 0 ? null : modifier, "color", color, "trackColor", trackColor);
+    }
+
+    /** The divider between two sections. */
+    public static void sectionDivider(xj0 composer, int changed) {
+        UiNode.emit(composer, "Divider", null);
+    }
+
+    /** An item filling its container. */
+    public static void fullSizeItem(UiModifier modifier, xj0 composer, int changed, int defaults) {
+        UiNode.emit(composer, "FullSizeItem", (defaults & 1) != 0 ? null : modifier);
+    }
+}

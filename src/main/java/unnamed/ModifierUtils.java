@@ -1,0 +1,29 @@
+// The app's merged statics. background and the padding forms stand in for Compose foundation's modifiers
+// (aliases of bg2; a set bit of mask leaves that side at 0); emptyContent is the app's own composable.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static UiModifier background(wk3 modifier, long color) {
+        return bg2.M(modifier, color);
+    }
+
+    public static UiModifier paddingSymmetric(wk3 modifier, float horizontal, float vertical) {
+        return bg2.P0(modifier, horizontal, vertical, 0);
+    }
+
+    public static UiModifier paddingSymmetricWithDefaults(wk3 modifier, float horizontal, float vertical, int mask) {
+        return bg2.P0(modifier, horizontal, vertical, mask);
+    }
+
+    public static UiModifier paddingWithDefaults(wk3 modifier, float start, float top, float end, float bottom, int mask) {
+        return bg2.Q0(modifier, start, top, end, bottom, mask);
+    }
+
+    /** What a list shows when it has nothing to show. */
+    public static void emptyContent(UiModifier modifier, xj0 composer, int changed, int defaults) {
+        UiNode.emit(composer, "EmptyContent", (defaults & 1) != 0 ? null : modifier);
+    }
+}

@@ -1,0 +1,20 @@
+// The app's screen sections: the footer and the padded section.
+package unnamed;
+
+import com.ngapp.metanmobile.R;
+
+public final class ScreenSections {
+    private ScreenSections() {
+    }
+
+    /** The contacts line below the banner; bit 0 of defaults leaves the modifier out. */
+    public static void footer(UiModifier modifier, xj0 composer, int changed, int defaults) {
+        bw5.b(tq2.U(R.string.title_contacts_info, composer), (defaults & 1) != 0 ? null : modifier, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, gx5.d(composer).labelStyle, composer, 0, 0, 65532);
+    }
+
+    /** A section filling the screen inside the scaffold's padding. */
+    public static void paddedContent(InnerPadding padding, xj0 composer, int changed) {
+        hf0.column(bg2.M0(za5.f(tk3.G), padding), lo.c, (c, ch) -> t66.a, composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope (the receiver of a TextButton's content).
+package unnamed;
+
+public interface ButtonRowScope {
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's invalidApplier and Updater.set under the names ComposableSlot uses (alias of yv0).
+package unnamed;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    public static void invalidApplier() {
+        yv0.i0();
+    }
+
+    public static void updateNode(mk0 composer, Object value, ph0 setter) {
+        yv0.L0(composer, value, setter);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the R8 outline of Updater.set(viewConfiguration) plus SkippableUpdater under the name ComposableSlot uses (alias of k70.t).
+package unnamed;
+
+public final class UpdaterHelpers {
+    private UpdaterHelpers() {
+    }
+
+    public static gb5 viewConfigurationUpdater(mk0 composer, re6 viewConfiguration, ph0 setter, mk0 updater) {
+        return k70.t(composer, viewConfiguration, setter, updater);
+    }
+}
