@@ -1,0 +1,34 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+
+import com.ngapp.metanmobile.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    /** The start: prints the composed tree and the database's tables (the README's start command). */
+    @Test
+    public void startsWithTheDatabaseAndTheScreen() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> tables = new ArrayList<>();
+        try (Cursor cursor = activity.database.a.query("SELECT name FROM sqlite_master WHERE type = ? ORDER BY name", "table")) {
+            while (cursor.moveToNext()) {
+                tables.add(cursor.getString(0));
+            }
+        }
+        String tree = activity.host.root.toString();
+        System.out.println(tree + "Tables: " + tables);
+        assertTrue(tables.containsAll(List.of("stations_favorite", "location", "room_master_table")));
+        assertTrue(tree, tree.contains("Text text=\"Station app\"") && tree.contains("Image modifier=[fillMaxWidth] painter=banner"));
+    }
+}
