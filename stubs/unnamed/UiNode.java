@@ -24,26 +24,7 @@ public class UiNode {
 
     /** Emits a leaf node of the given kind with its modifier and props (name, value pairs). */
     public static UiNode emit(xj0 composer, String kind, wk3 modifier, Object... props) {
-        mk0 c = (mk0) composer;
-        c.b0(kind.hashCode());
-        c.e0();
-        if (c.L) {
-            c.n(uj0.b);
-        } else {
-            c.o0();
-        }
-        UiNode node = c.currentNode();
-        node.kind = kind;
-        node.modifier = c.materialize(modifier == null ? tk3.G : modifier);
-        node.props.clear();
-        for (int i = 0; i + 1 < props.length; i += 2) {
-            if (props[i + 1] != null) {
-                node.props.put((String) props[i], props[i + 1]);
-            }
-        }
-        c.t(true);
-        c.t(false);
-        return node;
+        return layout(composer, kind, modifier, () -> { }, props);
     }
 
     /** This node and all below it, in tree order. */
@@ -90,5 +71,30 @@ public class UiNode {
         StringBuilder out = new StringBuilder();
         print(out, "");
         return out.toString();
+    }
+
+    /** Emits a node of the given kind (a Column, a Card, ...) whose children content emits. */
+    public static UiNode layout(xj0 composer, String kind, wk3 modifier, Runnable content, Object... props) {
+        mk0 c = (mk0) composer;
+        c.b0(kind.hashCode());
+        c.e0();
+        if (c.L) {
+            c.n(uj0.b);
+        } else {
+            c.o0();
+        }
+        UiNode node = c.currentNode();
+        node.kind = kind;
+        node.modifier = c.materialize(modifier == null ? tk3.G : modifier);
+        node.props.clear();
+        for (int i = 0; i + 1 < props.length; i += 2) {
+            if (props[i + 1] != null) {
+                node.props.put((String) props[i], props[i + 1]);
+            }
+        }
+        content.run();
+        c.t(true);
+        c.t(false);
+        return node;
     }
 }

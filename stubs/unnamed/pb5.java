@@ -97,6 +97,7 @@ public class pb5 {
         }
         int at = r;
         table.copyGroup(from, index, at, s);
+        from.anchors.removeAll(moved);
         from.removeGroup(index);
         for (eb anchor : moved) {
             anchor.location = anchor.location - index + at;
@@ -171,6 +172,7 @@ public class pb5 {
         }
         int at = writer.r;
         writer.table.copyGroup(table, group, at, writer.s);
+        table.anchors.removeAll(moved);
         table.removeGroup(group);
         for (eb a : moved) {
             a.location = a.location - group + at;

@@ -2,6 +2,14 @@
 // areEqual); the other members are the app's own composables.
 package unnamed;
 
+import android.text.Html;
+import android.text.Spanned;
+import android.text.style.URLSpan;
+
+import com.ngapp.metanmobile.data.model.dto.news.NewsDto;
+
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 public final class cg2 {
@@ -18,5 +26,30 @@ public final class cg2 {
     /** Intrinsics.areEqual. */
     public static boolean N(Object first, Object second) {
         return Objects.equals(first, second);
+    }
+
+    /** The HTML text: a Text showing the text, its links (the hrefs) opened through onLinkClick; p4 to p14 are
+     * text options the caller leaves at their defaults. */
+    public static void o(String html, wk3 modifier, TextStyleSpec style, boolean p4, int p5, int p6, Object p7,
+            long p8, lw1 onLinkClick, long p10, int p11, Object p12, Object p13, Object p14, xj0 composer,
+            int changed, int changed1, int defaults) {
+        Spanned text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
+        List<String> links = new ArrayList<>();
+        for (URLSpan link : text.getSpans(0, text.length(), URLSpan.class)) {
+            links.add(link.getURL());
+        }
+        UiNode.emit(composer, "Text", modifier, "text", text.toString(), "style", style, "links", links,
+                "onLinkClick", onLinkClick);
+    }
+
+    /** A related news item: its title, clickable. */
+    public static void v(wk3 modifier, NewsDto news, bw1 onClick, xj0 composer, int changed, int defaults) {
+        UiNode.emit(composer, "Text", ModifierElement.of(modifier, "clickable", onClick), "text", news.getTitle(),
+                "style", gx5.d(composer).g);
+    }
+
+    /** The spacer at the end of a list. */
+    public static void B(xj0 composer, int changed) {
+        UiNode.emit(composer, "Spacer", za5.h(tk3.G, 16));
     }
 }
