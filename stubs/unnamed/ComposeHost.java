@@ -61,13 +61,13 @@ public final class ComposeHost implements RememberTracker {
         applier.end();
         version = StateCell.version;
         pb5 writer = table.p();
+        forgotten.clear();
         for (pw1 change : new ArrayList<>(composer.changes)) {
             change.u(applier, writer, this);
         }
         writer.f();
         Set<RememberObserver> before = observers(composer.previous);
         Set<RememberObserver> after = observers(table);
-        forgotten.clear();
         List<RememberObserver> leaving = new ArrayList<>(before);
         Collections.reverse(leaving);
         for (RememberObserver observer : leaving) {

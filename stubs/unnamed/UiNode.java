@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class UiNode {
+public class UiNode implements sj0 {
     /** ComposeUiNode.Companion. */
     public static final Object companion = new Object();
 

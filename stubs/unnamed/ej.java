@@ -51,4 +51,9 @@ public final class ej {
         cg2.d0(name2, value2);
         cg2.d0(name3, value3);
     }
+
+    /** An outlined null check. */
+    public static void B(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
 }

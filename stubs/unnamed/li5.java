@@ -14,4 +14,9 @@ public class li5 {
     public String toString() {
         return name;
     }
+
+    /** provided(value, composer): the state the local holds for a provided value. */
+    public Object a(Object value, xj0 composer) {
+        return (mh5) () -> value;
+    }
 }

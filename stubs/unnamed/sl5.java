@@ -68,4 +68,9 @@ public final class sl5 {
         }
         composer.t(false);
     }
+
+    /** Material 3's CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor). */
+    public static NamedValue h0(long checkedColor, long uncheckedColor, long checkmarkColor, xj0 composer, int changed) {
+        return new NamedValue("CheckboxColors", checkedColor, uncheckedColor, checkmarkColor);
+    }
 }

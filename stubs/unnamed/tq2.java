@@ -23,4 +23,12 @@ public final class tq2 {
     static Context context(xj0 composer) {
         return (Context) ((mk0) composer).m(AndroidLocals.context);
     }
+
+    /** A navigation host (identity unknown): composes the content that routes holds for the controller's route. */
+    public static void h(nc6 controller, java.util.Map<?, ?> routes, xj0 composer, int changed, int defaults) {
+        Object content = routes.get(controller.currentRoute);
+        if (content != null) {
+            sl5.j0(composer, java.util.Objects.hashCode(controller.currentRoute), content).v(composer, 0);
+        }
+    }
 }

@@ -1,5 +1,6 @@
-// The app's merged statics. M, L, P0 and Q0 stand in for Compose foundation's background and padding
-// modifiers (a set bit of mask leaves that side at its default 0); the other members are the app's own.
+// The app's merged statics. M, L, P0, Q0 and M0 stand in for Compose foundation's background and padding
+// modifiers (a set bit of mask leaves that side at its default 0), a1 for Compose ui's semantics modifier,
+// t0 for Material's Icons.Filled.Favorite; the other members are the app's own.
 package unnamed;
 
 public final class bg2 {
@@ -27,5 +28,52 @@ public final class bg2 {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return ModifierElement.of(modifier, "padding", h, v, h, v);
+    }
+
+    /** Modifier.padding(paddingValues). */
+    public static UiModifier M0(wk3 modifier, r34 padding) {
+        return ModifierElement.of(modifier, "padding", padding);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties): properties fill the node's semantics. */
+    public static UiModifier a1(wk3 modifier, boolean mergeDescendants, lw1 properties) {
+        java.util.Map<String, Object> config = new java.util.LinkedHashMap<>();
+        properties.invoke(config);
+        return ModifierElement.of(modifier, "semantics", mergeDescendants, config);
+    }
+
+    /** The app's Lottie animation: loads the asset's composition and shows it. */
+    public static void o(String assetName, wk3 modifier, int iterations, xj0 composer, int changed, int defaults) {
+        Object frames;
+        try (java.io.InputStream in = tq2.context(composer).getAssets().open(assetName)) {
+            org.json.JSONObject json = new org.json.JSONObject(new String(in.readAllBytes(), "UTF-8"));
+            frames = json.getInt("op") - json.getInt("ip");
+        } catch (java.io.IOException | org.json.JSONException e) {
+            throw new IllegalStateException("Unable to load " + assetName, e);
+        }
+        UiNode.emit(composer, "Animation", modifier, "asset", assetName, "frames", frames);
+    }
+
+    private static VectorIcon favorite;
+
+    /** Icons.Filled.Favorite, built once. */
+    @SuppressWarnings("unchecked")
+    public static VectorIcon t0() {
+        if (favorite == null) {
+            PathCommands path = new PathCommands(10);
+            path.moveTo(12f, 21.35f);
+            path.lineToRelative(-1.45f, -1.32f);
+            path.curveTo(5.4f, 15.36f, 2f, 12.28f, 2f, 8.5f);
+            path.curveTo(2f, 5.42f, 4.42f, 3f, 7.5f, 3f);
+            path.curveToRelative(1.74f, 0f, 3.41f, 0.81f, 4.5f, 2.09f);
+            path.curveTo(13.09f, 3.81f, 14.76f, 3f, 16.5f, 3f);
+            path.curveTo(19.58f, 3f, 22f, 5.42f, 22f, 8.5f);
+            path.curveToRelative(0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
+            path.lineTo(12f, 21.35f);
+            path.close();
+            VectorIconBuilder builder = new VectorIconBuilder("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
+            favorite = VectorIconBuilder.addPath(builder, (java.util.List) path.nodes, new SolidFill(BaseColors.black)).build();
+        }
+        return favorite;
     }
 }

@@ -1,0 +1,27 @@
+// The app's news list view model: the search query being typed (j) and the search the list shows (k).
+package com.ngapp.metanmobile.presentation.news.list;
+
+import unnamed.StateCell;
+import unnamed.sn3;
+
+public final class NewsViewModel {
+    public final sn3 j = new StateCell("");
+    public final sn3 k = new StateCell("");
+
+    public void onQueryChange(String query) {
+        j.setValue(query);
+    }
+
+    public void search() {
+        k.setValue(j.getValue());
+    }
+
+    public void clearQuery() {
+        j.setValue("");
+    }
+
+    public void showAll() {
+        j.setValue("");
+        k.setValue("");
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Accompanist's AnimatedComposeNavigator.Destination: its content, called with a scope and an entry.
+package unnamed;
+
+public final class bh {
+    public final qw1 P;
+
+    public bh(qw1 content) {
+        P = content;
+    }
+}
