@@ -1,5 +1,5 @@
 // The app's merged statics. d0 and N stand in for Kotlin's Intrinsics (checkNotNullParameter,
-// areEqual); the other members are the app's own composables.
+// areEqual), L0 for kotlinx.coroutines' launch; the other members are the app's own composables.
 package unnamed;
 
 import android.text.Html;
@@ -51,5 +51,10 @@ public final class cg2 {
     /** The spacer at the end of a list. */
     public static void B(xj0 composer, int changed) {
         UiNode.emit(composer, "Spacer", za5.h(tk3.G, 16));
+    }
+
+    /** kotlinx.coroutines' launch(scope, context, start, block): the block runs in the scope. */
+    public static void L0(vr0 scope, Object context, int start, ow1 block, int mask) {
+        scope.launch(block);
     }
 }
