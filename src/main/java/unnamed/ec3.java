@@ -17,7 +17,7 @@ public final class ec3 {
     }
 
     public static void c0() {
-        throw new ArithmeticException("Index overflow has happened.");
+        ListHelpers.throwIndexOverflow();
     }
 
     /** cardElevation(defaultElevation); a set bit 1 of mask leaves it at 0. */
