@@ -1,22 +1,44 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block inside a group with its key, so that the
-// block's skipping (U) ends at the block's own group.
+// block's skipping (U) ends at the block's own group, and adds the bits of its own slot to changed:
+// same (16 for invoke, 2 for v) when this lambda is the one of the last pass, different (32, 4)
+// otherwise. A different block handed to it (update) recomposes its next call: the force bit 1, which
+// Compose passes when it recomposes an invalidated scope.
 package unnamed;
+
+import java.util.Objects;
 
 public final class ComposableLambdaImpl implements Materializer {
     public final int key;
-    public final Object block;
+    private Object block;
+    private boolean invalid;
 
     public ComposableLambdaImpl(int key, Object block) {
         this.key = key;
         this.block = block;
     }
 
+    /** Takes the block of this pass; a different one invalidates the lambda. */
+    public void update(Object next) {
+        if (!Objects.equals(block, next)) {
+            block = next;
+            invalid = true;
+        }
+    }
+
+    /** Starts the block's group and gives changed with this lambda's own slot bits. */
+    private int start(mk0 c, int changed, int same) {
+        c.b0(key);
+        int dirty = changed | (c.g(this) ? same << 1 : same) | (invalid ? 1 : 0);
+        invalid = false;
+        return dirty;
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
         mk0 c = (mk0) composer;
-        c.b0(key);
-        Object result = ((pw1<Object, Object, Object, Object>) block).u(p1, composer, changed);
+        int dirty = start(c, ((Number) changed).intValue(), 16);
+        Object result = ((pw1<Object, Object, Object, Object>) block).u(p1, composer, dirty);
         c.t(false);
         return result;
     }
@@ -25,8 +47,8 @@ public final class ComposableLambdaImpl implements Materializer {
     @SuppressWarnings("unchecked")
     public Object v(Object composer, Object changed) {
         mk0 c = (mk0) composer;
-        c.b0(key);
-        Object result = ((ow1<Object, Object, Object>) block).v(composer, changed);
+        int dirty = start(c, ((Number) changed).intValue(), 2);
+        Object result = ((ow1<Object, Object, Object>) block).v(composer, dirty);
         c.t(false);
         return result;
     }

@@ -5,7 +5,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.res.Configuration;
+import android.view.View;
 import android.view.ViewConfiguration;
 
 import java.util.ArrayDeque;
@@ -33,7 +33,7 @@ public final class ComposeHost implements RememberTracker {
         this.context = context;
         root.kind = "Root";
         float density = context.getResources().getDisplayMetrics().density;
-        boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == Configuration.SCREENLAYOUT_LAYOUTDIR_RTL;
+        boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         composer.provide(AndroidLocals.context, context);
         composer.provide(zk0.e, (ScreenDensity) () -> density);

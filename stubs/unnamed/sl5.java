@@ -7,9 +7,21 @@ public final class sl5 {
     private sl5() {
     }
 
-    /** composableLambda(composer, key, true, block). */
+    /** composableLambda(composer, key, true, block): the lambda remembered under key, handed the new block. */
     public static jh0 j0(xj0 composer, int key, Object block) {
-        return new ComposableLambdaImpl(key, block);
+        mk0 c = (mk0) composer;
+        c.b0(key);
+        Object slot = c.D();
+        ComposableLambdaImpl lambda;
+        if (slot == nh7.J) {
+            lambda = new ComposableLambdaImpl(key, block);
+            c.m0(lambda);
+        } else {
+            lambda = (ComposableLambdaImpl) slot;
+            lambda.update(block);
+        }
+        c.t(false);
+        return lambda;
     }
 
     /** createCompositionCoroutineScope: the composition's scope. */

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ud2 {
-    static final if0 SCOPE = new if0() {
+    static final CardScope SCOPE = new CardScope() {
     };
 
     private ud2() {

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's ColorScheme (the light scheme's roles the app reads).
+// Stand-in for Material 3's ColorScheme (the roles the app reads; light tells the light scheme from the dark one).
 package unnamed;
 
 public final class ve0 {

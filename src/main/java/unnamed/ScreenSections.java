@@ -13,8 +13,11 @@ public final class ScreenSections {
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, gx5.d(composer).labelStyle, composer, 0, 0, 65532);
     }
 
-    /** A section filling the screen inside the scaffold's padding. */
+    /** A section filling the screen inside the scaffold's padding: the list's empty content (slot 29). */
     public static void paddedContent(InnerPadding padding, xj0 composer, int changed) {
-        hf0.column(bg2.M0(za5.f(tk3.G), padding), lo.c, (c, ch) -> t66.a, composer);
+        hf0.column(bg2.M0(za5.f(tk3.G), padding), lo.c, (c, ch) -> {
+            sl5.j0((xj0) c, 29, ComposableSlot.SLOT_29).u(ScreenContent.ITEM, c, 0);
+            return t66.a;
+        }, composer);
     }
 }

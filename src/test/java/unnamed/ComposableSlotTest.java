@@ -12,8 +12,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableSlotTest {
-    private static final CardScope CARD = new CardScope() {
-    };
+    private static final String CARD = "Root\n  Card shape=RoundedCorner(16, 16, 16, 16) elevation=0\n";
     private static final ListItemScope ITEM = new ListItemScope() {
     };
     private static final String HEADER = "  Text text=\"Station app\" style=titleMedium\n";
@@ -23,34 +22,17 @@ public class ComposableSlotTest {
             + "    Image modifier=[fillMaxWidth] painter=banner\n    Divider\n    Text text=\"Contacts\" style=labelSmall\n";
     private final ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
 
-    /** Padding values equal by size, printed by name. */
-    private static final class Pad implements InnerPadding {
-        final int size;
-        final String name;
-
-        Pad(int size, String name) {
-            this.size = size;
-            this.name = name;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Pad && ((Pad) other).size == size;
-        }
-
-        @Override
-        public int hashCode() {
-            return size;
-        }
-
-        @Override
-        public String toString() {
-            return name;
-        }
-    }
-
     private String show(ComposableSlot slot, Object scope) {
         host.setContent((c, changed) -> sl5.j0((xj0) c, 1, slot).u(scope, c, 0));
+        return host.root.toString();
+    }
+
+    /** Composes a card slot as the content of the project's Card. */
+    private String card(ComposableSlot slot) {
+        host.setContent((c, changed) -> {
+            ud2.d(tk3.G, gx5.c((xj0) c).d, null, ec3.J(0, (xj0) c, 62), null, sl5.j0((xj0) c, 1, slot), (xj0) c, 196608, 20);
+            return t66.a;
+        });
         return host.root.toString();
     }
 
@@ -75,34 +57,34 @@ public class ComposableSlotTest {
 
     @Test
     public void bottomStripsWithAndWithoutTheSurfaceColour() {
-        assertEquals("Root\n  Box modifier=[fillMaxWidth, height(12), background(#FFFFFFFF), clip(RoundedCorner(0, 0, 12, 12))]\n",
-                show(ComposableSlot.SLOT_3, CARD));
-        assertEquals("Root\n  Box modifier=[fillMaxWidth, height(12), clip(RoundedCorner(0, 0, 12, 12))]\n",
-                show(ComposableSlot.SLOT_4, CARD));
+        assertEquals(CARD + "    Box modifier=[fillMaxWidth, height(12), background(#FFFFFFFF), clip(RoundedCorner(0, 0, 12, 12))]\n",
+                card(ComposableSlot.SLOT_3));
+        assertEquals(CARD + "    Box modifier=[fillMaxWidth, height(12), clip(RoundedCorner(0, 0, 12, 12))]\n",
+                card(ComposableSlot.SLOT_4));
     }
 
     @Test
     public void newBadgeIsTextOnTheAccentColour() {
-        String badge = "Root\n  Box modifier=[wrapContentSize(Center), background(#FF2E7D32), clip(RoundedCorner(8, 8, 8, 8))]\n"
-                + "    Text modifier=[padding(8, 2, 8, 2)] text=\"New\" color=#FFFFFFFF style=labelSmall\n";
-        assertEquals(badge, show(ComposableSlot.SLOT_15, CARD));
-        assertEquals(badge, show(ComposableSlot.SLOT_16, CARD));
+        String badge = CARD + "    Box modifier=[wrapContentSize(Center), background(#FF2E7D32), clip(RoundedCorner(8, 8, 8, 8))]\n"
+                + "      Text modifier=[padding(8, 2, 8, 2)] text=\"New\" color=#FFFFFFFF style=labelSmall\n";
+        assertEquals(badge, card(ComposableSlot.SLOT_15));
+        assertEquals(badge, card(ComposableSlot.SLOT_16));
     }
 
     @Test
     public void topRoundedBoxHoldsTheProgressIndicator() {
-        assertEquals("Root\n  Box modifier=[fillMaxSize, clip(RoundedCorner(12, 12, 0, 0))]\n"
-                + "    Column modifier=[fillMaxSize, padding(0, 12, 0, 0)]\n"
-                + "      ProgressIndicator color=#FF1A1C1E trackColor=#FF1A1C1E\n", show(ComposableSlot.SLOT_20, CARD));
+        assertEquals(CARD + "    Box modifier=[fillMaxSize, clip(RoundedCorner(12, 12, 0, 0))]\n"
+                + "      Column modifier=[fillMaxSize, padding(0, 12, 0, 0)]\n"
+                + "        ProgressIndicator color=#FF1A1C1E trackColor=#FF1A1C1E\n", card(ComposableSlot.SLOT_20));
     }
 
     @Test
     public void locationCardShowsTitleThenExplanation() {
-        assertEquals("Root\n  Box modifier=[fillMaxSize, clip(RoundedCorner(12, 12, 0, 0))]\n"
-                + "    Column modifier=[fillMaxSize, padding(16, 12, 16, 12)]\n"
-                + "      Text modifier=[fillMaxWidth] text=\"How do we use your location?\" style=titleMedium\n"
-                + "      Text modifier=[fillMaxWidth] text=\"Your location is used only to show the stations near you and the way to them.\""
-                + " style=bodyMedium\n", show(ComposableSlot.SLOT_28, CARD));
+        assertEquals(CARD + "    Box modifier=[fillMaxSize, clip(RoundedCorner(12, 12, 0, 0))]\n"
+                + "      Column modifier=[fillMaxSize, padding(16, 12, 16, 12)]\n"
+                + "        Text modifier=[fillMaxWidth] text=\"How do we use your location?\" style=titleMedium\n"
+                + "        Text modifier=[fillMaxWidth] text=\"Your location is used only to show the stations near you and the way to them.\""
+                + " style=bodyMedium\n", card(ComposableSlot.SLOT_28));
     }
 
     @Test
@@ -138,18 +120,11 @@ public class ComposableSlotTest {
     }
 
     @Test
-    public void scaffoldContentGetsThePaddingAndSkipsWhenItIsTheSame() {
-        assertEquals("Root\n  Column modifier=[fillMaxSize, padding(a)]\n", show(ComposableSlot.SLOT_19, new Pad(8, "a")));
-        Pad[] pad = {new Pad(8, "a")};
-        host.setContent((c, changed) -> sl5.j0((xj0) c, 2, ComposableSlot.SLOT_27).u(pad[0], c, 16));
-        String first = host.root.toString();
-        assertEquals("Root\n  Column modifier=[fillMaxSize, padding(a)]\n" + (HEADER + SETTINGS + BANNER).replaceAll("(?m)^", "  "), first);
-        pad[0] = new Pad(8, "b");
-        host.recompose();
-        assertEquals(first, host.root.toString());
-        pad[0] = new Pad(16, "c");
-        host.recompose();
-        assertEquals(first.replace("padding(a)", "padding(c)"), host.root.toString());
+    public void scaffoldSlotsShowTheEmptySectionOrTheScreenInThePadding() {
+        String column = "Root\n  Column modifier=[fillMaxSize, padding(PaddingValues(8, 8, 8, 8))]\n";
+        assertEquals(column + "    EmptyContent modifier=[fillMaxHeight]\n", show(ComposableSlot.SLOT_19, new PaddingValuesImpl(8, 8, 8, 8)));
+        assertEquals(column + (HEADER + SETTINGS + BANNER).replaceAll("(?m)^", "  "),
+                show(ComposableSlot.SLOT_27, new PaddingValuesImpl(8, 8, 8, 8)));
     }
 
     @Test

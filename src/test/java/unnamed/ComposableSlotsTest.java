@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposableSlotsTest {
@@ -146,9 +147,11 @@ public class ComposableSlotsTest {
     }
 
     @Test
+    @Config(qualifiers = "ar")
     public void logoSlotShowsTheLogoDrawableCentredInAFullWidthBox() {
         UiNode box = compose(new int[1], toolbarLogoImage).root.children.get(0);
         assertEquals("Box", box.kind);
+        assertSame(UiLayoutDirection.Rtl, box.layoutDirection);
         assertEquals("[padding(0, 12, 0, 0), fillMaxWidth, height(24)]", box.modifier.elements().toString());
         UiNode image = box.children.get(0);
         assertEquals("Image", image.kind);
@@ -180,7 +183,7 @@ public class ComposableSlotsTest {
 
     @Test
     public void everySlotIsSkippedOnARecompositionWhenNothingChanged() {
-        int[] changed = {2};
+        int[] changed = {0};
         ComposeHost host = compose(changed, emptySlot8, emptySlot9, permissionDeniedText, emptySlot15, placeholderTextA,
                 placeholderTextB, placeholderTextC, placeholderTextD, placeholderTextE, toolbarLogoImage, openInBrowserButton,
                 howToGetAccessButton, closeIcon, personIcon, removeIcon, settingsIcon, phoneIcon, searchIcon);
@@ -197,7 +200,7 @@ public class ComposableSlotsTest {
         assertEquals(before, host.root.toString());
         assertEquals(nodes, host.root.all());
 
-        changed[0] = 0;
+        changed[0] = 1;
         host.recompose();
         assertFalse(host.root.toString().contains("stale"));
     }

@@ -9,6 +9,7 @@ import android.app.Application;
 import android.graphics.Typeface;
 import android.text.SpannableString;
 
+import com.ngapp.metanmobile.MainActivity;
 import com.ngapp.metanmobile.data.model.dto.contacts.ContactsDto;
 import com.ngapp.metanmobile.data.model.dto.faq.FaqDto;
 import com.ngapp.metanmobile.data.model.dto.news.NewsDto;
@@ -25,7 +26,9 @@ import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ComposeLambdaTest {
@@ -222,12 +225,21 @@ public class ComposeLambdaTest {
         StateCell ad = new StateCell(new yo3("banner"));
         compose(c -> new ComposeLambda(ad.getValue(), 10, tk3.G).u(new bj() { }, c, 0));
         UiNode column = host.root.children.get(0);
+        assertEquals("[fillMaxSize, background(#FFFFFFFF)]", column.modifier.elements().toString());
         assertEquals("Card Divider", kinds(column));
         assertEquals("Ad", kinds(column.children.get(0)));
         assertSame(ad.getValue(), column.children.get(0).children.get(0).props.get("ad"));
         ad.setValue(null);
         host.recompose();
         assertEquals("", kinds(host.root));
+    }
+
+    @Test
+    @Config(qualifiers = "night")
+    public void adColumnHasTheDarkBackgroundWhenTheStartIsInNightMode() {
+        ComposeHost started = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        started.setContent((c, changed) -> new ComposeLambda(new yo3("banner"), 10, tk3.G).u(new bj() { }, c, 0));
+        assertEquals("[fillMaxSize, background(#FF1E2A36)]", started.root.children.get(0).modifier.elements().toString());
     }
 
     @Test

@@ -176,7 +176,8 @@ public class ContentLambdaTest {
         assertEquals("[semantics(false, {isPopup=kotlin.Unit}), onSizeChanged, alpha(0)]", box.modifier.toString());
         assertEquals("popup", box.children.get(0).props.get("text"));
         popup.parentBounds = "bounds";
-        popup.popupContentSize = "size";
+        ModifierElement sized = (ModifierElement) box.modifier.elements().get(1);
+        ((lw1) sized.values[0]).invoke("size");
         host.recompose();
         assertTrue(box.modifier.toString().endsWith("alpha(1)]"));
         assertEquals("popup", box.children.get(0).props.get("text"));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
@@ -30,5 +32,16 @@ public class MainActivityTest {
         System.out.println(tree + "Tables: " + tables);
         assertTrue(tables.containsAll(List.of("stations_favorite", "location", "room_master_table")));
         assertTrue(tree, tree.contains("Text text=\"Station app\"") && tree.contains("Image modifier=[fillMaxWidth] painter=banner"));
+    }
+
+    /** Recomposing the start with an equal padding skips the scaffold content; a new padding composes it again. */
+    @Test
+    public void scaffoldContentIsSkippedUntilThePaddingChanges() {
+        ComposeHost host = Robolectric.buildActivity(MainActivity.class).setup().get().host;
+        wk3 modifier = host.root.children.get(0).modifier;
+        host.recompose();
+        assertSame(modifier, host.root.children.get(0).modifier);
+        host.setContent((c, changed) -> sl5.j0((xj0) c, 27, ComposableSlot.SLOT_27).u(new PaddingValuesImpl(0, 8, 0, 0), c, 0));
+        assertEquals("[fillMaxSize, padding(PaddingValues(0, 8, 0, 0))]", host.root.children.get(0).modifier.elements().toString());
     }
 }

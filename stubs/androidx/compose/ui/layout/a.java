@@ -22,8 +22,13 @@ public final class a {
         return ModifierElement.of(modifier, "layoutId", layoutId);
     }
 
-    /** Modifier.onSizeChanged(onChanged). */
+    /** Modifier.onSizeChanged(onChanged): the element keeps the callback that a layout reports the size to. */
     public static UiModifier m(wk3 modifier, lw1 onChanged) {
-        return ModifierElement.of(modifier, "onSizeChanged");
+        return (UiModifier) modifier.then(new ModifierElement("onSizeChanged", onChanged) {
+            @Override
+            public String toString() {
+                return name;
+            }
+        });
     }
 }
