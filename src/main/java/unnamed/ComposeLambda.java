@@ -16,7 +16,7 @@ import java.util.List;
 public final class ComposeLambda extends du2 implements pw1 {
     /**
      * Selects the branch in u and in the helper methods. Kinds 0, 1, 2, 7 and 8 build modifiers, 3
-     * to 5 apply slot changes, 9 sets a typeface span, and 10 to 15 and any other value render
+     * to 6 apply slot changes, 9 sets a typeface span, and 10 to 15 and any other value render
      * content.
      */
     public final int kind;
@@ -874,13 +874,16 @@ public final class ComposeLambda extends du2 implements pw1 {
                     return composedModifier(modifier, composer);
                 }
             case 3:
-                // Kinds 3, 4 and 5 apply a change to the slot table and always return t66.a.
+                // Kinds 3 to 6 apply a change to the slot table and always return t66.a.
                 applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
                 return unit;
             case 4:
                 applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
                 return unit;
             case 5:
+                applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
+                return unit;
+            case 6:
                 applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
                 return unit;
             case 7:

@@ -196,7 +196,7 @@ public class ComposeLambdaTest {
         compose(c -> UiNode.emit(c, "Text", null, "text", "a"));
         mb5 table = host.table();
         im3 reference = new im3();
-        new ComposeLambda(host.composer, 6, reference).applyChange(host.applier, table.p(), host);
+        new ComposeLambda(host.composer, 6, reference).u(host.applier, table.p(), host);
         mb5 released = host.composer.b.released.get(reference).a;
         assertEquals(Arrays.asList(126665345, 100, "Text".hashCode()), Arrays.asList(released.key(0),
                 released.key(1), released.key(2)));
