@@ -1,11 +1,11 @@
-// Stand-in for Compose's Alignment.Companion under the name ComposableSlot and ComposableSlots use (alias of u00).
+// Stand-in for Compose's Alignment.Companion under the name ComposableSlot and ComposableSlots use (alias of AlignmentCompanion).
 package unnamed;
 
 public final class Alignments {
-    public static final BoxAlignment topStart = (BoxAlignment) u00.I;
-    public static final BoxAlignment center = (BoxAlignment) u00.K;
+    public static final BoxAlignment topStart = (BoxAlignment) AlignmentCompanion.I;
+    public static final BoxAlignment center = (BoxAlignment) AlignmentCompanion.K;
     public static final BoxAlignment boxAlignment = topStart;
-    public static final ww columnAlignment = u00.S;
+    public static final HorizontalAlignment columnAlignment = AlignmentCompanion.S;
 
     private Alignments() {
     }

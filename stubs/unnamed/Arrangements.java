@@ -1,13 +1,13 @@
-// Stand-in for Compose foundation's Arrangement under the name ComposableSlot uses (alias of lo).
+// Stand-in for Compose foundation's Arrangement under the name ComposableSlot uses (alias of Arrangement).
 package unnamed;
 
 public final class Arrangements {
-    public static final VerticalArrangement columnDefault = lo.c;
+    public static final VerticalArrangement columnDefault = Arrangement.c;
 
     private Arrangements() {
     }
 
     public static VerticalArrangement spacedBy(float space) {
-        return lo.g(space);
+        return Arrangement.g(space);
     }
 }

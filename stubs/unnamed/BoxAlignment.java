@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment under the name ComposableSlots uses (alias of yw).
+// Stand-in for Compose's Alignment under the name ComposableSlots uses (alias of Alignment).
 package unnamed;
 
-public interface BoxAlignment extends yw {
+public interface BoxAlignment extends Alignment {
 }

@@ -5,7 +5,7 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
-    public static MeasureRule rememberMeasureRule(yw alignment, boolean propagateMinConstraints, xj0 composer) {
+    public static MeasureRule rememberMeasureRule(Alignment alignment, boolean propagateMinConstraints, Composer composer) {
         return new LayoutPolicy("Box", alignment, propagateMinConstraints);
     }
 }

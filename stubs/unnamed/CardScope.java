@@ -1,5 +1,5 @@
-// Stand-in for Compose's ColumnScope under the name ComposableSlot uses (alias of if0).
+// Stand-in for Compose's ColumnScope under the name ComposableSlot uses (alias of ColumnScope).
 package unnamed;
 
-public interface CardScope extends if0 {
+public interface CardScope extends ColumnScope {
 }

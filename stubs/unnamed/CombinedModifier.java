@@ -5,17 +5,17 @@ import java.util.List;
 import java.util.Objects;
 
 public final class CombinedModifier implements UiModifier {
-    final wk3 outer;
-    final wk3 inner;
+    final Modifier outer;
+    final Modifier inner;
 
-    CombinedModifier(wk3 outer, wk3 inner) {
+    CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public List<wk3> elements() {
-        List<wk3> list = outer.elements();
+    public List<Modifier> elements() {
+        List<Modifier> list = outer.elements();
         list.addAll(inner.elements());
         return list;
     }

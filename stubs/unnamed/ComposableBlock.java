@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambda under the name ComposableSlots uses (alias of jh0).
+// Stand-in for Compose's ComposableLambda under the name ComposableSlots uses (alias of ComposableLambda).
 package unnamed;
 
-public interface ComposableBlock extends jh0, TriFunction {
+public interface ComposableBlock extends ComposableLambda, TriFunction {
 }

@@ -26,7 +26,7 @@ public final class ComposableLambdaImpl implements Materializer {
     }
 
     /** Starts the block's group and gives changed with this lambda's own slot bits. */
-    private int start(mk0 c, int changed, int same) {
+    private int start(ComposerImpl c, int changed, int same) {
         c.b0(key);
         int dirty = changed | (c.g(this) ? same << 1 : same) | (invalid ? 1 : 0);
         invalid = false;
@@ -36,7 +36,7 @@ public final class ComposableLambdaImpl implements Materializer {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object p1, Object composer, Object changed) {
-        mk0 c = (mk0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int dirty = start(c, ((Number) changed).intValue(), 16);
         Object result = ((pw1<Object, Object, Object, Object>) block).u(p1, composer, dirty);
         c.t(false);
@@ -46,7 +46,7 @@ public final class ComposableLambdaImpl implements Materializer {
     @Override
     @SuppressWarnings("unchecked")
     public Object v(Object composer, Object changed) {
-        mk0 c = (mk0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int dirty = start(c, ((Number) changed).intValue(), 2);
         Object result = ((ow1<Object, Object, Object>) block).v(composer, dirty);
         c.t(false);

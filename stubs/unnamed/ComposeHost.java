@@ -20,7 +20,7 @@ public final class ComposeHost implements RememberTracker {
     public final UiNode root = new UiNode();
     public final UiApplier applier = new UiApplier(root);
     public final ComposerState composer = new ComposerState(applier, this);
-    public final vr0 scope = block -> launch(() -> block.v(this.scope, null));
+    public final CoroutineScope scope = block -> launch(() -> block.v(this.scope, null));
     /** The nodes deactivated by the last passes. */
     public final List<Object> deactivated = new ArrayList<>();
     private final ArrayDeque<Runnable> work = new ArrayDeque<>();
@@ -36,9 +36,9 @@ public final class ComposeHost implements RememberTracker {
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         composer.provide(AndroidLocals.context, context);
-        composer.provide(zk0.e, (ScreenDensity) () -> density);
-        composer.provide(zk0.k, rtl ? UiLayoutDirection.Rtl : UiLayoutDirection.Ltr);
-        composer.provide(zk0.p, (TouchConfig) () -> touchSlop);
+        composer.provide(UiLocals.e, (ScreenDensity) () -> density);
+        composer.provide(UiLocals.k, rtl ? UiLayoutDirection.Rtl : UiLayoutDirection.Ltr);
+        composer.provide(UiLocals.p, (TouchConfig) () -> touchSlop);
     }
 
     /** Composes content, a (composer, changed) lambda, and returns the root. */
@@ -57,10 +57,10 @@ public final class ComposeHost implements RememberTracker {
         composer.b0(100);
         content.v(composer, 0);
         composer.t(false);
-        mb5 table = composer.endPass();
+        SlotTable table = composer.endPass();
         applier.end();
         version = StateCell.version;
-        pb5 writer = table.p();
+        SlotWriter writer = table.p();
         forgotten.clear();
         for (pw1 change : new ArrayList<>(composer.changes)) {
             change.u(applier, writer, this);
@@ -84,7 +84,7 @@ public final class ComposeHost implements RememberTracker {
         runWork();
     }
 
-    private static Set<RememberObserver> observers(mb5 table) {
+    private static Set<RememberObserver> observers(SlotTable table) {
         Set<RememberObserver> set = Collections.newSetFromMap(new IdentityHashMap<>());
         for (int i = 0; i < table.J; i++) {
             if (table.I[i] instanceof RememberObserver) {
@@ -109,7 +109,7 @@ public final class ComposeHost implements RememberTracker {
     }
 
     /** The slot table of the last pass. */
-    public mb5 table() {
+    public SlotTable table() {
         return composer.table;
     }
 

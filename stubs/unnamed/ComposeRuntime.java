@@ -9,7 +9,7 @@ public final class ComposeRuntime {
         yv0.i0();
     }
 
-    public static void updateNode(mk0 composer, Object value, ph0 setter) {
+    public static void updateNode(ComposerImpl composer, Object value, NodeSetterFunction setter) {
         yv0.L0(composer, value, setter);
     }
 }

@@ -11,7 +11,7 @@ public final class ComposedModifier extends ModifierElement {
     }
 
     /** Returns outer followed by a composed element built by factory. */
-    public static UiModifier composed(wk3 outer, String name, pw1 factory) {
+    public static UiModifier composed(Modifier outer, String name, pw1 factory) {
         return (UiModifier) outer.then(new ComposedModifier(name, factory));
     }
 

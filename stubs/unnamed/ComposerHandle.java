@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under the name ComposableSlots uses (alias of xj0).
+// Stand-in for Compose's Composer under the name ComposableSlots uses (alias of Composer).
 package unnamed;
 
-public interface ComposerHandle extends xj0 {
+public interface ComposerHandle extends Composer {
 }

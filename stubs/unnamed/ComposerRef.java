@@ -1,5 +1,5 @@
-// Stand-in for Compose's Composer under the name ComposableSlot uses (alias of xj0).
+// Stand-in for Compose's Composer under the name ComposableSlot uses (alias of Composer).
 package unnamed;
 
-public interface ComposerRef extends xj0 {
+public interface ComposerRef extends Composer {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ComposerImpl under the names ComposableSlot uses (alias of mk0); the
+// Stand-in for Compose's ComposerImpl under the names ComposableSlot uses (alias of ComposerImpl); the
 // composition creates this class, so every composer cast holds.
 package unnamed;
 
 public class ComposerState extends DefaultComposer {
-    public ComposerState(wn applier, Object composition) {
+    public ComposerState(Applier applier, Object composition) {
         super(applier, composition);
     }
 

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class CompositionContext {
-    public final Map<im3, hm3> released = new HashMap<>();
+    public final Map<MovableContentStateReference, MovableContentState> released = new HashMap<>();
 
     /** movableContentStateReleased. */
-    public void h(im3 reference, hm3 state) {
+    public void h(MovableContentStateReference reference, MovableContentState state) {
         released.put(reference, state);
     }
 }

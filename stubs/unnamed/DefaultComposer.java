@@ -1,8 +1,8 @@
-// Stand-in for Compose's ComposerImpl under the names ComposableSlots uses (alias of mk0).
+// Stand-in for Compose's ComposerImpl under the names ComposableSlots uses (alias of ComposerImpl).
 package unnamed;
 
-public class DefaultComposer extends mk0 {
-    public DefaultComposer(wn applier, Object composition) {
+public class DefaultComposer extends ComposerImpl {
+    public DefaultComposer(Applier applier, Object composition) {
         super(applier, composition);
     }
 
@@ -22,7 +22,7 @@ public class DefaultComposer extends mk0 {
         t(isNode);
     }
 
-    public Object consume(li5 key) {
+    public Object consume(ProvidableCompositionLocal key) {
         return m(key);
     }
 
@@ -30,7 +30,7 @@ public class DefaultComposer extends mk0 {
         e0();
     }
 
-    public void createNode(uw factory) {
+    public void createNode(NodeConstructor factory) {
         n(factory);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Material 3's Icon under the name ComposableSlot and ComposableSlots use (painter and
-// ImageVector forms; alias of d92.b).
+// ImageVector forms; alias of IconKt.b).
 package unnamed;
 
 public final class IconComposables {
@@ -7,12 +7,12 @@ public final class IconComposables {
     }
 
     public static void icon(ImagePainter painter, String contentDescription, UiModifier modifier, long tint,
-            xj0 composer, int changed, int defaults) {
-        d92.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
+            Composer composer, int changed, int defaults) {
+        IconKt.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     public static void icon(VectorIcon imageVector, String contentDescription, UiModifier modifier, long tint,
-            xj0 composer, int changed, int defaults) {
-        d92.b(tq2.S(imageVector, composer), contentDescription, modifier, tint, composer, changed, defaults);
+            Composer composer, int changed, int defaults) {
+        IconKt.b(StringResourcesKt.S(imageVector, composer), contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PaddingValues under the name ComposableSlot uses (alias of r34).
+// Stand-in for Compose's PaddingValues under the name ComposableSlot uses (alias of PaddingValues).
 package unnamed;
 
-public interface InnerPadding extends r34 {
+public interface InnerPadding extends PaddingValues {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's LazyItemScope under the name ComposableSlot uses (alias of qw2).
+// Stand-in for Compose's LazyItemScope under the name ComposableSlot uses (alias of LazyItemScope).
 package unnamed;
 
-public interface ListItemScope extends qw2 {
+public interface ListItemScope extends LazyItemScope {
 }

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.gms.maps.model.CameraPosition;
 
 public final class MapCameraState {
-    public final sn3 position;
+    public final MutableState position;
 
     public MapCameraState(CameraPosition position) {
         this.position = new StateCell(position);

@@ -4,7 +4,7 @@ package unnamed;
 import com.google.android.gms.maps.model.LatLng;
 
 public final class MarkerLocationState {
-    public final sn3 position;
+    public final MutableState position;
 
     public MarkerLocationState(LatLng position) {
         this.position = new StateCell(position);

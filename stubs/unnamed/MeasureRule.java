@@ -1,5 +1,5 @@
-// Stand-in for Compose's MeasurePolicy under the name ComposableSlot and ComposableSlots use (alias of te3).
+// Stand-in for Compose's MeasurePolicy under the name ComposableSlot and ComposableSlots use (alias of MeasurePolicy).
 package unnamed;
 
-public interface MeasureRule extends te3 {
+public interface MeasureRule extends MeasurePolicy {
 }

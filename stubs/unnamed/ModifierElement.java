@@ -14,7 +14,7 @@ public class ModifierElement implements UiModifier {
     }
 
     /** Returns outer followed by a new element. */
-    public static UiModifier of(wk3 outer, String name, Object... values) {
+    public static UiModifier of(Modifier outer, String name, Object... values) {
         return (UiModifier) outer.then(new ModifierElement(name, values));
     }
 

@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class ModifierMaterializer implements Materializer {
-    public final wk3 modifier;
+    public final Modifier modifier;
 
-    public ModifierMaterializer(wk3 modifier) {
+    public ModifierMaterializer(Modifier modifier) {
         this.modifier = modifier;
     }
 
     @Override
     public Object invoke(Object updater, Object composer, Object changed) {
-        mk0 c = (mk0) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.b0(509942095);
         UiNodeSetters.setModifier.v(c.currentNode(), c.materialize(modifier));
         c.t(false);

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion under the name ComposableSlots uses (alias of tk3).
+// Stand-in for Compose's Modifier.Companion under the name ComposableSlots uses (alias of EmptyModifier).
 package unnamed;
 
 public final class ModifierRoot extends ModifierCompanion {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class NamedValue implements BoxAlignment, ww, VerticalAlignment, VerticalArrangement, HorizontalArrangement, s65 {
+public final class NamedValue implements BoxAlignment, HorizontalAlignment, VerticalAlignment, VerticalArrangement, HorizontalArrangement, Shape {
     public final String name;
     public final Object[] values;
 

@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor under the name ComposableSlot and ComposableSlots use (alias of uw).
+// Stand-in for ComposeUiNode.Constructor under the name ComposableSlot and ComposableSlots use (alias of NodeConstructor).
 package unnamed;
 
-public interface NodeFactory extends uw {
+public interface NodeFactory extends NodeConstructor {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a ComposeUiNode setter under the name ComposableSlot uses (alias of ph0).
+// Stand-in for a ComposeUiNode setter under the name ComposableSlot uses (alias of NodeSetterFunction).
 package unnamed;
 
-public interface NodeSetter extends ph0 {
+public interface NodeSetter extends NodeSetterFunction {
 }

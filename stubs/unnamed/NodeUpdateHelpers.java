@@ -6,7 +6,7 @@ public final class NodeUpdateHelpers {
     private NodeUpdateHelpers() {
     }
 
-    public static gb5 finishUpdate(DefaultComposer composer, TouchConfig viewConfiguration, ph0 setter, DefaultComposer updater) {
+    public static SkippableUpdater finishUpdate(DefaultComposer composer, TouchConfig viewConfiguration, NodeSetterFunction setter, DefaultComposer updater) {
         return k70.t(composer, viewConfiguration, setter, updater);
     }
 }

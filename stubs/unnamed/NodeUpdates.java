@@ -9,7 +9,7 @@ public final class NodeUpdates {
         yv0.i0();
     }
 
-    public static void setNodeProperty(ComposerHandle composer, Object value, ph0 setter) {
+    public static void setNodeProperty(ComposerHandle composer, Object value, NodeSetterFunction setter) {
         yv0.L0(composer, value, setter);
     }
 }

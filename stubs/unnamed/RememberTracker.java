@@ -1,5 +1,5 @@
-// Stand-in for Compose's RememberManager under the name ComposableSlot uses (alias of uk0).
+// Stand-in for Compose's RememberManager under the name ComposableSlot uses (alias of RememberManager).
 package unnamed;
 
-public interface RememberTracker extends uk0 {
+public interface RememberTracker extends RememberManager {
 }

@@ -1,15 +1,15 @@
-// Stand-in for Compose ui's stringResource and rememberVectorPainter under the names ComposableSlot uses (alias of tq2).
+// Stand-in for Compose ui's stringResource and rememberVectorPainter under the names ComposableSlot uses (alias of StringResourcesKt).
 package unnamed;
 
 public final class ResourceHelpers {
     private ResourceHelpers() {
     }
 
-    public static String stringResource(int id, xj0 composer) {
-        return tq2.U(id, composer);
+    public static String stringResource(int id, Composer composer) {
+        return StringResourcesKt.U(id, composer);
     }
 
-    public static VectorPainterRef rememberVectorPainter(VectorIcon imageVector, xj0 composer) {
-        return tq2.S(imageVector, composer);
+    public static VectorPainterRef rememberVectorPainter(VectorIcon imageVector, Composer composer) {
+        return StringResourcesKt.S(imageVector, composer);
     }
 }

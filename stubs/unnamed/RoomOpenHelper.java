@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomOpenHelper: drives a bx4 delegate from android's SQLiteOpenHelper.
+// Stand-in for Room's RoomOpenHelper: drives a RoomOpenHelperDelegate delegate from android's SQLiteOpenHelper.
 package unnamed;
 
 import android.content.Context;
@@ -7,10 +7,10 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 public final class RoomOpenHelper extends SQLiteOpenHelper {
-    private final bx4 delegate;
+    private final RoomOpenHelperDelegate delegate;
     private final String identityHash;
 
-    public RoomOpenHelper(Context context, String name, bx4 delegate, String identityHash) {
+    public RoomOpenHelper(Context context, String name, RoomOpenHelperDelegate delegate, String identityHash) {
         super(context, name, null, delegate.version);
         this.delegate = delegate;
         this.identityHash = identityHash;
@@ -18,7 +18,7 @@ public final class RoomOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase sqlite) {
-        uv1 db = new uv1(sqlite);
+        SupportSQLiteDatabase db = new SupportSQLiteDatabase(sqlite);
         boolean empty = count(db, "SELECT count(*) FROM sqlite_master WHERE name != ?", "android_metadata") == 0;
         delegate.a(db);
         if (!empty) {
@@ -31,7 +31,7 @@ public final class RoomOpenHelper extends SQLiteOpenHelper {
     /** No migrations are given: the schema is dropped and made anew. */
     @Override
     public void onUpgrade(SQLiteDatabase sqlite, int oldVersion, int newVersion) {
-        uv1 db = new uv1(sqlite);
+        SupportSQLiteDatabase db = new SupportSQLiteDatabase(sqlite);
         delegate.f(db);
         delegate.b(db);
         delegate.a(db);
@@ -44,7 +44,7 @@ public final class RoomOpenHelper extends SQLiteOpenHelper {
 
     @Override
     public void onOpen(SQLiteDatabase sqlite) {
-        uv1 db = new uv1(sqlite);
+        SupportSQLiteDatabase db = new SupportSQLiteDatabase(sqlite);
         if (count(db, "SELECT count(*) FROM sqlite_master WHERE type = ? AND name = ?", "table", "room_master_table") > 0) {
             String found = null;
             try (Cursor c = db.query("SELECT identity_hash FROM room_master_table WHERE id = ? LIMIT 1", "42")) {
@@ -66,19 +66,19 @@ public final class RoomOpenHelper extends SQLiteOpenHelper {
         delegate.d(db);
     }
 
-    private void check(uv1 db, String prefix) {
-        cx4 result = delegate.g(db);
+    private void check(SupportSQLiteDatabase db, String prefix) {
+        ValidationResult result = delegate.g(db);
         if (!result.valid) {
             throw new IllegalStateException(prefix + result.message);
         }
     }
 
-    private void writeIdentity(uv1 db) {
+    private void writeIdentity(SupportSQLiteDatabase db) {
         db.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.exec("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", 42, identityHash);
     }
 
-    private static long count(uv1 db, String sql, String... args) {
+    private static long count(SupportSQLiteDatabase db, String sql, String... args) {
         try (Cursor c = db.query(sql, args)) {
             c.moveToFirst();
             return c.getLong(0);

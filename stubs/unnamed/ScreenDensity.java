@@ -1,5 +1,5 @@
-// Stand-in for Compose's Density under the name ComposableSlot and ComposableSlots use (alias of i11).
+// Stand-in for Compose's Density under the name ComposableSlot and ComposableSlots use (alias of Density).
 package unnamed;
 
-public interface ScreenDensity extends i11 {
+public interface ScreenDensity extends Density {
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Shapes {
-    public final s65 a = qx4.c(4, 4, 4, 4, 0);
-    public final s65 d = qx4.c(16, 16, 16, 16, 0);
-    public final s65 roundedShape = qx4.c(8, 8, 8, 8, 0);
+    public final Shape a = RoundedCornerShape.c(4, 4, 4, 4, 0);
+    public final Shape d = RoundedCornerShape.c(16, 16, 16, 16, 0);
+    public final Shape roundedShape = RoundedCornerShape.c(8, 8, 8, 8, 0);
 }

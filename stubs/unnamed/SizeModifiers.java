@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's SizeKt under the name ComposableSlot and ComposableSlots use (alias of za5).
+// Stand-in for Compose foundation's SizeKt under the name ComposableSlot and ComposableSlots use (alias of SizeKt).
 package unnamed;
 
 public final class SizeModifiers {
@@ -6,23 +6,23 @@ public final class SizeModifiers {
     }
 
     public static UiModifier fillMaxWidth(UiModifier modifier) {
-        return za5.g(modifier);
+        return SizeKt.g(modifier);
     }
 
     public static UiModifier fillMaxSize(UiModifier modifier) {
-        return za5.f(modifier);
+        return SizeKt.f(modifier);
     }
 
     public static UiModifier fillContainer(UiModifier modifier) {
-        return za5.e(modifier);
+        return SizeKt.e(modifier);
     }
 
     public static UiModifier size(UiModifier modifier, float size) {
-        return za5.h(modifier, size);
+        return SizeKt.h(modifier, size);
     }
 
     public static UiModifier wrapContentSize(UiModifier modifier, Object align, int mask) {
-        return za5.o(modifier, align, mask);
+        return SizeKt.o(modifier, align, mask);
     }
 
     public static UiModifier height(UiModifier modifier, float height) {

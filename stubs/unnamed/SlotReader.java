@@ -1,10 +1,10 @@
-// Stand-in for Compose's SlotReader over the mb5 table, the type of the composer's field D.
+// Stand-in for Compose's SlotReader over the SlotTable table, the type of the composer's field D.
 package unnamed;
 
 import java.util.ArrayDeque;
 
 public final class SlotReader {
-    public final mb5 a;
+    public final SlotTable a;
     public int[] b;
     public Object[] d;
     /** The current group. */
@@ -16,7 +16,7 @@ public final class SlotReader {
     int slot;
     private final ArrayDeque<Integer> slots = new ArrayDeque<>();
 
-    SlotReader(mb5 table) {
+    SlotReader(SlotTable table) {
         a = table;
         b = table.G;
         d = table.I;
@@ -79,6 +79,6 @@ public final class SlotReader {
 
     /** Reads the next remembered slot of the parent group, or the Empty marker past its end. */
     Object next() {
-        return i >= 0 && slot < a.ownEnd(i) ? d[slot++] : nh7.J;
+        return i >= 0 && slot < a.ownEnd(i) ? d[slot++] : ComposerCompanion.J;
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's SlotWriter under the name ComposableSlot uses (alias of pb5).
+// Stand-in for Compose's SlotWriter under the name ComposableSlot uses (alias of SlotWriter).
 package unnamed;
 
-public class SlotTableWriter extends pb5 {
-    public SlotTableWriter(mb5 table) {
+public class SlotTableWriter extends SlotWriter {
+    public SlotTableWriter(SlotTable table) {
         super(table);
     }
 

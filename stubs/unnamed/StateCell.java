@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class StateCell implements sn3 {
+public final class StateCell implements MutableState {
     static long version;
     private Object value;
 

@@ -1,4 +1,4 @@
-// Stand-in for Material 3's MaterialTheme getters under the name ComposableSlots uses (alias of gx5).
+// Stand-in for Material 3's MaterialTheme getters under the name ComposableSlots uses (alias of MaterialTheme).
 package unnamed;
 
 public final class ThemeAccess {
@@ -6,10 +6,10 @@ public final class ThemeAccess {
     }
 
     public static Typography typography(ComposerHandle composer) {
-        return gx5.d(composer);
+        return MaterialTheme.d(composer);
     }
 
-    public static ve0 colors(ComposerHandle composer) {
-        return gx5.b(composer);
+    public static ColorScheme colors(ComposerHandle composer) {
+        return MaterialTheme.b(composer);
     }
 }

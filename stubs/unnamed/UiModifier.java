@@ -1,8 +1,8 @@
-// Stand-in for Compose's Modifier under the name ComposableSlot and ComposableSlots use (alias of wk3).
+// Stand-in for Compose's Modifier under the name ComposableSlot and ComposableSlots use (alias of Modifier).
 package unnamed;
 
-public interface UiModifier extends wk3 {
+public interface UiModifier extends Modifier {
     default UiModifier then(UiModifier other) {
-        return (UiModifier) then((wk3) other);
+        return (UiModifier) then((Modifier) other);
     }
 }

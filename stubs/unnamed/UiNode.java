@@ -8,22 +8,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class UiNode implements sj0 {
+public class UiNode implements ComposeNodeLifecycleCallback {
     /** ComposeUiNode.Companion. */
     public static final Object companion = new Object();
 
     public String kind = "Layout";
-    public te3 measurePolicy;
-    public i11 density;
-    public xu2 layoutDirection;
-    public re6 viewConfiguration;
-    public wk3 modifier = tk3.G;
+    public MeasurePolicy measurePolicy;
+    public Density density;
+    public LayoutDirection layoutDirection;
+    public UiViewConfiguration viewConfiguration;
+    public Modifier modifier = EmptyModifier.G;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
 
     /** Emits a leaf node of the given kind with its modifier and props (name, value pairs). */
-    public static UiNode emit(xj0 composer, String kind, wk3 modifier, Object... props) {
+    public static UiNode emit(Composer composer, String kind, Modifier modifier, Object... props) {
         return layout(composer, kind, modifier, () -> { }, props);
     }
 
@@ -53,7 +53,7 @@ public class UiNode implements sj0 {
 
     private void print(StringBuilder out, String indent) {
         out.append(indent).append(kind);
-        List<wk3> elements = modifier.elements();
+        List<Modifier> elements = modifier.elements();
         if (!elements.isEmpty()) {
             out.append(" modifier=").append(elements);
         }
@@ -74,18 +74,18 @@ public class UiNode implements sj0 {
     }
 
     /** Emits a node of the given kind (a Column, a Card, ...) whose children content emits. */
-    public static UiNode layout(xj0 composer, String kind, wk3 modifier, Runnable content, Object... props) {
-        mk0 c = (mk0) composer;
+    public static UiNode layout(Composer composer, String kind, Modifier modifier, Runnable content, Object... props) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.b0(kind.hashCode());
         c.e0();
         if (c.L) {
-            c.n(uj0.b);
+            c.n(ComposeUiNodeCompanion.b);
         } else {
             c.o0();
         }
         UiNode node = c.currentNode();
         node.kind = kind;
-        node.modifier = c.materialize(modifier == null ? tk3.G : modifier);
+        node.modifier = c.materialize(modifier == null ? EmptyModifier.G : modifier);
         node.props.clear();
         for (int i = 0; i + 1 < props.length; i += 2) {
             if (props[i + 1] != null) {

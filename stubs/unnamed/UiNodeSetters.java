@@ -5,24 +5,24 @@ package unnamed;
 public final class UiNodeSetters {
     public static final NodeFactory nodeFactory = UiNode::new;
     public static final NodeSetter setMeasurePolicy = (node, value) -> {
-        ((UiNode) node).measurePolicy = (te3) value;
+        ((UiNode) node).measurePolicy = (MeasurePolicy) value;
         ((UiNode) node).kind = String.valueOf(value);
         return t66.a;
     };
     public static final NodeSetter setDensity = (node, value) -> {
-        ((UiNode) node).density = (i11) value;
+        ((UiNode) node).density = (Density) value;
         return t66.a;
     };
     public static final NodeSetter setLayoutDirection = (node, value) -> {
-        ((UiNode) node).layoutDirection = (xu2) value;
+        ((UiNode) node).layoutDirection = (LayoutDirection) value;
         return t66.a;
     };
     public static final NodeSetter setViewConfiguration = (node, value) -> {
-        ((UiNode) node).viewConfiguration = (re6) value;
+        ((UiNode) node).viewConfiguration = (UiViewConfiguration) value;
         return t66.a;
     };
     public static final NodeSetter setModifier = (node, value) -> {
-        ((UiNode) node).modifier = (wk3) value;
+        ((UiNode) node).modifier = (Modifier) value;
         return t66.a;
     };
 

@@ -5,7 +5,7 @@ public final class UpdaterHelpers {
     private UpdaterHelpers() {
     }
 
-    public static gb5 viewConfigurationUpdater(mk0 composer, re6 viewConfiguration, ph0 setter, mk0 updater) {
+    public static SkippableUpdater viewConfigurationUpdater(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl updater) {
         return k70.t(composer, viewConfiguration, setter, updater);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ViewConfiguration under the name ComposableSlot uses (alias of re6).
+// Stand-in for Compose's ViewConfiguration under the name ComposableSlot uses (alias of UiViewConfiguration).
 package unnamed;
 
-public interface ViewConfig extends re6 {
+public interface ViewConfig extends UiViewConfiguration {
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnimatedVisibilityScope under the name ComposableSlot uses (alias of bj).
+// Stand-in for Compose's AnimatedVisibilityScope under the name ComposableSlot uses (alias of AnimatedVisibilityScope).
 package unnamed;
 
-public interface VisibilityScope extends bj {
+public interface VisibilityScope extends AnimatedVisibilityScope {
 }

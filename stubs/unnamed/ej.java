@@ -6,24 +6,24 @@ public final class ej {
     }
 
     /** startReplaceableGroup(key1), rememberBoxMeasurePolicy(alignment), startReplaceableGroup(key2). */
-    public static te3 k(mk0 composer, int key1, yw alignment, boolean propagateMin, mk0 composer2, int key2) {
+    public static MeasurePolicy k(ComposerImpl composer, int key1, Alignment alignment, boolean propagateMin, ComposerImpl composer2, int key2) {
         composer.b0(key1);
-        te3 policy = BoxLayouts.rememberMeasureRule(alignment, propagateMin, composer);
+        MeasurePolicy policy = BoxLayouts.rememberMeasureRule(alignment, propagateMin, composer);
         composer2.b0(key2);
         return policy;
     }
 
     /** Sets the view configuration, runs the materializer, then starts the content group. */
-    public static void x(mk0 composer, re6 viewConfiguration, ph0 setter, mk0 composer2, jh0 materializer,
-            mk0 composer3, int changed, int key) {
+    public static void x(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl composer2, ComposableLambda materializer,
+            ComposerImpl composer3, int changed, int key) {
         materializer.u(k70.t(composer, viewConfiguration, setter, composer2), composer3, changed);
         composer3.b0(key);
     }
 
     /** Sets the measure policy, density, layout direction and view configuration, then as x. */
-    public static void w(mk0 composer, te3 policy, ph0 setPolicy, mk0 c2, i11 density, ph0 setDensity, mk0 c3,
-            xu2 layoutDirection, ph0 setLayoutDirection, mk0 c4, re6 viewConfiguration, ph0 setViewConfiguration,
-            mk0 c5, jh0 materializer, mk0 c6, int changed, int key) {
+    public static void w(ComposerImpl composer, MeasurePolicy policy, NodeSetterFunction setPolicy, ComposerImpl c2, Density density, NodeSetterFunction setDensity, ComposerImpl c3,
+            LayoutDirection layoutDirection, NodeSetterFunction setLayoutDirection, ComposerImpl c4, UiViewConfiguration viewConfiguration, NodeSetterFunction setViewConfiguration,
+            ComposerImpl c5, ComposableLambda materializer, ComposerImpl c6, int changed, int key) {
         yv0.L0(composer, policy, setPolicy);
         yv0.L0(c2, density, setDensity);
         yv0.L0(c3, layoutDirection, setLayoutDirection);
@@ -31,7 +31,7 @@ public final class ej {
     }
 
     /** Four ends in order; true ends a node. */
-    public static void y(mk0 composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void y(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.t(first);
         composer.t(second);
         composer.t(third);
@@ -39,7 +39,7 @@ public final class ej {
     }
 
     /** Two group starts, then the remembered value. */
-    public static Object n(mk0 composer, int key1, int key2) {
+    public static Object n(ComposerImpl composer, int key1, int key2) {
         composer.b0(key1);
         composer.b0(key2);
         return composer.D();

@@ -6,14 +6,14 @@ public final class k70 {
     private k70() {
     }
 
-    public static Object q(vr0 scope, mk0 composer) {
-        al0 holder = new al0(scope);
+    public static Object q(CoroutineScope scope, ComposerImpl composer) {
+        CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.m0(holder);
         return holder;
     }
 
-    public static gb5 t(mk0 composer, re6 viewConfiguration, ph0 setter, mk0 updater) {
+    public static SkippableUpdater t(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl updater) {
         yv0.L0(composer, viewConfiguration, setter);
-        return new gb5(updater);
+        return new SkippableUpdater(updater);
     }
 }

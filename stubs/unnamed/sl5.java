@@ -8,12 +8,12 @@ public final class sl5 {
     }
 
     /** composableLambda(composer, key, true, block): the lambda remembered under key, handed the new block. */
-    public static jh0 j0(xj0 composer, int key, Object block) {
-        mk0 c = (mk0) composer;
+    public static ComposableLambda j0(Composer composer, int key, Object block) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.b0(key);
         Object slot = c.D();
         ComposableLambdaImpl lambda;
-        if (slot == nh7.J) {
+        if (slot == ComposerCompanion.J) {
             lambda = new ComposableLambdaImpl(key, block);
             c.m0(lambda);
         } else {
@@ -25,12 +25,12 @@ public final class sl5 {
     }
 
     /** createCompositionCoroutineScope: the composition's scope. */
-    public static vr0 o0(mk0 composer) {
+    public static CoroutineScope o0(ComposerImpl composer) {
         return ((ComposeHost) composer.g).scope;
     }
 
     /** DisposableEffect(key) { effect }: effect returns the Runnable that disposes it. */
-    public static void k(Object key, lw1 effect, mk0 composer) {
+    public static void k(Object key, lw1 effect, ComposerImpl composer) {
         remember(composer, new Object[] {key}, () -> new RememberObserver() {
             private Runnable onDispose;
 
@@ -49,13 +49,13 @@ public final class sl5 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void x(Object key, ow1 block, mk0 composer) {
+    public static void x(Object key, ow1 block, ComposerImpl composer) {
         z(new Object[] {key}, block, composer);
     }
 
     /** LaunchedEffect(*keys) { block }: block runs in the composition's scope once remembered. */
-    public static void z(Object[] keys, ow1 block, mk0 composer) {
-        vr0 scope = o0(composer);
+    public static void z(Object[] keys, ow1 block, ComposerImpl composer) {
+        CoroutineScope scope = o0(composer);
         remember(composer, keys, () -> new RememberObserver() {
             @Override
             public void onRemembered() {
@@ -68,21 +68,21 @@ public final class sl5 {
         });
     }
 
-    private static void remember(mk0 composer, Object[] keys, bw1 factory) {
+    private static void remember(ComposerImpl composer, Object[] keys, bw1 factory) {
         composer.b0(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.g(key);
         }
         Object value = composer.D();
-        if (changed || value == nh7.J) {
+        if (changed || value == ComposerCompanion.J) {
             composer.m0(factory.invoke());
         }
         composer.t(false);
     }
 
     /** Material 3's CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor). */
-    public static NamedValue h0(long checkedColor, long uncheckedColor, long checkmarkColor, xj0 composer, int changed) {
+    public static NamedValue h0(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
         return new NamedValue("CheckboxColors", checkedColor, uncheckedColor, checkmarkColor);
     }
 }

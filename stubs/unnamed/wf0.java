@@ -11,7 +11,7 @@ public final class wf0 {
     }
 
     /** DBUtil.dropFtsSyncTriggers: drops each room_fts_content_sync_* trigger, leaves the others. */
-    public static void B(uv1 db) {
+    public static void B(SupportSQLiteDatabase db) {
         List<String> names = new ArrayList<>();
         try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = ?", "trigger")) {
             while (c.moveToNext()) {

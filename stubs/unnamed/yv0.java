@@ -14,8 +14,8 @@ public final class yv0 {
     }
 
     /** Updater.set: stores the value and applies the setter to the node when the value is new. */
-    public static void L0(xj0 composer, Object value, ph0 setter) {
-        mk0 c = (mk0) composer;
+    public static void L0(Composer composer, Object value, NodeSetterFunction setter) {
+        ComposerImpl c = (ComposerImpl) composer;
         Object last = c.D();
         if (c.L || !Objects.equals(last, value)) {
             c.m0(value);
@@ -29,31 +29,31 @@ public final class yv0 {
     }
 
     /** rememberUpdatedState. */
-    public static sn3 F0(Object value, mk0 composer) {
+    public static MutableState F0(Object value, ComposerImpl composer) {
         composer.b0(-1058319986);
         Object state = composer.D();
-        if (state == nh7.J) {
+        if (state == ComposerCompanion.J) {
             state = q0(value);
             composer.m0(state);
         }
         composer.t(false);
-        ((sn3) state).setValue(value);
-        return (sn3) state;
+        ((MutableState) state).setValue(value);
+        return (MutableState) state;
     }
 
     /** derivedStateOf: the value is computed on each read. */
     public static Object N(bw1 calculation) {
-        return (mh5) calculation::invoke;
+        return (State) calculation::invoke;
     }
 
     /** nodeCount of the group at address. */
     public static int q(int[] groups, int address) {
-        return groups[address * 5 + 1] & mb5.COUNT;
+        return groups[address * 5 + 1] & SlotTable.COUNT;
     }
 
     /** isNode of the group at address. */
     public static boolean l(int[] groups, int address) {
-        return (groups[address * 5 + 1] & mb5.NODE) != 0;
+        return (groups[address * 5 + 1] & SlotTable.NODE) != 0;
     }
 
     /** dataAnchor: the first slot of the group. */

@@ -5,14 +5,14 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.jp3;
+import unnamed.NavBackStackEntry;
 
 public final class NavBackStackEntryState implements Parcelable {
     public final String id;
     public final int destinationId;
     public final Bundle args;
 
-    public NavBackStackEntryState(jp3 entry) {
+    public NavBackStackEntryState(NavBackStackEntry entry) {
         id = entry.id;
         destinationId = entry.H.id;
         args = entry.arguments;

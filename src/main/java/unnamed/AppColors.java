@@ -3,18 +3,18 @@ package unnamed;
 
 public final class AppColors {
     /** Icon tints and the badge background. */
-    public static final long accentColor = re0.d;
+    public static final long accentColor = ThemeColors.d;
     /** Text on the accent colour. */
-    public static final long labelColor = re0.b;
+    public static final long labelColor = ThemeColors.b;
 
     private AppColors() {
     }
 
-    public static long surfaceColor(ve0 colors, xj0 composer) {
-        return re0.c(colors, composer);
+    public static long surfaceColor(ColorScheme colors, Composer composer) {
+        return ThemeColors.c(colors, composer);
     }
 
-    public static long contentColor(ve0 colors, xj0 composer) {
+    public static long contentColor(ColorScheme colors, Composer composer) {
         return colors.onSurface;
     }
 }

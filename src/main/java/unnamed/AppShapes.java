@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class AppShapes {
-    public static final Shapes defaults = gx5.SHAPES;
+    public static final Shapes defaults = MaterialTheme.SHAPES;
 
     private AppShapes() {
     }

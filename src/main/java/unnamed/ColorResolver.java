@@ -6,7 +6,7 @@ public final class ColorResolver {
     }
 
     /** The tint of content on the scheme's surface. */
-    public static long contentColorFor(ve0 colors, ComposerHandle composer) {
+    public static long contentColorFor(ColorScheme colors, ComposerHandle composer) {
         return colors.onSurface;
     }
 }

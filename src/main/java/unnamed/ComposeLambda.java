@@ -37,8 +37,8 @@ public final class ComposeLambda extends du2 implements pw1 {
         this.value2 = value2;
     }
 
-    public final wk3 composedModifier(wk3 modifier, xj0 composer) {
-        f42 empty = nh7.J;
+    public final Modifier composedModifier(Modifier modifier, Composer composer) {
+        EmptyMarker empty = ComposerCompanion.J;
         int variant = kind;
         Object second = value2;
         Object first = value;
@@ -46,29 +46,29 @@ public final class ComposeLambda extends du2 implements pw1 {
             case 0:
                 {
                     cg2.d0("$this$composed", modifier);
-                    mk0 composerImpl = (mk0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.b0(-353972293);
-                    kb2 source = (kb2) first;
-                    // A null source falls back to qv3.a, so a lookup is always made.
-                    lb2 instance = (source == null ? qv3.a : source).a((ue2) second, composerImpl);
+                    Indication source = (Indication) first;
+                    // A null source falls back to NoIndication.a, so a lookup is always made.
+                    IndicationInstance instance = (source == null ? NoIndication.a : source).a((InteractionSource) second, composerImpl);
                     composerImpl.b0(1157296644);
                     boolean changed = composerImpl.g(instance);
                     Object remembered = composerImpl.D();
                     // The wrapper is rebuilt only when instance differs from the one recorded last
-                    // time, or on the first pass when the slot still holds the empty marker nh7.J.
+                    // time, or on the first pass when the slot still holds the empty marker ComposerCompanion.J.
                     if (changed || remembered == empty) {
-                        remembered = new ob2(instance);
+                        remembered = new IndicationModifier(instance);
                         composerImpl.m0(remembered);
                     }
                     composerImpl.t(false);
-                    ob2 result = (ob2) remembered;
+                    IndicationModifier result = (IndicationModifier) remembered;
                     composerImpl.t(false);
                     return result;
                 }
             case 1:
                 {
                     cg2.d0("$this$composed", modifier);
-                    mk0 composerImpl = (mk0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.b0(-102778667);
                     composerImpl.b0(773894976);
                     composerImpl.b0(-492369756);
@@ -77,7 +77,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                     // field supplies the scope that the gesture node below captures.
                     Object scopeHolder = remembered == empty ? k70.q(sl5.o0(composerImpl), composerImpl) : remembered;
                     composerImpl.t(false);
-                    vr0 scope = ((al0) scopeHolder).G;
+                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
                     composerImpl.t(false);
                     composerImpl.b0(-492369756);
                     Object stateValue = composerImpl.D();
@@ -88,32 +88,32 @@ public final class ComposeLambda extends du2 implements pw1 {
                         composerImpl.m0(stateValue);
                     }
                     composerImpl.t(false);
-                    sn3 state = (sn3) stateValue;
+                    MutableState state = (MutableState) stateValue;
                     // Wrapping the callback keeps the newest lambda from first reachable without
                     // rebuilding the node when the caller passes a new one.
-                    sn3 callbackState = yv0.F0((lw1) first, composerImpl);
-                    bn3 source = (bn3) second;
+                    MutableState callbackState = yv0.F0((lw1) first, composerImpl);
+                    MutableInteractionSource source = (MutableInteractionSource) second;
                     composerImpl.b0(511388516);
                     boolean changed = composerImpl.g(state) | composerImpl.g(source);
                     Object effect = composerImpl.D();
                     // The effect depends on both state and source; a change to either replaces it.
                     if (changed || effect == empty) {
-                        effect = new rr1(state, source, 3);
+                        effect = new PendingPressDisposer(state, source, 3);
                         composerImpl.m0(effect);
                     }
                     composerImpl.t(false);
                     sl5.k(source, (lw1) effect, composerImpl);
-                    wk3 result = qo5.a(tk3.G, source, new mu5(scope, state, source, callbackState, null));
+                    Modifier result = SuspendingPointerInputFilterKt.a(EmptyModifier.G, source, new DetectTapAndPressBlock(scope, state, source, callbackState, null));
                     composerImpl.t(false);
                     return result;
                 }
             case 2:
                 {
                     cg2.d0("$this$composed", modifier);
-                    mk0 composerImpl = (mk0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.b0(759876635);
                     bw1 valueProvider = (bw1) first;
-                    mj spec = b45.a;
+                    SpringSpec spec = SelectionMagnifierKt.a;
                     Object remembered = ej.n(composerImpl, -1589795249, -492369756);
                     // Created once from valueProvider; a later provider passed in a different
                     // composition is not picked up here.
@@ -122,69 +122,69 @@ public final class ComposeLambda extends du2 implements pw1 {
                         composerImpl.m0(remembered);
                     }
                     composerImpl.t(false);
-                    mh5 targetState = (mh5) remembered;
+                    State targetState = (State) remembered;
                     composerImpl.b0(-492369756);
                     Object animValue = composerImpl.D();
                     // The animatable is built once. It starts at the target's value at that moment
-                    // and uses the threshold b45.c with converter b45.b; later target changes
-                    // reach it only through the a45 effect below.
+                    // and uses the threshold SelectionMagnifierKt.c with converter SelectionMagnifierKt.b; later target changes
+                    // reach it only through the MagnifierAnimationBlock effect below.
                     if (animValue == empty) {
-                        long initial = ((my3) targetState.getValue()).a;
-                        my3 initialValue = new my3(initial);
-                        long threshold = b45.c;
-                        my3 thresholdValue = new my3(threshold);
-                        o26 converter = b45.b;
-                        animValue = new mg(initialValue, converter, thresholdValue);
+                        long initial = ((Offset) targetState.getValue()).a;
+                        Offset initialValue = new Offset(initial);
+                        long threshold = SelectionMagnifierKt.c;
+                        Offset thresholdValue = new Offset(threshold);
+                        TwoWayConverter converter = SelectionMagnifierKt.b;
+                        animValue = new Animatable(initialValue, converter, thresholdValue);
                         composerImpl.m0(animValue);
                     }
                     composerImpl.t(false);
-                    mg animatable = (mg) animValue;
+                    Animatable animatable = (Animatable) animValue;
                     // Keyed on t66.a, which never changes, so the effect is started once and not
                     // restarted on recomposition.
-                    sl5.x(t66.a, new a45(targetState, animatable, null), composerImpl);
-                    jj animState = animatable.c;
+                    sl5.x(t66.a, new MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
+                    AnimationState animState = animatable.c;
                     composerImpl.t(false);
                     lw1 factory = (lw1) second;
                     composerImpl.b0(1157296644);
                     boolean changed = composerImpl.g(animState);
                     Object provider = composerImpl.D();
                     if (changed || provider == empty) {
-                        provider = new k93(animState, 3);
+                        provider = new AnimatedCenterLambda(animState, 3);
                         composerImpl.m0(provider);
                     }
                     composerImpl.t(false);
-                    wk3 result = (wk3) factory.invoke(provider);
+                    Modifier result = (Modifier) factory.invoke(provider);
                     composerImpl.t(false);
                     return result;
                 }
             case 7:
                 {
                     cg2.d0("$this$composed", modifier);
-                    mk0 composerImpl = (mk0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.b0(410346167);
                     composerImpl.b0(773894976);
                     composerImpl.b0(-492369756);
                     Object remembered = composerImpl.D();
                     Object scopeHolder = remembered == empty ? k70.q(sl5.o0(composerImpl), composerImpl) : remembered;
                     composerImpl.t(false);
-                    vr0 scope = ((al0) scopeHolder).G;
+                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
                     composerImpl.t(false);
-                    fs3 requester = (fs3) first;
+                    NestedScrollDispatcher requester = (NestedScrollDispatcher) first;
                     composerImpl.b0(100475956);
-                    // With no requester supplied, one is created and remembered, so the same fs3
+                    // With no requester supplied, one is created and remembered, so the same NestedScrollDispatcher
                     // is reused across recompositions.
                     if (requester == null) {
                         composerImpl.b0(-492369756);
                         Object created = composerImpl.D();
                         if (created == empty) {
-                            created = new fs3();
+                            created = new NestedScrollDispatcher();
                             composerImpl.m0(created);
                         }
                         composerImpl.t(false);
-                        requester = (fs3) created;
+                        requester = (NestedScrollDispatcher) created;
                     }
                     composerImpl.t(false);
-                    cs3 config = (cs3) second;
+                    NestedScrollConnection config = (NestedScrollConnection) second;
                     composerImpl.b0(1618982084);
                     boolean changed = composerImpl.g(config) | composerImpl.g(requester) | composerImpl.g(scope);
                     Object node = composerImpl.D();
@@ -192,47 +192,47 @@ public final class ComposeLambda extends du2 implements pw1 {
                     // scope before the node is rebuilt, so the new node never sees a stale scope.
                     if (changed || node == empty) {
                         requester.b = scope;
-                        node = new is3(requester, config);
+                        node = new NestedScrollModifierLocal(requester, config);
                         composerImpl.m0(node);
                     }
                     composerImpl.t(false);
-                    is3 result = (is3) node;
+                    NestedScrollModifierLocal result = (NestedScrollModifierLocal) node;
                     composerImpl.t(false);
                     return result;
                 }
             default:
                 {
                     cg2.d0("$this$composed", modifier);
-                    mk0 composerImpl = (mk0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.b0(664422852);
-                    i11 density = (i11) composerImpl.m(zk0.e);
-                    re6 configuration = (re6) composerImpl.m(zk0.p);
+                    Density density = (Density) composerImpl.m(UiLocals.e);
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(UiLocals.p);
                     composerImpl.b0(1157296644);
                     boolean changed = composerImpl.g(density);
                     Object remembered = composerImpl.D();
                     // Only density is a key. A configuration change alone does not rebuild the
                     // filter; the filter keeps the configuration read when it was first built.
                     if (changed || remembered == empty) {
-                        remembered = new mo5(configuration, density);
+                        remembered = new SuspendingPointerInputFilter(configuration, density);
                         composerImpl.m0(remembered);
                     }
                     composerImpl.t(false);
                     Object[] keys = (Object[]) first;
                     ow1 block = (ow1) second;
-                    mo5 filter = (mo5) remembered;
+                    SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) remembered;
                     // The effect's keys are the filter followed by the caller's keys, so replacing
-                    // the filter or any key restarts the po5 block.
+                    // the filter or any key restarts the PointerInputLaunchedBlock block.
                     eg5 keyList = new eg5(2);
                     keyList.a(filter);
                     keyList.b(keys);
-                    sl5.z(keyList.f(new Object[keyList.e()]), new po5(filter, block, null), composerImpl);
+                    sl5.z(keyList.f(new Object[keyList.e()]), new PointerInputLaunchedBlock(filter, block, null), composerImpl);
                     composerImpl.t(false);
                     return filter;
                 }
         }
     }
 
-    public final void applyChange(wn applier, pb5 slots, uk0 rememberManager) {
+    public final void applyChange(Applier applier, SlotWriter slots, RememberManager rememberManager) {
         int variant = kind;
         boolean falseValue = false;
         Object second = value2;
@@ -241,18 +241,18 @@ public final class ComposeLambda extends du2 implements pw1 {
             case 3:
                 {
                     ej.C("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
-                    ((lw1) first).invoke(((mk0) second).g);
+                    ((lw1) first).invoke(((ComposerImpl) second).g);
                     return;
                 }
             case 4:
                 {
                     ej.C("applier", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
                     sp4 counter = (sp4) first;
-                    int target = slots.c((eb) second);
+                    int target = slots.c((Anchor) second);
                     // The move must go forward: the current position slots.r has to be before
                     // target when this is checked by wf0.u0.
                     wf0.u0(slots.r < target);
-                    mk0.C(slots, applier, target);
+                    ComposerImpl.C(slots, applier, target);
                     int current = slots.r;
                     int parent;
                     // Walks up from slots.s through slots.z until a group for which slots.s is
@@ -314,8 +314,8 @@ public final class ComposeLambda extends du2 implements pw1 {
                     // The insert sits between slots.e() and slots.j(); the anchor is resolved in
                     // table through table.k before the copy starts.
                     slots.e();
-                    mb5 table = (mb5) first;
-                    eb anchor = (eb) second;
+                    SlotTable table = (SlotTable) first;
+                    Anchor anchor = (Anchor) second;
                     cg2.d0("slots", table);
                     slots.u(table, table.k(anchor));
                     slots.j();
@@ -324,16 +324,16 @@ public final class ComposeLambda extends du2 implements pw1 {
             default:
                 {
                     ej.C("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
-                    mk0 composerImpl = (mk0) first;
-                    im3 reference = (im3) second;
-                    mb5 table = new mb5();
-                    pb5 writer = table.p();
+                    ComposerImpl composerImpl = (ComposerImpl) first;
+                    MovableContentStateReference reference = (MovableContentStateReference) second;
+                    SlotTable table = new SlotTable();
+                    SlotWriter writer = table.p();
                     // The table holds one group with key 126665345 whose content comes from
                     // slots.x. writer.f() is in finally, so it is reached even if a step throws.
                     try {
                         writer.e();
-                        writer.L(null, nh7.J, false, 126665345);
-                        pb5.t(writer);
+                        writer.L(null, ComposerCompanion.J, false, 126665345);
+                        SlotWriter.t(writer);
                         writer.M(null);
                         slots.x(null, writer);
                         writer.G();
@@ -344,18 +344,18 @@ public final class ComposeLambda extends du2 implements pw1 {
                     }
                     // The new table is stored in composerImpl.b under reference, so later reads
                     // for that reference find this copy.
-                    hm3 state = new hm3(table);
+                    MovableContentState state = new MovableContentState(table);
                     composerImpl.b.h(reference, state);
                     return;
                 }
         }
     }
 
-    public final void renderCardContent(if0 scope, xj0 composer, int changed) {
-        yw defaultAlignment = u00.I;
-        tk3 baseModifier = tk3.G;
-        yw centerAlignment = u00.K;
-        ww horizontalAlignment = u00.S;
+    public final void renderCardContent(ColumnScope scope, Composer composer, int changed) {
+        Alignment defaultAlignment = AlignmentCompanion.I;
+        EmptyModifier baseModifier = EmptyModifier.G;
+        Alignment centerAlignment = AlignmentCompanion.K;
+        HorizontalAlignment horizontalAlignment = AlignmentCompanion.S;
         Integer zero = 0;
         int variant = kind;
         Object second = value2;
@@ -367,40 +367,40 @@ public final class ComposeLambda extends du2 implements pw1 {
                 // is true. For example, changed 0x10 or 0x12 can skip, but 0x11 or 0x50 always
                 // renders. When it skips, U() is called and nothing below runs.
                 if ((changed & 0x51) == 16) {
-                    mk0 composerImpl = (mk0) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.U();
                         return;
                     }
                 }
-                ec3.l(za5.e((wk3) first), (PriceDto) second, composer, 64, 0);
+                ec3.l(SizeKt.e((Modifier) first), (PriceDto) second, composer, 64, 0);
                 return;
             case 12:
                 {
                     cg2.d0("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
-                        mk0 composerImpl = (mk0) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    wk3 modifier = (wk3) first;
-                    wk3 boxModifier = androidx.compose.ui.draw.a.b(za5.o(za5.g(modifier), null, 3), gx5.c(composer).d);
+                    Modifier modifier = (Modifier) first;
+                    Modifier boxModifier = androidx.compose.ui.draw.a.b(SizeKt.o(SizeKt.g(modifier), null, 3), MaterialTheme.c(composer).d);
                     List items = (List) second;
-                    mk0 composerImpl = (mk0) composer;
-                    te3 boxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
-                    li5 densityKey = zk0.e;
-                    i11 density = (i11) composerImpl.m(densityKey);
-                    li5 layoutDirectionKey = zk0.k;
-                    xu2 layoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
-                    li5 configurationKey = zk0.p;
-                    re6 configuration = (re6) composerImpl.m(configurationKey);
-                    uw nodeFactory = uj0.b;
-                    jh0 boxContent = androidx.compose.ui.layout.a.k(boxModifier);
-                    // Every layout node below needs composerImpl.a to be a wn. The result is
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
+                    ProvidableCompositionLocal densityKey = UiLocals.e;
+                    Density density = (Density) composerImpl.m(densityKey);
+                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    ProvidableCompositionLocal configurationKey = UiLocals.p;
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                    ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    // Every layout node below needs composerImpl.a to be a Applier. The result is
                     // computed once and reused for each nested node in this branch.
-                    boolean validApplier = composerImpl.a instanceof wn;
+                    boolean validApplier = composerImpl.a instanceof Applier;
                     if (!validApplier) {
                         yv0.i0();
                         // This branch never falls through: the trailing throw null ends it even if
@@ -417,24 +417,24 @@ public final class ComposeLambda extends du2 implements pw1 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    ph0 setPolicy = uj0.e;
+                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
                     // The policy, density, layout direction and configuration are written in this
-                    // order through the matching uj0 setters.
+                    // order through the matching ComposeUiNodeCompanion setters.
                     yv0.L0(composerImpl, boxPolicy, setPolicy);
-                    ph0 setDensity = uj0.d;
+                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
                     yv0.L0(composerImpl, density, setDensity);
-                    ph0 setLayoutDirection = uj0.f;
+                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.f;
                     yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
-                    ph0 setConfiguration = uj0.g;
+                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
                     ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    wk3 columnModifier = za5.g(modifier);
+                    Modifier columnModifier = SizeKt.g(modifier);
                     composerImpl.b0(-483455358);
-                    te3 columnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
-                    i11 columnDensity = (i11) composerImpl.m(densityKey);
-                    xu2 columnLayoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
-                    re6 columnConfiguration = (re6) composerImpl.m(configurationKey);
-                    jh0 columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                    Density columnDensity = (Density) composerImpl.m(densityKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
@@ -459,11 +459,11 @@ public final class ComposeLambda extends du2 implements pw1 {
                             ec3.c0();
                             throw null;
                         }
-                        z6a.i(null, (FaqDto) item, composerImpl, 64, 1);
+                        FaqComposables.i(null, (FaqDto) item, composerImpl, 64, 1);
                         // Dividers go only between items, so a single item gets none and an empty
                         // list renders nothing inside the column.
                         if (index < items.size() - 1) {
-                            z6a.m(null, composerImpl, 0, 1);
+                            FaqComposables.m(null, composerImpl, 0, 1);
                         }
                         index = next;
                     }
@@ -478,28 +478,28 @@ public final class ComposeLambda extends du2 implements pw1 {
                 {
                     cg2.d0("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
-                        mk0 composerImpl = (mk0) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    wk3 fillModifier = za5.f(baseModifier);
+                    Modifier fillModifier = SizeKt.f(baseModifier);
                     float radius = 12;
-                    wk3 boxModifier = androidx.compose.ui.draw.a.b(fillModifier, qx4.c(radius, radius, 0.0F, 0.0F, 12));
+                    Modifier boxModifier = androidx.compose.ui.draw.a.b(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
                     ContactsDto dto = (ContactsDto) first;
                     Context context = (Context) second;
-                    mk0 composerImpl = (mk0) composer;
-                    te3 boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                    li5 densityKey = zk0.e;
-                    i11 density = (i11) composerImpl.m(densityKey);
-                    li5 layoutDirectionKey = zk0.k;
-                    xu2 layoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
-                    li5 configurationKey = zk0.p;
-                    re6 configuration = (re6) composerImpl.m(configurationKey);
-                    uw nodeFactory = uj0.b;
-                    jh0 boxContent = androidx.compose.ui.layout.a.k(boxModifier);
-                    boolean validApplier = composerImpl.a instanceof wn;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    ProvidableCompositionLocal densityKey = UiLocals.e;
+                    Density density = (Density) composerImpl.m(densityKey);
+                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    ProvidableCompositionLocal configurationKey = UiLocals.p;
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                    ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    boolean validApplier = composerImpl.a instanceof Applier;
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
@@ -511,24 +511,24 @@ public final class ComposeLambda extends du2 implements pw1 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    ph0 setPolicy = uj0.e;
+                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
                     yv0.L0(composerImpl, boxPolicy, setPolicy);
-                    ph0 setDensity = uj0.d;
+                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
                     yv0.L0(composerImpl, density, setDensity);
-                    ph0 setLayoutDirection = uj0.f;
+                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.f;
                     yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
-                    ph0 setConfiguration = uj0.g;
+                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
                     ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    wk3 topPadded = bg2.Q0(za5.f(baseModifier), 0.0F, radius, 0.0F, 0.0F, 13);
+                    Modifier topPadded = bg2.Q0(SizeKt.f(baseModifier), 0.0F, radius, 0.0F, 0.0F, 13);
                     float padding = 16;
-                    wk3 columnModifier = bg2.P0(topPadded, padding, 0.0F, 2);
+                    Modifier columnModifier = bg2.P0(topPadded, padding, 0.0F, 2);
                     composerImpl.b0(-483455358);
-                    te3 columnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
-                    i11 columnDensity = (i11) composerImpl.m(densityKey);
-                    xu2 columnLayoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
-                    re6 columnConfiguration = (re6) composerImpl.m(configurationKey);
-                    jh0 columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                    Density columnDensity = (Density) composerImpl.m(densityKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
@@ -543,8 +543,8 @@ public final class ComposeLambda extends du2 implements pw1 {
                     ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    bw5.b(tq2.U(R.string.title_contacts_info, composerImpl), bg2.Q0(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gx5.d(composerImpl).a, composerImpl, 48, 0, 65532);
+                    TextKt.b(StringResourcesKt.U(R.string.title_contacts_info, composerImpl), bg2.Q0(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.d(composerImpl).a, composerImpl, 48, 0, 65532);
                     String content;
                     // A null dto, or one whose content is null, renders as empty text rather than
                     // failing.
@@ -553,10 +553,10 @@ public final class ComposeLambda extends du2 implements pw1 {
                     } else {
                         content = null;
                     }
-                    // Links in the content go through jq3 built with context, which must be a live
+                    // Links in the content go through LinkHandler built with context, which must be a live
                     // Context for the whole composition.
-                    cg2.o(content == null ? "" : content, bg2.Q0(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), gx5.d(composerImpl).g, false, 0, 0,
-                            null, 0L, new jq3(context, 3), 0L, 0, null, null, null, composerImpl, 48, 6, 15096);
+                    cg2.o(content == null ? "" : content, bg2.Q0(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), MaterialTheme.d(composerImpl).g, false, 0, 0,
+                            null, 0L, new LinkHandler(context, 3), 0L, 0, null, null, null, composerImpl, 48, 6, 15096);
                     ej.y(composerImpl, false, true, false, false);
                     ej.y(composerImpl, false, true, false, false);
                     return;
@@ -565,28 +565,28 @@ public final class ComposeLambda extends du2 implements pw1 {
                 {
                     cg2.d0("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
-                        mk0 composerImpl = (mk0) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    wk3 fillModifier = za5.f(baseModifier);
+                    Modifier fillModifier = SizeKt.f(baseModifier);
                     float radius = 12;
-                    wk3 boxModifier = androidx.compose.ui.draw.a.b(fillModifier, qx4.c(radius, radius, 0.0F, 0.0F, 12));
+                    Modifier boxModifier = androidx.compose.ui.draw.a.b(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
                     List items = (List) first;
-                    yo3 data = (yo3) second;
-                    mk0 composerImpl = (mk0) composer;
-                    te3 boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                    li5 densityKey = zk0.e;
-                    i11 density = (i11) composerImpl.m(densityKey);
-                    li5 layoutDirectionKey = zk0.k;
-                    xu2 layoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
-                    li5 configurationKey = zk0.p;
-                    re6 configuration = (re6) composerImpl.m(configurationKey);
-                    uw nodeFactory = uj0.b;
-                    jh0 boxContent = androidx.compose.ui.layout.a.k(boxModifier);
-                    boolean validApplier = composerImpl.a instanceof wn;
+                    LoadedAd data = (LoadedAd) second;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    ProvidableCompositionLocal densityKey = UiLocals.e;
+                    Density density = (Density) composerImpl.m(densityKey);
+                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    ProvidableCompositionLocal configurationKey = UiLocals.p;
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                    ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    boolean validApplier = composerImpl.a instanceof Applier;
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
@@ -598,21 +598,21 @@ public final class ComposeLambda extends du2 implements pw1 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    ph0 setPolicy = uj0.e;
+                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
                     yv0.L0(composerImpl, boxPolicy, setPolicy);
-                    ph0 setDensity = uj0.d;
+                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
                     yv0.L0(composerImpl, density, setDensity);
-                    ph0 setLayoutDirection = uj0.f;
+                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.f;
                     yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
-                    ph0 setConfiguration = uj0.g;
+                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
                     ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
                     composerImpl.b0(-483455358);
-                    te3 columnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
-                    i11 columnDensity = (i11) composerImpl.m(densityKey);
-                    xu2 columnLayoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
-                    re6 columnConfiguration = (re6) composerImpl.m(configurationKey);
-                    jh0 columnContent = androidx.compose.ui.layout.a.k(baseModifier);
+                    Density columnDensity = (Density) composerImpl.m(densityKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.a.k(baseModifier);
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
@@ -637,13 +637,13 @@ public final class ComposeLambda extends du2 implements pw1 {
                         }
                         FaqDto dto = (FaqDto) item;
                         composerImpl.b0(-483455358);
-                        te3 itemPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                        MeasurePolicy itemPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
                         composerImpl.b0(-1323940314);
-                        i11 itemDensity = (i11) composerImpl.m(zk0.e);
-                        xu2 itemLayoutDirection = (xu2) composerImpl.m(zk0.k);
-                        re6 itemConfiguration = (re6) composerImpl.m(zk0.p);
-                        uw itemNodeFactory = uj0.b;
-                        jh0 itemContent = androidx.compose.ui.layout.a.k(baseModifier);
+                        Density itemDensity = (Density) composerImpl.m(UiLocals.e);
+                        LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.m(UiLocals.k);
+                        UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.m(UiLocals.p);
+                        NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.b;
+                        ComposableLambda itemContent = androidx.compose.ui.layout.a.k(baseModifier);
                         if (!validApplier) {
                             yv0.i0();
                             throw null;
@@ -655,20 +655,20 @@ public final class ComposeLambda extends du2 implements pw1 {
                             composerImpl.o0();
                         }
                         composerImpl.x = false;
-                        yv0.L0(composerImpl, itemPolicy, uj0.e);
-                        yv0.L0(composerImpl, itemDensity, uj0.d);
-                        yv0.L0(composerImpl, itemLayoutDirection, uj0.f);
-                        ej.x(composerImpl, itemConfiguration, uj0.g, composerImpl, itemContent, composerImpl, zero, 2058660585);
+                        yv0.L0(composerImpl, itemPolicy, ComposeUiNodeCompanion.e);
+                        yv0.L0(composerImpl, itemDensity, ComposeUiNodeCompanion.d);
+                        yv0.L0(composerImpl, itemLayoutDirection, ComposeUiNodeCompanion.f);
+                        ej.x(composerImpl, itemConfiguration, ComposeUiNodeCompanion.g, composerImpl, itemContent, composerImpl, zero, 2058660585);
                         composerImpl.b0(-1603255558);
                         // Extra block after the fifth item and after every eighth one.
                         if (index % 8 == 0 && index != 0 || index == 4) {
-                            z6a.n(null, data, composerImpl, 64, 1);
+                            FaqComposables.n(null, data, composerImpl, 64, 1);
                         }
                         composerImpl.t(false);
                         nj4.h(null, dto, composerImpl, 64, 1);
                         composerImpl.b0(658504574);
                         if (index < items.size() - 1) {
-                            z6a.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
+                            FaqComposables.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
                         }
                         // Closes the per-item column opened at the top of this iteration, so every
                         // item leaves the group depth where it found it.
@@ -685,28 +685,28 @@ public final class ComposeLambda extends du2 implements pw1 {
                 {
                     cg2.d0("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
-                        mk0 composerImpl = (mk0) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.U();
                             return;
                         }
                     }
-                    // The card background follows the current colour scheme through re0.c, and the
-                    // corners come from the theme's gx5.c(...).d.
-                    wk3 boxModifier = androidx.compose.ui.draw.a.b(za5.f(bg2.M(baseModifier, re0.c(gx5.b(composer), composer))), gx5.c(composer).d);
+                    // The card background follows the current colour scheme through ThemeColors.c, and the
+                    // corners come from the theme's MaterialTheme.c(...).d.
+                    Modifier boxModifier = androidx.compose.ui.draw.a.b(SizeKt.f(bg2.M(baseModifier, ThemeColors.c(MaterialTheme.b(composer), composer))), MaterialTheme.c(composer).d);
                     List items = (List) first;
                     lw1 onClick = (lw1) second;
-                    mk0 composerImpl = (mk0) composer;
-                    te3 boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                    li5 densityKey = zk0.e;
-                    i11 density = (i11) composerImpl.m(densityKey);
-                    li5 layoutDirectionKey = zk0.k;
-                    xu2 layoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
-                    li5 configurationKey = zk0.p;
-                    re6 configuration = (re6) composerImpl.m(configurationKey);
-                    uw nodeFactory = uj0.b;
-                    jh0 boxContent = androidx.compose.ui.layout.a.k(boxModifier);
-                    boolean validApplier = composerImpl.a instanceof wn;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    ProvidableCompositionLocal densityKey = UiLocals.e;
+                    Density density = (Density) composerImpl.m(densityKey);
+                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    ProvidableCompositionLocal configurationKey = UiLocals.p;
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                    ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    boolean validApplier = composerImpl.a instanceof Applier;
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
@@ -718,22 +718,22 @@ public final class ComposeLambda extends du2 implements pw1 {
                         composerImpl.o0();
                     }
                     composerImpl.x = false;
-                    ph0 setPolicy = uj0.e;
+                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
                     yv0.L0(composerImpl, boxPolicy, setPolicy);
-                    ph0 setDensity = uj0.d;
+                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
                     yv0.L0(composerImpl, density, setDensity);
-                    ph0 setLayoutDirection = uj0.f;
+                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.f;
                     yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
-                    ph0 setConfiguration = uj0.g;
+                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
                     ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    wk3 columnModifier = bg2.Q0(za5.f(baseModifier), 0.0F, 18, 0.0F, 0.0F, 13);
+                    Modifier columnModifier = bg2.Q0(SizeKt.f(baseModifier), 0.0F, 18, 0.0F, 0.0F, 13);
                     composerImpl.b0(-483455358);
-                    te3 columnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
                     composerImpl.b0(-1323940314);
-                    i11 columnDensity = (i11) composerImpl.m(densityKey);
-                    xu2 columnLayoutDirection = (xu2) composerImpl.m(layoutDirectionKey);
-                    re6 columnConfiguration = (re6) composerImpl.m(configurationKey);
-                    jh0 columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                    Density columnDensity = (Density) composerImpl.m(densityKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
@@ -748,11 +748,11 @@ public final class ComposeLambda extends du2 implements pw1 {
                     ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String title = tq2.U(R.string.title_related_news, composerImpl);
-                    wk3 titleModifier = za5.g(baseModifier);
+                    String title = StringResourcesKt.U(R.string.title_related_news, composerImpl);
+                    Modifier titleModifier = SizeKt.g(baseModifier);
                     float padding = 16;
-                    bw5.b(title, bg2.Q0(bg2.P0(titleModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, gx5.d(composerImpl).a, composerImpl, 48, 0, 65532);
+                    TextKt.b(title, bg2.Q0(bg2.P0(titleModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, MaterialTheme.d(composerImpl).a, composerImpl, 48, 0, 65532);
                     composerImpl.b0(-461229125);
                     int index = 0;
                     for (Object item : items) {
@@ -762,16 +762,16 @@ public final class ComposeLambda extends du2 implements pw1 {
                             throw null;
                         }
                         NewsDto dto = (NewsDto) item;
-                        wk3 itemModifier = za5.g(baseModifier);
-                        te3 itemBoxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
-                        li5 itemDensityKey = zk0.e;
-                        i11 itemDensity = (i11) composerImpl.m(itemDensityKey);
-                        li5 itemLayoutDirectionKey = zk0.k;
-                        xu2 itemLayoutDirection = (xu2) composerImpl.m(itemLayoutDirectionKey);
-                        li5 itemConfigurationKey = zk0.p;
-                        re6 itemConfiguration = (re6) composerImpl.m(itemConfigurationKey);
-                        uw itemNodeFactory = uj0.b;
-                        jh0 itemBoxContent = androidx.compose.ui.layout.a.k(itemModifier);
+                        Modifier itemModifier = SizeKt.g(baseModifier);
+                        MeasurePolicy itemBoxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
+                        ProvidableCompositionLocal itemDensityKey = UiLocals.e;
+                        Density itemDensity = (Density) composerImpl.m(itemDensityKey);
+                        ProvidableCompositionLocal itemLayoutDirectionKey = UiLocals.k;
+                        LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.m(itemLayoutDirectionKey);
+                        ProvidableCompositionLocal itemConfigurationKey = UiLocals.p;
+                        UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.m(itemConfigurationKey);
+                        NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.b;
+                        ComposableLambda itemBoxContent = androidx.compose.ui.layout.a.k(itemModifier);
                         if (!validApplier) {
                             yv0.i0();
                             throw null;
@@ -783,21 +783,21 @@ public final class ComposeLambda extends du2 implements pw1 {
                             composerImpl.o0();
                         }
                         composerImpl.x = false;
-                        ph0 itemSetPolicy = uj0.e;
+                        NodeSetterFunction itemSetPolicy = ComposeUiNodeCompanion.e;
                         yv0.L0(composerImpl, itemBoxPolicy, itemSetPolicy);
-                        ph0 itemSetDensity = uj0.d;
+                        NodeSetterFunction itemSetDensity = ComposeUiNodeCompanion.d;
                         yv0.L0(composerImpl, itemDensity, itemSetDensity);
-                        ph0 itemSetLayoutDirection = uj0.f;
+                        NodeSetterFunction itemSetLayoutDirection = ComposeUiNodeCompanion.f;
                         yv0.L0(composerImpl, itemLayoutDirection, itemSetLayoutDirection);
-                        ph0 itemSetConfiguration = uj0.g;
+                        NodeSetterFunction itemSetConfiguration = ComposeUiNodeCompanion.g;
                         ej.x(composerImpl, itemConfiguration, itemSetConfiguration, composerImpl, itemBoxContent, composerImpl, zero, 2058660585);
                         composerImpl.b0(-483455358);
-                        te3 itemColumnPolicy = hf0.a(lo.c, horizontalAlignment, composerImpl);
+                        MeasurePolicy itemColumnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
                         composerImpl.b0(-1323940314);
-                        i11 itemColumnDensity = (i11) composerImpl.m(itemDensityKey);
-                        xu2 itemColumnLayoutDirection = (xu2) composerImpl.m(itemLayoutDirectionKey);
-                        re6 itemColumnConfiguration = (re6) composerImpl.m(itemConfigurationKey);
-                        jh0 itemColumnContent = androidx.compose.ui.layout.a.k(baseModifier);
+                        Density itemColumnDensity = (Density) composerImpl.m(itemDensityKey);
+                        LayoutDirection itemColumnLayoutDirection = (LayoutDirection) composerImpl.m(itemLayoutDirectionKey);
+                        UiViewConfiguration itemColumnConfiguration = (UiViewConfiguration) composerImpl.m(itemConfigurationKey);
+                        ComposableLambda itemColumnContent = androidx.compose.ui.layout.a.k(baseModifier);
                         if (!validApplier) {
                             yv0.i0();
                             throw null;
@@ -814,13 +814,13 @@ public final class ComposeLambda extends du2 implements pw1 {
                                 itemSetConfiguration, composerImpl, itemColumnContent, composerImpl, zero, 2058660585);
                         // Each click handler is built with this item's dto, so a tap reports the
                         // item that was rendered.
-                        cg2.v(bg2.M(baseModifier, re0.c(gx5.b(composerImpl), composerImpl)), dto, new ia4(onClick, dto, 3), composerImpl, 64, 0);
+                        cg2.v(bg2.M(baseModifier, ThemeColors.c(MaterialTheme.b(composerImpl), composerImpl)), dto, new NewsItemClick(onClick, dto, 3), composerImpl, 64, 0);
                         // The last item gets cg2.B instead of a divider. Each branch opens its own
                         // group key, so switching between them on recomposition does not reuse the
                         // other's slots.
                         if (index < items.size() - 1) {
                             composerImpl.b0(1865749898);
-                            z6a.m(bg2.P0(baseModifier, padding, 0.0F, 2), composerImpl, 6, 0);
+                            FaqComposables.m(bg2.P0(baseModifier, padding, 0.0F, 2), composerImpl, 6, 0);
                             composerImpl.t(false);
                         } else {
                             composerImpl.b0(1865750231);
@@ -843,7 +843,7 @@ public final class ComposeLambda extends du2 implements pw1 {
 
     @Override
     public final Object u(Object firstArg, Object secondArg, Object thirdArg) {
-        tk3 baseModifier = tk3.G;
+        EmptyModifier baseModifier = EmptyModifier.G;
         t66 unit = t66.a;
         int variant = kind;
         int zero = 0;
@@ -852,8 +852,8 @@ public final class ComposeLambda extends du2 implements pw1 {
         switch (variant) {
             case 0:
                 {
-                    wk3 modifier = (wk3) firstArg;
-                    xj0 composer = (xj0) secondArg;
+                    Modifier modifier = (Modifier) firstArg;
+                    Composer composer = (Composer) secondArg;
                     ((Number) thirdArg).intValue();
                     // Kinds 0, 1, 2, 7 and 8 share composedModifier; kind 8 lands in its default
                     // branch.
@@ -861,100 +861,100 @@ public final class ComposeLambda extends du2 implements pw1 {
                 }
             case 1:
                 {
-                    wk3 modifier = (wk3) firstArg;
-                    xj0 composer = (xj0) secondArg;
+                    Modifier modifier = (Modifier) firstArg;
+                    Composer composer = (Composer) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 2:
                 {
-                    wk3 modifier = (wk3) firstArg;
-                    xj0 composer = (xj0) secondArg;
+                    Modifier modifier = (Modifier) firstArg;
+                    Composer composer = (Composer) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 3:
                 // Kinds 3 to 6 apply a change to the slot table and always return t66.a.
-                applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
+                applyChange((Applier) firstArg, (SlotWriter) secondArg, (RememberManager) thirdArg);
                 return unit;
             case 4:
-                applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
+                applyChange((Applier) firstArg, (SlotWriter) secondArg, (RememberManager) thirdArg);
                 return unit;
             case 5:
-                applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
+                applyChange((Applier) firstArg, (SlotWriter) secondArg, (RememberManager) thirdArg);
                 return unit;
             case 6:
-                applyChange((wn) firstArg, (pb5) secondArg, (uk0) thirdArg);
+                applyChange((Applier) firstArg, (SlotWriter) secondArg, (RememberManager) thirdArg);
                 return unit;
             case 7:
                 {
-                    wk3 modifier = (wk3) firstArg;
-                    xj0 composer = (xj0) secondArg;
+                    Modifier modifier = (Modifier) firstArg;
+                    Composer composer = (Composer) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 8:
                 {
-                    wk3 modifier = (wk3) firstArg;
-                    xj0 composer = (xj0) secondArg;
+                    Modifier modifier = (Modifier) firstArg;
+                    Composer composer = (Composer) secondArg;
                     ((Number) thirdArg).intValue();
                     return composedModifier(modifier, composer);
                 }
             case 9:
                 {
                     int one = 1;
-                    ye5 spanStyle = (ye5) firstArg;
+                    SpanStyle spanStyle = (SpanStyle) firstArg;
                     int start = ((Number) secondArg).intValue();
                     int end = ((Number) thirdArg).intValue();
                     cg2.d0("spanStyle", spanStyle);
                     Spannable spannable = (Spannable) first;
                     qw1 resolveTypeface = (qw1) second;
-                    et1 weight = spanStyle.c;
-                    // A span with no weight falls back to et1.J, no style to 0 and no synthesis to
+                    FontWeight weight = spanStyle.c;
+                    // A span with no weight falls back to FontWeight.J, no style to 0 and no synthesis to
                     // 1, so resolveTypeface always receives four non-null values.
-                    et1 fontWeight = weight == null ? et1.J : weight;
-                    ct1 style = spanStyle.d;
+                    FontWeight fontWeight = weight == null ? FontWeight.J : weight;
+                    FontStyle style = spanStyle.d;
                     int styleValue = style != null ? style.a : zero;
-                    ct1 fontStyle = new ct1(styleValue);
-                    dt1 synthesis = spanStyle.e;
+                    FontStyle fontStyle = new FontStyle(styleValue);
+                    FontSynthesis synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : one;
-                    dt1 fontSynthesis = new dt1(synthesisValue);
+                    FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                     Typeface typeface = (Typeface) resolveTypeface.V(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
                     // of start..end does not take on the typeface.
-                    spannable.setSpan(new v56(typeface), start, end, 33);
+                    spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
                     return unit;
                 }
             case 10:
                 {
-                    bj visibilityScope = (bj) firstArg;
-                    xj0 composer = (xj0) secondArg;
+                    AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) firstArg;
+                    Composer composer = (Composer) secondArg;
                     ((Number) thirdArg).intValue();
                     cg2.d0("$this$AnimatedVisibility", visibilityScope);
-                    yo3 data = (yo3) first;
+                    LoadedAd data = (LoadedAd) first;
                     // A null data renders nothing and emits no groups at all, so the group calls
                     // below are balanced only inside this block.
                     if (data != null) {
-                        wk3 fillModifier = za5.f(baseModifier);
-                        ve0 colors = gx5.b(composer);
+                        Modifier fillModifier = SizeKt.f(baseModifier);
+                        ColorScheme colors = MaterialTheme.b(composer);
                         cg2.d0("<this>", colors);
-                        mk0 composerImpl = (mk0) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.b0(231722949);
-                        // The background is re0.b when re0.f holds for the current colours, and
-                        // re0.h otherwise.
-                        long background = re0.f(colors, composerImpl) ? re0.b : re0.h;
+                        // The background is ThemeColors.b when ThemeColors.f holds for the current colours, and
+                        // ThemeColors.h otherwise.
+                        long background = ThemeColors.f(colors, composerImpl) ? ThemeColors.b : ThemeColors.h;
                         composerImpl.t(false);
-                        wk3 columnModifier = bg2.M(fillModifier, background);
-                        wk3 cardModifier = (wk3) second;
+                        Modifier columnModifier = bg2.M(fillModifier, background);
+                        Modifier cardModifier = (Modifier) second;
                         composerImpl.b0(-483455358);
-                        te3 columnPolicy = hf0.a(lo.c, u00.S, composerImpl);
+                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.S, composerImpl);
                         composerImpl.b0(-1323940314);
-                        i11 density = (i11) composerImpl.m(zk0.e);
-                        xu2 layoutDirection = (xu2) composerImpl.m(zk0.k);
-                        re6 configuration = (re6) composerImpl.m(zk0.p);
-                        uw nodeFactory = uj0.b;
-                        jh0 columnContent = androidx.compose.ui.layout.a.k(columnModifier);
-                        if (!(composerImpl.a instanceof wn)) {
+                        Density density = (Density) composerImpl.m(UiLocals.e);
+                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(UiLocals.k);
+                        UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(UiLocals.p);
+                        NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                        ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                        if (!(composerImpl.a instanceof Applier)) {
                             yv0.i0();
                             throw null;
                         }
@@ -965,15 +965,15 @@ public final class ComposeLambda extends du2 implements pw1 {
                             composerImpl.o0();
                         }
                         composerImpl.x = false;
-                        yv0.L0(composerImpl, columnPolicy, uj0.e);
-                        yv0.L0(composerImpl, density, uj0.d);
-                        yv0.L0(composerImpl, layoutDirection, uj0.f);
-                        columnContent.u(k70.t(composerImpl, configuration, uj0.g, composerImpl), composerImpl, 0);
+                        yv0.L0(composerImpl, columnPolicy, ComposeUiNodeCompanion.e);
+                        yv0.L0(composerImpl, density, ComposeUiNodeCompanion.d);
+                        yv0.L0(composerImpl, layoutDirection, ComposeUiNodeCompanion.f);
+                        columnContent.u(k70.t(composerImpl, configuration, ComposeUiNodeCompanion.g, composerImpl), composerImpl, 0);
                         composerImpl.b0(2058660585);
-                        wk3 contentModifier = za5.o(za5.g(cardModifier), null, 3);
-                        g70 elevation = ec3.J(0, composerImpl, 62);
-                        ud2.d(contentModifier, gx5.c(composerImpl).a, null, elevation, null, sl5.j0(composerImpl, -678695025, new gh(9, data)), composerImpl, 196608, 20);
-                        z6a.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
+                        Modifier contentModifier = SizeKt.o(SizeKt.g(cardModifier), null, 3);
+                        CardElevation elevation = ec3.J(0, composerImpl, 62);
+                        CardKt.d(contentModifier, MaterialTheme.c(composerImpl).a, null, elevation, null, sl5.j0(composerImpl, -678695025, new AdCardContent(9, data)), composerImpl, 196608, 20);
+                        FaqComposables.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
                         composerImpl.t(false);
                         // The t(true) sits between the group closes in this exact order;
                         // reordering these four calls leaves the composer's group stack out of
@@ -985,25 +985,25 @@ public final class ComposeLambda extends du2 implements pw1 {
                     return unit;
                 }
             case 11:
-                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                renderCardContent((ColumnScope) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 12:
-                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                renderCardContent((ColumnScope) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 13:
-                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                renderCardContent((ColumnScope) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 14:
-                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                renderCardContent((ColumnScope) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
             case 15:
                 {
-                    qw2 itemScope = (qw2) firstArg;
-                    xj0 composer = (xj0) secondArg;
+                    LazyItemScope itemScope = (LazyItemScope) firstArg;
+                    Composer composer = (Composer) secondArg;
                     int changed = ((Number) thirdArg).intValue();
                     cg2.d0("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
-                        mk0 composerImpl = (mk0) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.U();
                             return unit;
@@ -1011,14 +1011,14 @@ public final class ComposeLambda extends du2 implements pw1 {
                     }
                     // Reads the state's current value on every call, so a new value in second
                     // shows up on the next recomposition.
-                    z6a.f(za5.e(baseModifier), (List) first, (yo3) ((sn3) second).getValue(), composer, 582, 0);
+                    FaqComposables.f(SizeKt.e(baseModifier), (List) first, (LoadedAd) ((MutableState) second).getValue(), composer, 582, 0);
                     return unit;
                 }
             default:
                 // Every kind not listed above, including values of 16 or more, renders through
                 // renderCardContent's default branch, which expects first to be a List of NewsDto
                 // and second an lw1.
-                renderCardContent((if0) firstArg, (xj0) secondArg, ((Number) thirdArg).intValue());
+                renderCardContent((ColumnScope) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
         }
     }

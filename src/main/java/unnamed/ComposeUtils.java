@@ -11,17 +11,17 @@ public final class ComposeUtils {
     }
 
     /** A progress indicator in color over trackColor; bit 0 of defaults leaves the modifier out. */
-    public static void colorIndicator(UiModifier modifier, long color, long trackColor, xj0 composer, int changed, int defaults) {
+    public static void colorIndicator(UiModifier modifier, long color, long trackColor, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "ProgressIndicator", (defaults & 1) != 0 ? null : modifier, "color", color, "trackColor", trackColor);
     }
 
     /** The divider between two sections. */
-    public static void sectionDivider(xj0 composer, int changed) {
+    public static void sectionDivider(Composer composer, int changed) {
         UiNode.emit(composer, "Divider", null);
     }
 
     /** An item filling its container. */
-    public static void fullSizeItem(UiModifier modifier, xj0 composer, int changed, int defaults) {
+    public static void fullSizeItem(UiModifier modifier, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "FullSizeItem", (defaults & 1) != 0 ? null : modifier);
     }
 }

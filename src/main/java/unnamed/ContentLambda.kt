@@ -18,7 +18,7 @@ class ContentLambda(
 
     /**
      * Used by kinds 1 and 3 only. Kind 1 takes the first branch, and every other kind, including
-     * 3, takes the else branch with a dp5 target and an rp4 payload.
+     * 3, takes the else branch with a SwipeableV2State target and an rp4 payload.
      */
     fun setOffset(f: Float, f1: Float) {
         when (kind) {
@@ -27,10 +27,10 @@ class ContentLambda(
                 val start = current.G
                 // payload maps the distance moved, not the absolute position. For example, with G
                 // at 10 and f at 30, the delta is 20 and the result is a(20) + 10.
-                current.G = (payload as c25).a(f - start) + start
+                current.G = (payload as ScrollScope).a(f - start) + start
             }
             else -> {
-                val state = target as dp5
+                val state = target as SwipeableV2State
                 // Writes f to both state.e and the payload's G before f1 goes to state.f, so the
                 // two stay equal after each call.
                 state.e.value = f
@@ -42,13 +42,13 @@ class ContentLambda(
 
     @Suppress("UNCHECKED_CAST")
     fun content(
-        `$composer`: xj0,
+        `$composer`: Composer,
         `$changed`: Int,
     ) {
         // These three values are read once up front and shared by the branches below.
-        val horizontalAlignment = u00.S
-        val emptyValue = nh7.J
-        val modifier = tk3.G
+        val horizontalAlignment = AlignmentCompanion.S
+        val emptyValue = ComposerCompanion.J
+        val modifier = EmptyModifier.G
         when (kind) {
             4 -> {
                 // Every kind starts with this guard. Masking with 0b1011 keeps bits 0, 1 and 3,
@@ -56,38 +56,38 @@ class ContentLambda(
                 // Only in that case is A consulted, and if it returns true the body is skipped
                 // through U.
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a.j(modifier, "indicator")
-                val color = (target as dr3).c
-                val alpha = payload as mh5
-                // The indicator colour is the dr3 colour with its alpha taken from the current
-                // numeric value of the mh5 payload.
-                val indicatorColor = ne0.b(color, (alpha.value as Number).toFloat())
-                az.a(bg2.L(indicatorModifier, indicatorColor, z75.a(5, `$composer`)), `$composer`, 0)
+                val color = (target as NavigationBarItemColors).c
+                val alpha = payload as State
+                // The indicator colour is the NavigationBarItemColors colour with its alpha taken from the current
+                // numeric value of the State payload.
+                val indicatorColor = ColorKt.b(color, (alpha.value as Number).toFloat())
+                BoxKt.a(bg2.L(indicatorModifier, indicatorColor, ShapesKt.a(5, `$composer`)), `$composer`, 0)
                 return
             }
             5 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
-                az.a(
-                    nb2.a(
+                BoxKt.a(
+                    IndicationKt.a(
                         androidx.compose.ui.draw.a.b(
                             androidx.compose.ui.layout.a.j(
                                 modifier,
                                 "indicatorRipple",
                             ),
-                            target as s65,
+                            target as Shape,
                         ),
-                        payload as ac3,
-                        rw4.a(false, 0.0f, 0L, `$composer`, 0, 7),
+                        payload as MappedInteractionSource,
+                        RippleKt.a(false, 0.0f, 0L, `$composer`, 0, 7),
                     ),
                     `$composer`,
                     0,
@@ -96,7 +96,7 @@ class ContentLambda(
             }
             6 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
@@ -106,7 +106,7 @@ class ContentLambda(
             }
             8 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
@@ -123,13 +123,13 @@ class ContentLambda(
             }
             9 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
-                tq2.h(
-                    target as pc6 as nc6,
+                StringResourcesKt.h(
+                    target as NavHostController as NavController,
                     payload as Map<*, *>,
                     `$composer`,
                     64,
@@ -139,14 +139,14 @@ class ContentLambda(
             }
             10 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
-                val visible = (target as zv2).e.value as Boolean
+                val visible = (target as SubcomposeNodeState).e.value as Boolean
                 val visibleContent = payload as ow1<Any?, Any?, Any?>
-                val mk = `$composer` as mk0
+                val mk = `$composer` as ComposerImpl
                 mk.d0(visible)
                 // Unlike the other kinds, this one is driven by the boolean held in target.e. When
                 // it is true, the payload lambda is invoked; when it is false, the group is
@@ -175,14 +175,14 @@ class ContentLambda(
                             while (group < end) {
                                 if (mk.D.i(group)) {
                                     val node = mk.D.j(group)
-                                    // Only nodes that are sj0 instances are handed to L; other
+                                    // Only nodes that are ComposeNodeLifecycleCallback instances are handed to L; other
                                     // node types found in the range are left alone.
-                                    if (node is sj0) {
-                                        mk.L(bk0(0, node))
+                                    if (node is ComposeNodeLifecycleCallback) {
+                                        mk.L(DeactivateNodeChange(0, node))
                                     }
                                 }
                                 val slotReader = mk.D
-                                val slotAction = dk0(mk, group)
+                                val slotAction = DeactivateSlotBlock(mk, group)
                                 val slotStart = yv0.r(slotReader.b, group)
                                 group++
                                 val table = slotReader.a
@@ -214,38 +214,38 @@ class ContentLambda(
             }
             11 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
-                val positionState = target as zc4
+                val positionState = target as PopupLayout
                 // The box draws at alpha 1 only once positionState can calculate its position, and
                 // stays fully transparent until then.
                 val boxModifier = androidx.compose.ui.draw.a.a(
                     androidx.compose.ui.layout.a.m(
-                        bg2.a1(modifier, false, ve.G),
-                        se(positionState, 1),
+                        bg2.a1(modifier, false, PopupSemanticsBlock.G),
+                        PopupSizeChangedBlock(positionState, 1),
                     ),
                     if (positionState.canCalculatePosition) 1.0f else 0.0f,
                 )
-                // The box body is the payload mh5 wrapped by ed with variant 2, and it is invoked
+                // The box body is the payload State wrapped by PopupContentBlock with variant 2, and it is invoked
                 // further down with the flag value 6.
                 val boxContent = sl5.j0(
                     `$composer`,
                     606497925,
-                    ed(payload as mh5, 2),
+                    PopupContentBlock(payload as State, 2),
                 )
-                val mk = `$composer` as mk0
+                val mk = `$composer` as ComposerImpl
                 mk.b0(1406149896)
-                val measurePolicy = xe.a
+                val measurePolicy = SimpleStackMeasurePolicy.a
                 mk.b0(-1323940314)
-                val density = mk.m(zk0.e) as i11
-                val layoutDirection = mk.m(zk0.k) as xu2
-                val viewConfiguration = mk.m(zk0.p) as re6
-                val factory = uj0.b
+                val density = mk.m(UiLocals.e) as Density
+                val layoutDirection = mk.m(UiLocals.k) as LayoutDirection
+                val viewConfiguration = mk.m(UiLocals.p) as UiViewConfiguration
+                val factory = ComposeUiNodeCompanion.b
                 val skippableUpdate = androidx.compose.ui.layout.a.k(boxModifier)
-                if (mk.a !is wn) {
+                if (mk.a !is Applier) {
                     yv0.i0()
                     throw NullPointerException()
                 }
@@ -255,11 +255,11 @@ class ContentLambda(
                 } else {
                     mk.o0()
                 }
-                yv0.L0(`$composer`, measurePolicy, uj0.e)
-                yv0.L0(`$composer`, density, uj0.d)
-                yv0.L0(`$composer`, layoutDirection, uj0.f)
-                yv0.L0(`$composer`, viewConfiguration, uj0.g)
-                skippableUpdate.u(gb5(`$composer`), `$composer`, 0)
+                yv0.L0(`$composer`, measurePolicy, ComposeUiNodeCompanion.e)
+                yv0.L0(`$composer`, density, ComposeUiNodeCompanion.d)
+                yv0.L0(`$composer`, layoutDirection, ComposeUiNodeCompanion.f)
+                yv0.L0(`$composer`, viewConfiguration, ComposeUiNodeCompanion.g)
+                skippableUpdate.u(SkippableUpdater(`$composer`), `$composer`, 0)
                 mk.b0(2058660585)
                 boxContent.v(`$composer`, 6)
                 // These four t calls pair with the three b0 calls and the e0 call opened above in
@@ -272,13 +272,13 @@ class ContentLambda(
             }
             12 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
-                (target as h51).Q.u(
-                    payload as jp3,
+                (target as ComposeNavigatorDestination).Q.u(
+                    payload as NavBackStackEntry,
                     `$composer`,
                     8,
                 )
@@ -286,14 +286,14 @@ class ContentLambda(
             }
             13 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
-                val backStackEntry = target as jp3
-                val destination = backStackEntry.H as bh
-                val scope = payload as bj
+                val backStackEntry = target as NavBackStackEntry
+                val destination = backStackEntry.H as AnimatedComposeNavigatorDestination
+                val scope = payload as AnimatedVisibilityScope
                 destination.P.V(
                     scope,
                     backStackEntry,
@@ -304,31 +304,31 @@ class ContentLambda(
             }
             14 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
                 // The column spaces its children 8 apart and uses the shared horizontal alignment
                 // read at the top of content.
-                val spacing = lo.g(8f)
-                val agnksChecked = target as sn3
-                val clfsChecked = payload as sn3
-                val mk = `$composer` as mk0
+                val spacing = Arrangement.g(8f)
+                val agnksChecked = target as MutableState
+                val clfsChecked = payload as MutableState
+                val mk = `$composer` as ComposerImpl
                 mk.b0(-483455358)
-                val columnPolicy = hf0.a(spacing, horizontalAlignment, mk)
+                val columnPolicy = ColumnKt.a(spacing, horizontalAlignment, mk)
                 mk.b0(-1323940314)
-                val localDensity = zk0.e
-                val density = mk.m(localDensity) as i11
-                val localLayoutDirection = zk0.k
-                val layoutDirection = mk.m(localLayoutDirection) as xu2
-                val localViewConfiguration = zk0.p
-                val viewConfiguration = mk.m(localViewConfiguration) as re6
-                val factory = uj0.b
+                val localDensity = UiLocals.e
+                val density = mk.m(localDensity) as Density
+                val localLayoutDirection = UiLocals.k
+                val layoutDirection = mk.m(localLayoutDirection) as LayoutDirection
+                val localViewConfiguration = UiLocals.p
+                val viewConfiguration = mk.m(localViewConfiguration) as UiViewConfiguration
+                val factory = ComposeUiNodeCompanion.b
                 val columnContent = androidx.compose.ui.layout.a.k(modifier)
                 // Computed once and reused for the row check below, since mk.a is not reassigned
                 // in between.
-                val hasApplier = mk.a is wn
+                val hasApplier = mk.a is Applier
                 if (!hasApplier) {
                     yv0.i0()
                     throw NullPointerException()
@@ -340,26 +340,26 @@ class ContentLambda(
                     mk.o0()
                 }
                 mk.x = false
-                val setMeasurePolicy = uj0.e
+                val setMeasurePolicy = ComposeUiNodeCompanion.e
                 yv0.L0(mk, columnPolicy, setMeasurePolicy)
-                val setDensity = uj0.d
+                val setDensity = ComposeUiNodeCompanion.d
                 yv0.L0(mk, density, setDensity)
-                val setLayoutDirection = uj0.f
+                val setLayoutDirection = ComposeUiNodeCompanion.f
                 yv0.L0(mk, layoutDirection, setLayoutDirection)
-                val setViewConfiguration = uj0.g
+                val setViewConfiguration = ComposeUiNodeCompanion.g
                 ej.x(mk, viewConfiguration, setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
-                bw5.b(
-                    tq2.U(R.string.text_items_display, mk),
+                TextKt.b(
+                    StringResourcesKt.U(R.string.text_items_display, mk),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, gx5.d(mk).g, mk, 0, 0, 65534,
+                    false, 0, 0, null, MaterialTheme.d(mk).g, mk, 0, 0, 65534,
                 )
-                val verticalAlignment = u00.Q
+                val verticalAlignment = AlignmentCompanion.Q
                 mk.b0(693286680)
-                val rowPolicy = by4.a(lo.a, verticalAlignment, mk)
+                val rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, mk)
                 mk.b0(-1323940314)
-                val rowDensity = mk.m(localDensity) as i11
-                val rowLayoutDirection = mk.m(localLayoutDirection) as xu2
-                val rowViewConfiguration = mk.m(localViewConfiguration) as re6
+                val rowDensity = mk.m(localDensity) as Density
+                val rowLayoutDirection = mk.m(localLayoutDirection) as LayoutDirection
+                val rowViewConfiguration = mk.m(localViewConfiguration) as UiViewConfiguration
                 val rowContent = androidx.compose.ui.layout.a.k(modifier)
                 if (!hasApplier) {
                     yv0.i0()
@@ -381,17 +381,17 @@ class ContentLambda(
                 mk.b0(1157296644)
                 val agnksChanged = mk.g(agnksChecked)
                 var onAgnksChange = mk.D()
-                // The stored listener is reused. A new j93 is built and stored with m0 only when g
-                // reports that agnksChecked changed or D returns the nh7.J sentinel, so the
+                // The stored listener is reused. A new CheckboxChange is built and stored with m0 only when g
+                // reports that agnksChecked changed or D returns the ComposerCompanion.J sentinel, so the
                 // checkbox does not get a fresh listener on every pass.
                 if (agnksChanged || onAgnksChange == emptyValue) {
-                    onAgnksChange = j93(agnksChecked, 9)
+                    onAgnksChange = CheckboxChange(agnksChecked, 9)
                     mk.m0(onAgnksChange)
                 }
                 mk.t(false)
-                val checkedColor = re0.d
-                val uncheckedColor = re0.b
-                s90.a(
+                val checkedColor = ThemeColors.d
+                val uncheckedColor = ThemeColors.b
+                CheckboxKt.a(
                     agnks,
                     onAgnksChange as lw1,
                     null,
@@ -402,9 +402,9 @@ class ContentLambda(
                     0,
                     44,
                 )
-                val agnksLabel = tq2.U(R.string.text_agnks, mk)
+                val agnksLabel = StringResourcesKt.U(R.string.text_agnks, mk)
                 val labelPadding = 4f
-                bw5.b(
+                TextKt.b(
                     agnksLabel,
                     bg2.P0(modifier, labelPadding, 0.0f, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -417,11 +417,11 @@ class ContentLambda(
                 // Same caching rule as for the agnks listener, but keyed on clfsChecked and built
                 // with variant 10.
                 if (clfsChanged || onClfsChange == emptyValue) {
-                    onClfsChange = j93(clfsChecked, 10)
+                    onClfsChange = CheckboxChange(clfsChecked, 10)
                     mk.m0(onClfsChange)
                 }
                 mk.t(false)
-                s90.a(
+                CheckboxKt.a(
                     clfs,
                     onClfsChange as lw1,
                     null,
@@ -432,8 +432,8 @@ class ContentLambda(
                     0,
                     44,
                 )
-                bw5.b(
-                    tq2.U(R.string.text_clfs, mk),
+                TextKt.b(
+                    StringResourcesKt.U(R.string.text_clfs, mk),
                     bg2.P0(modifier, labelPadding, 0.0f, 2),
                     0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, mk, 48, 0, 131068,
@@ -446,29 +446,29 @@ class ContentLambda(
             }
             15 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
-                val centerAlignment = u00.L
-                val given = target as wk3
-                // When the caller's modifier matches the shared tk3.G, za5.f is applied to the
+                val centerAlignment = AlignmentCompanion.L
+                val given = target as Modifier
+                // When the caller's modifier matches the shared EmptyModifier.G, SizeKt.f is applied to the
                 // base modifier before the padding. Otherwise the caller's modifier is padded as
                 // given.
                 val isDefault = cg2.N(given, modifier)
                 val padded = when (isDefault) {
-                    true -> bg2.M0(za5.f(modifier), payload as r34)
-                    false -> bg2.M0(given, payload as r34)
+                    true -> bg2.M0(SizeKt.f(modifier), payload as PaddingValues)
+                    false -> bg2.M0(given, payload as PaddingValues)
                 }
-                val mk = `$composer` as mk0
+                val mk = `$composer` as ComposerImpl
                 val boxPolicy = ej.k(mk, 733328855, centerAlignment, false, mk, -1323940314)
-                val density = mk.m(zk0.e) as i11
-                val layoutDirection = mk.m(zk0.k) as xu2
-                val viewConfiguration = mk.m(zk0.p) as re6
-                val factory = uj0.b
+                val density = mk.m(UiLocals.e) as Density
+                val layoutDirection = mk.m(UiLocals.k) as LayoutDirection
+                val viewConfiguration = mk.m(UiLocals.p) as UiViewConfiguration
+                val factory = ComposeUiNodeCompanion.b
                 val boxContent = androidx.compose.ui.layout.a.k(padded)
-                if (mk.a !is wn) {
+                if (mk.a !is Applier) {
                     yv0.i0()
                     throw NullPointerException()
                 }
@@ -479,13 +479,13 @@ class ContentLambda(
                     mk.o0()
                 }
                 mk.x = false
-                yv0.L0(mk, boxPolicy, uj0.e)
-                yv0.L0(mk, density, uj0.d)
-                yv0.L0(mk, layoutDirection, uj0.f)
-                ej.x(mk, viewConfiguration, uj0.g, mk, boxContent, mk, 0, 2058660585)
+                yv0.L0(mk, boxPolicy, ComposeUiNodeCompanion.e)
+                yv0.L0(mk, density, ComposeUiNodeCompanion.d)
+                yv0.L0(mk, layoutDirection, ComposeUiNodeCompanion.f)
+                ej.x(mk, viewConfiguration, ComposeUiNodeCompanion.g, mk, boxContent, mk, 0, 2058660585)
                 // The animation size is derived from the caller's modifier at 72, even when the
                 // padded box was built from the base modifier.
-                bg2.o("loading.json", za5.h(given, 72f), 0, mk, 6, 4)
+                bg2.o("loading.json", SizeKt.h(given, 72f), 0, mk, 6, 4)
                 mk.t(false)
                 mk.t(true)
                 mk.t(false)
@@ -494,29 +494,29 @@ class ContentLambda(
             }
             16 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
-                val searching = target as sn3
+                val searching = target as MutableState
                 // Not searching shows the title toolbar with a search button, and searching shows
                 // the search field. Each branch passes its own key to b0, and those keys must stay
                 // distinct.
                 if (!(searching.value as Boolean)) {
-                    val mk = `$composer` as mk0
+                    val mk = `$composer` as ComposerImpl
                     mk.b0(432373786)
-                    val fillModifier = za5.g(modifier)
+                    val fillModifier = SizeKt.g(modifier)
                     val viewModel = payload as FavoritesViewModel
                     mk.b0(-483455358)
-                    val columnPolicy = hf0.a(lo.c, horizontalAlignment, mk)
+                    val columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, mk)
                     mk.b0(-1323940314)
-                    val density = mk.m(zk0.e) as i11
-                    val layoutDirection = mk.m(zk0.k) as xu2
-                    val viewConfiguration = mk.m(zk0.p) as re6
-                    val factory = uj0.b
+                    val density = mk.m(UiLocals.e) as Density
+                    val layoutDirection = mk.m(UiLocals.k) as LayoutDirection
+                    val viewConfiguration = mk.m(UiLocals.p) as UiViewConfiguration
+                    val factory = ComposeUiNodeCompanion.b
                     val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
-                    if (mk.a !is wn) {
+                    if (mk.a !is Applier) {
                         yv0.i0()
                         throw NullPointerException()
                     }
@@ -527,42 +527,42 @@ class ContentLambda(
                         mk.o0()
                     }
                     mk.x = false
-                    yv0.L0(mk, columnPolicy, uj0.e)
-                    yv0.L0(mk, density, uj0.d)
-                    yv0.L0(mk, layoutDirection, uj0.f)
-                    ej.x(mk, viewConfiguration, uj0.g, mk, columnContent, mk, 0, 2058660585)
-                    val title = tq2.U(R.string.toolbar_favorites_title, mk)
+                    yv0.L0(mk, columnPolicy, ComposeUiNodeCompanion.e)
+                    yv0.L0(mk, density, ComposeUiNodeCompanion.d)
+                    yv0.L0(mk, layoutDirection, ComposeUiNodeCompanion.f)
+                    ej.x(mk, viewConfiguration, ComposeUiNodeCompanion.g, mk, columnContent, mk, 0, 2058660585)
+                    val title = StringResourcesKt.U(R.string.toolbar_favorites_title, mk)
                     mk.b0(1157296644)
                     val searchingChanged = mk.g(searching)
                     var onSearchClick = mk.D()
                     // The search-click listener toggles the same searching state. It is rebuilt
                     // only when that state object changes or nothing is stored yet.
                     if (searchingChanged || onSearchClick == emptyValue) {
-                        onSearchClick = bj3(searching, 2)
+                        onSearchClick = SearchButtonClick(searching, 2)
                         mk.m0(onSearchClick)
                     }
                     mk.t(false)
-                    z56.u(title, onSearchClick as bw1, gk1(viewModel, 0), mk, 0, 0)
-                    z56.c(mk, 0)
+                    ToolbarComposables.u(title, onSearchClick as bw1, FavoritesSearchActions(viewModel, 0), mk, 0, 0)
+                    ToolbarComposables.c(mk, 0)
                     mk.t(false)
                     mk.t(true)
                     mk.t(false)
                     mk.t(false)
                     mk.t(false)
                 } else {
-                    val mk = `$composer` as mk0
+                    val mk = `$composer` as ComposerImpl
                     mk.b0(432374364)
-                    val fillModifier = za5.g(modifier)
+                    val fillModifier = SizeKt.g(modifier)
                     val viewModel = payload as FavoritesViewModel
                     mk.b0(-483455358)
-                    val columnPolicy = hf0.a(lo.c, horizontalAlignment, mk)
+                    val columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, mk)
                     mk.b0(-1323940314)
-                    val density = mk.m(zk0.e) as i11
-                    val layoutDirection = mk.m(zk0.k) as xu2
-                    val viewConfiguration = mk.m(zk0.p) as re6
-                    val factory = uj0.b
+                    val density = mk.m(UiLocals.e) as Density
+                    val layoutDirection = mk.m(UiLocals.k) as LayoutDirection
+                    val viewConfiguration = mk.m(UiLocals.p) as UiViewConfiguration
+                    val factory = ComposeUiNodeCompanion.b
                     val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
-                    if (mk.a !is wn) {
+                    if (mk.a !is Applier) {
                         yv0.i0()
                         throw NullPointerException()
                     }
@@ -573,24 +573,24 @@ class ContentLambda(
                         mk.o0()
                     }
                     mk.x = false
-                    yv0.L0(mk, columnPolicy, uj0.e)
-                    yv0.L0(mk, density, uj0.d)
-                    yv0.L0(mk, layoutDirection, uj0.f)
-                    ej.x(mk, viewConfiguration, uj0.g, mk, columnContent, mk, 0, 2058660585)
-                    z56.v(
+                    yv0.L0(mk, columnPolicy, ComposeUiNodeCompanion.e)
+                    yv0.L0(mk, density, ComposeUiNodeCompanion.d)
+                    yv0.L0(mk, layoutDirection, ComposeUiNodeCompanion.f)
+                    ej.x(mk, viewConfiguration, ComposeUiNodeCompanion.g, mk, columnContent, mk, 0, 2058660585)
+                    ToolbarComposables.v(
                         null,
                         viewModel.o.value as String,
-                        tq2.U(R.string.placeholder_search_favorites, mk),
-                        hk1(viewModel, 0),
-                        gk1(viewModel, 1),
-                        ur1(viewModel, 15, searching),
+                        StringResourcesKt.U(R.string.placeholder_search_favorites, mk),
+                        FavoritesQueryChange(viewModel, 0),
+                        FavoritesSearchActions(viewModel, 1),
+                        SearchCloseActions(viewModel, 15, searching),
                         null,
-                        gk1(viewModel, 2),
+                        FavoritesSearchActions(viewModel, 2),
                         mk,
                         0,
                         65,
                     )
-                    z56.c(mk, 0)
+                    ToolbarComposables.c(mk, 0)
                     mk.t(false)
                     mk.t(true)
                     mk.t(false)
@@ -601,41 +601,41 @@ class ContentLambda(
             }
             17 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
-                val searching = target as sn3
+                val searching = target as MutableState
                 if (!(searching.value as Boolean)) {
-                    val mk = `$composer` as mk0
+                    val mk = `$composer` as ComposerImpl
                     mk.b0(1742487561)
-                    val title = tq2.U(R.string.toolbar_pinned_news_title, mk)
+                    val title = StringResourcesKt.U(R.string.toolbar_pinned_news_title, mk)
                     mk.b0(1157296644)
                     val searchingChanged = mk.g(searching)
                     var onSearchClick = mk.D()
                     if (searchingChanged || onSearchClick == emptyValue) {
-                        onSearchClick = bj3(searching, 4)
+                        onSearchClick = SearchButtonClick(searching, 4)
                         mk.m0(onSearchClick)
                     }
                     mk.t(false)
                     // Same layout as the favorites toolbar, but without the enclosing column and
                     // with NewsViewModel handlers.
-                    z56.u(title, onSearchClick as bw1, fv3(payload as NewsViewModel, 0), mk, 0, 0)
+                    ToolbarComposables.u(title, onSearchClick as bw1, NewsSearchActions(payload as NewsViewModel, 0), mk, 0, 0)
                     mk.t(false)
                 } else {
-                    val mk = `$composer` as mk0
+                    val mk = `$composer` as ComposerImpl
                     mk.b0(1742487918)
                     val viewModel = payload as NewsViewModel
-                    z56.v(
+                    ToolbarComposables.v(
                         null,
                         viewModel.j.value as String,
-                        tq2.U(R.string.placeholder_search_news, mk),
-                        gv3(viewModel, 0),
-                        fv3(viewModel, 1),
-                        ur1(viewModel, 16, searching),
+                        StringResourcesKt.U(R.string.placeholder_search_news, mk),
+                        NewsQueryChange(viewModel, 0),
+                        NewsSearchActions(viewModel, 1),
+                        SearchCloseActions(viewModel, 16, searching),
                         null,
-                        fv3(viewModel, 2),
+                        NewsSearchActions(viewModel, 2),
                         mk,
                         0,
                         65,
@@ -646,39 +646,39 @@ class ContentLambda(
             }
             else -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as mk0).A()
+                    (`$composer` as ComposerImpl).A()
                 ) {
                     `$composer`.U()
                     return
                 }
                 // This branch serves kind 18 and any kind with no case of its own. A true payload
                 // shows the liked icon with the station title in its description, and false shows
-                // the plain disliked description in colour re0.o.
-                if ((payload as sn3).value as Boolean) {
-                    val mk = `$composer` as mk0
+                // the plain disliked description in colour ThemeColors.o.
+                if ((payload as MutableState).value as Boolean) {
+                    val mk = `$composer` as ComposerImpl
                     mk.b0(136000670)
-                    d92.b(
-                        tq2.S(bg2.t0(), mk),
-                        tq2.V(
+                    IconKt.b(
+                        StringResourcesKt.S(bg2.t0(), mk),
+                        StringResourcesKt.V(
                             R.string.description_like_icon,
                             arrayOf<Any?>((target as StationDto).title),
                             mk,
                         ),
                         null,
-                        re0.j,
+                        ThemeColors.j,
                         mk,
                         3080,
                         4,
                     )
                     mk.t(false)
                 } else {
-                    val mk = `$composer` as mk0
+                    val mk = `$composer` as ComposerImpl
                     mk.b0(136001158)
-                    d92.b(
-                        tq2.S(bg2.t0(), mk),
-                        tq2.U(R.string.description_dislike_icon, mk),
+                    IconKt.b(
+                        StringResourcesKt.S(bg2.t0(), mk),
+                        StringResourcesKt.U(R.string.description_dislike_icon, mk),
                         null,
-                        re0.o,
+                        ThemeColors.o,
                         mk,
                         3080,
                         4,
@@ -694,10 +694,10 @@ class ContentLambda(
     override fun v(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
-                val event = p1 as fc4
-                val width = (p2 as my3).a
-                sw0.j(target as ed6, event)
-                // The event reaches sw0.j before a is called on it, and the width is stored into
+                val event = p1 as PointerInputChange
+                val width = (p2 as Offset).a
+                VelocityTrackerKt.j(target as VelocityTracker, event)
+                // The event reaches VelocityTrackerKt.j before a is called on it, and the width is stored into
                 // the payload only after both.
                 event.a()
                 (payload as tp4).G = width
@@ -711,13 +711,13 @@ class ContentLambda(
                 return t66.a
             }
             2 -> {
-                val startToEnd = p1 as qk3
+                val startToEnd = p1 as SheetValue
                 val velocity = (p2 as Number).toFloat()
                 cg2.L0(
-                    target as vr0,
+                    target as CoroutineScope,
                     null,
                     0,
-                    ik3(payload as pk3, startToEnd, velocity, null),
+                    SheetAnimateToBlock(payload as SheetState, startToEnd, velocity, null),
                     3
                 )
                 return t66.a
@@ -730,28 +730,28 @@ class ContentLambda(
                 return t66.a
             }
             4 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             5 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             6 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             7 -> {
-                val `$this$Interceptor` = p1 as xj0
+                val `$this$Interceptor` = p1 as Composer
                 (p2 as Number).toInt()
-                val mk = `$this$Interceptor` as mk0
+                val mk = `$this$Interceptor` as ComposerImpl
                 mk.b0(935231726)
-                val providers = target as Array<ak4>
-                val content = payload as u94
+                val providers = target as Array<ProvidedValue>
+                val content = payload as PersistentCompositionLocalMap
                 mk.b0(721128344)
                 val parentScope = nj4.n1()
-                val values = l94(parentScope)
-                providers.forEach { it: ak4 ->
+                val values = PersistentHashMapBuilder(parentScope)
+                providers.forEach { it: ProvidedValue ->
                     mk.b0(680853375)
                     val key = it.a
                     val value = it.b
@@ -777,47 +777,47 @@ class ContentLambda(
                 return result
             }
             8 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             9 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             10 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             11 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             12 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             13 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             14 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             15 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             16 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             17 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             18 -> {
-                content(p1 as xj0, (p2 as Number).toInt())
+                content(p1 as Composer, (p2 as Number).toInt())
                 return t66.a
             }
             else -> {

@@ -13,17 +13,17 @@ import java.util.HashSet;
  * Open delegate shared by three Room databases; {@code schemaId} selects the schema:
  * 0 for WorkManager, 1 for the app database, anything else for the RSS feed cache.
  */
-public final class DatabaseSchemaDelegate extends bx4 {
+public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 	/**
 	 * Must agree with the runtime class of database: 0 for WorkDatabase_Impl, 1 for
 	 * MetanMobileDatabase_Impl, and any other value for CacheDatabase_Impl. Every method below
 	 * casts by this rule, so a mismatch throws ClassCastException at the first cast reached.
 	 */
 	public final int schemaId;
-	public final yw4 database;
+	public final RoomDatabase database;
 	
 	public DatabaseSchemaDelegate(
-	        final yw4 database,
+	        final RoomDatabase database,
             final int version,
             final int schemaId
     ) {
@@ -33,7 +33,7 @@ public final class DatabaseSchemaDelegate extends bx4 {
 	}
 
     @Override
-	public final void a(uv1 db) {
+	public final void a(SupportSQLiteDatabase db) {
 		// Any value other than 0 and 1, negative ones included, falls through to the feed cache
 		// branch.
 		switch (schemaId) {
@@ -87,7 +87,7 @@ public final class DatabaseSchemaDelegate extends bx4 {
 	}
 
     @Override
-	public final void b(uv1 db) {
+	public final void b(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
 				// Every drop uses IF EXISTS, so this branch also runs when some tables were never
@@ -102,7 +102,7 @@ public final class DatabaseSchemaDelegate extends bx4 {
 				// Registered callbacks are only cast and null-checked here.
 				if (((WorkDatabase_Impl) database).g != null) {
 					for (int i = 0, size = ((WorkDatabase_Impl) database).g.size(); i < size; i++) {
-						((xk6) ((WorkDatabase_Impl) database).g.get(i)).getClass();
+						((RoomDatabaseCallback) ((WorkDatabase_Impl) database).g.get(i)).getClass();
 					}
 				}
 			}
@@ -112,7 +112,7 @@ public final class DatabaseSchemaDelegate extends bx4 {
 				db.y("DROP TABLE IF EXISTS `location`");
 				if (((MetanMobileDatabase_Impl) database).g != null) {
 					for (int i = 0, size = ((MetanMobileDatabase_Impl) database).g.size(); i < size; i++) {
-						((xk6) ((MetanMobileDatabase_Impl) database).g.get(i)).getClass();
+						((RoomDatabaseCallback) ((MetanMobileDatabase_Impl) database).g.get(i)).getClass();
 					}
 				}
 			}
@@ -121,7 +121,7 @@ public final class DatabaseSchemaDelegate extends bx4 {
 				db.y("DROP TABLE IF EXISTS `feeds`");
 				if (((CacheDatabase_Impl) database).g != null) {
 					for (int i = 0, size = ((CacheDatabase_Impl) database).g.size(); i < size; i++) {
-						((xk6) ((CacheDatabase_Impl) database).g.get(i)).getClass();
+						((RoomDatabaseCallback) ((CacheDatabase_Impl) database).g.get(i)).getClass();
 					}
 				}
 			}
@@ -130,12 +130,12 @@ public final class DatabaseSchemaDelegate extends bx4 {
 	}
 
     @Override
-	public final void c(uv1 db) {
+	public final void c(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
 				if (((WorkDatabase_Impl) database).g != null) {
 					for (int i = 0, size = ((WorkDatabase_Impl) database).g.size(); i < size; i++) {
-						((xk6) ((WorkDatabase_Impl) database).g.get(i)).getClass();
+						((RoomDatabaseCallback) ((WorkDatabase_Impl) database).g.get(i)).getClass();
 					}
 				}
 			}
@@ -143,7 +143,7 @@ public final class DatabaseSchemaDelegate extends bx4 {
 			case 1: {
 				if (((MetanMobileDatabase_Impl) database).g != null) {
 					for (int i = 0, size = ((MetanMobileDatabase_Impl) database).g.size(); i < size; i++) {
-						((xk6) ((MetanMobileDatabase_Impl) database).g.get(i)).getClass();
+						((RoomDatabaseCallback) ((MetanMobileDatabase_Impl) database).g.get(i)).getClass();
 					}
 				}
 			}
@@ -151,7 +151,7 @@ public final class DatabaseSchemaDelegate extends bx4 {
 			default: {
 				if (((CacheDatabase_Impl) database).g != null) {
 					for (int i = 0, size = ((CacheDatabase_Impl) database).g.size(); i < size; i++) {
-						((xk6) ((CacheDatabase_Impl) database).g.get(i)).getClass();
+						((RoomDatabaseCallback) ((CacheDatabase_Impl) database).g.get(i)).getClass();
 					}
 				}
 			}
@@ -160,7 +160,7 @@ public final class DatabaseSchemaDelegate extends bx4 {
 	}
 
     @Override
-	public final void d(uv1 db) {
+	public final void d(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
 				((WorkDatabase_Impl) database).a = db;
@@ -168,9 +168,9 @@ public final class DatabaseSchemaDelegate extends bx4 {
 				((WorkDatabase_Impl) database).l(db);
 				if (((WorkDatabase_Impl) database).g != null) {
 					for (int i = 0, size = ((WorkDatabase_Impl) database).g.size(); i < size; i++) {
-						((xk6) ((WorkDatabase_Impl) database).g.get(i)).getClass();
+						((RoomDatabaseCallback) ((WorkDatabase_Impl) database).g.get(i)).getClass();
 						// Runs once per entry in g. When g is null or empty it is never called.
-						xk6.a(db);
+						RoomDatabaseCallback.a(db);
 					}
 				}
 			}
@@ -180,8 +180,8 @@ public final class DatabaseSchemaDelegate extends bx4 {
 				((MetanMobileDatabase_Impl) database).l(db);
 				if (((MetanMobileDatabase_Impl) database).g != null) {
 					for (int i = 0, size = ((MetanMobileDatabase_Impl) database).g.size(); i < size; i++) {
-						((xk6) ((MetanMobileDatabase_Impl) database).g.get(i)).getClass();
-						xk6.a(db);
+						((RoomDatabaseCallback) ((MetanMobileDatabase_Impl) database).g.get(i)).getClass();
+						RoomDatabaseCallback.a(db);
 					}
 				}
 			}
@@ -191,8 +191,8 @@ public final class DatabaseSchemaDelegate extends bx4 {
 				((CacheDatabase_Impl) database).l(db);
 				if (((CacheDatabase_Impl) database).g != null) {
 					for (int i = 0, size = ((CacheDatabase_Impl) database).g.size(); i < size; i++) {
-						((xk6) ((CacheDatabase_Impl) database).g.get(i)).getClass();
-						xk6.a(db);
+						((RoomDatabaseCallback) ((CacheDatabase_Impl) database).g.get(i)).getClass();
+						RoomDatabaseCallback.a(db);
 					}
 				}
 			}
@@ -206,7 +206,7 @@ public final class DatabaseSchemaDelegate extends bx4 {
 	}
 
     @Override
-	public final void f(uv1 db) {
+	public final void f(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
 				// Every schema makes the same call, so schemaId makes no difference in this
@@ -226,191 +226,191 @@ public final class DatabaseSchemaDelegate extends bx4 {
 	}
 
     @Override
-	public final cx4 g(uv1 db) {
+	public final ValidationResult g(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
-				HashMap<String, tq5> _columnsDependency = new HashMap<>(2);
+				HashMap<String, TableInfoColumn> _columnsDependency = new HashMap<>(2);
 				// The first argument follows each column's place in the PRIMARY KEY of the CREATE
 				// TABLE: 1 and 2 for the two columns of a composite key, 1 for a single-column
 				// key, and 0 for every other column. The last argument is true exactly where the
 				// column is NOT NULL.
-				_columnsDependency.put("work_spec_id", new tq5(1, 1, "work_spec_id", "TEXT", null, true));
-				_columnsDependency.put("prerequisite_id", new tq5(2, 1, "prerequisite_id", "TEXT", null, true));
-				HashSet<uq5> _foreignKeysDependency = new HashSet<>(2);
+				_columnsDependency.put("work_spec_id", new TableInfoColumn(1, 1, "work_spec_id", "TEXT", null, true));
+				_columnsDependency.put("prerequisite_id", new TableInfoColumn(2, 1, "prerequisite_id", "TEXT", null, true));
+				HashSet<TableInfoForeignKey> _foreignKeysDependency = new HashSet<>(2);
 				// Both foreign keys point at WorkSpec.id with CASCADE on update and delete and
 				// differ only in the local column. This matches the two FOREIGN KEY clauses of the
 				// CREATE TABLE.
-				_foreignKeysDependency.add(new uq5("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-				_foreignKeysDependency.add(new uq5("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
-				HashSet<wq5> _indicesDependency = new HashSet<>(2);
-				_indicesDependency.add(new wq5("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
-				_indicesDependency.add(new wq5("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
-				xq5 _infoDependency = new xq5("Dependency", _columnsDependency, _foreignKeysDependency, _indicesDependency);
-				xq5 _existingDependency = xq5.a(db, "Dependency");
+				_foreignKeysDependency.add(new TableInfoForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+				_foreignKeysDependency.add(new TableInfoForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("prerequisite_id"), Arrays.asList("id")));
+				HashSet<TableInfoIndex> _indicesDependency = new HashSet<>(2);
+				_indicesDependency.add(new TableInfoIndex("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
+				_indicesDependency.add(new TableInfoIndex("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
+				TableInfo _infoDependency = new TableInfo("Dependency", _columnsDependency, _foreignKeysDependency, _indicesDependency);
+				TableInfo _existingDependency = TableInfo.a(db, "Dependency");
 				// A mismatch here returns before WorkSpec or any later table is compared.
 				if (!_infoDependency.equals(_existingDependency)) {
-					return new cx4("Dependency(androidx.work.impl.model.Dependency).\n" + " Expected:\n" + _infoDependency + "\n" + " Found:\n" + _existingDependency, false);
+					return new ValidationResult("Dependency(androidx.work.impl.model.Dependency).\n" + " Expected:\n" + _infoDependency + "\n" + " Found:\n" + _existingDependency, false);
 				}
-				HashMap<String, tq5> _columnsWorkSpec = new HashMap<>(25);
-				_columnsWorkSpec.put("id", new tq5(1, 1, "id", "TEXT", null, true));
-				_columnsWorkSpec.put("state", new tq5(0, 1, "state", "INTEGER", null, true));
-				_columnsWorkSpec.put("worker_class_name", new tq5(0, 1, "worker_class_name", "TEXT", null, true));
-				_columnsWorkSpec.put("input_merger_class_name", new tq5(0, 1, "input_merger_class_name", "TEXT", null, false));
-				_columnsWorkSpec.put("input", new tq5(0, 1, "input", "BLOB", null, true));
-				_columnsWorkSpec.put("output", new tq5(0, 1, "output", "BLOB", null, true));
-				_columnsWorkSpec.put("initial_delay", new tq5(0, 1, "initial_delay", "INTEGER", null, true));
-				_columnsWorkSpec.put("interval_duration", new tq5(0, 1, "interval_duration", "INTEGER", null, true));
-				_columnsWorkSpec.put("flex_duration", new tq5(0, 1, "flex_duration", "INTEGER", null, true));
-				_columnsWorkSpec.put("run_attempt_count", new tq5(0, 1, "run_attempt_count", "INTEGER", null, true));
-				_columnsWorkSpec.put("backoff_policy", new tq5(0, 1, "backoff_policy", "INTEGER", null, true));
-				_columnsWorkSpec.put("backoff_delay_duration", new tq5(0, 1, "backoff_delay_duration", "INTEGER", null, true));
-				_columnsWorkSpec.put("period_start_time", new tq5(0, 1, "period_start_time", "INTEGER", null, true));
-				_columnsWorkSpec.put("minimum_retention_duration", new tq5(0, 1, "minimum_retention_duration", "INTEGER", null, true));
-				_columnsWorkSpec.put("schedule_requested_at", new tq5(0, 1, "schedule_requested_at", "INTEGER", null, true));
-				_columnsWorkSpec.put("run_in_foreground", new tq5(0, 1, "run_in_foreground", "INTEGER", null, true));
-				_columnsWorkSpec.put("out_of_quota_policy", new tq5(0, 1, "out_of_quota_policy", "INTEGER", null, true));
-				_columnsWorkSpec.put("required_network_type", new tq5(0, 1, "required_network_type", "INTEGER", null, false));
-				_columnsWorkSpec.put("requires_charging", new tq5(0, 1, "requires_charging", "INTEGER", null, true));
-				_columnsWorkSpec.put("requires_device_idle", new tq5(0, 1, "requires_device_idle", "INTEGER", null, true));
-				_columnsWorkSpec.put("requires_battery_not_low", new tq5(0, 1, "requires_battery_not_low", "INTEGER", null, true));
-				_columnsWorkSpec.put("requires_storage_not_low", new tq5(0, 1, "requires_storage_not_low", "INTEGER", null, true));
-				_columnsWorkSpec.put("trigger_content_update_delay", new tq5(0, 1, "trigger_content_update_delay", "INTEGER", null, true));
-				_columnsWorkSpec.put("trigger_max_content_delay", new tq5(0, 1, "trigger_max_content_delay", "INTEGER", null, true));
-				_columnsWorkSpec.put("content_uri_triggers", new tq5(0, 1, "content_uri_triggers", "BLOB", null, false));
+				HashMap<String, TableInfoColumn> _columnsWorkSpec = new HashMap<>(25);
+				_columnsWorkSpec.put("id", new TableInfoColumn(1, 1, "id", "TEXT", null, true));
+				_columnsWorkSpec.put("state", new TableInfoColumn(0, 1, "state", "INTEGER", null, true));
+				_columnsWorkSpec.put("worker_class_name", new TableInfoColumn(0, 1, "worker_class_name", "TEXT", null, true));
+				_columnsWorkSpec.put("input_merger_class_name", new TableInfoColumn(0, 1, "input_merger_class_name", "TEXT", null, false));
+				_columnsWorkSpec.put("input", new TableInfoColumn(0, 1, "input", "BLOB", null, true));
+				_columnsWorkSpec.put("output", new TableInfoColumn(0, 1, "output", "BLOB", null, true));
+				_columnsWorkSpec.put("initial_delay", new TableInfoColumn(0, 1, "initial_delay", "INTEGER", null, true));
+				_columnsWorkSpec.put("interval_duration", new TableInfoColumn(0, 1, "interval_duration", "INTEGER", null, true));
+				_columnsWorkSpec.put("flex_duration", new TableInfoColumn(0, 1, "flex_duration", "INTEGER", null, true));
+				_columnsWorkSpec.put("run_attempt_count", new TableInfoColumn(0, 1, "run_attempt_count", "INTEGER", null, true));
+				_columnsWorkSpec.put("backoff_policy", new TableInfoColumn(0, 1, "backoff_policy", "INTEGER", null, true));
+				_columnsWorkSpec.put("backoff_delay_duration", new TableInfoColumn(0, 1, "backoff_delay_duration", "INTEGER", null, true));
+				_columnsWorkSpec.put("period_start_time", new TableInfoColumn(0, 1, "period_start_time", "INTEGER", null, true));
+				_columnsWorkSpec.put("minimum_retention_duration", new TableInfoColumn(0, 1, "minimum_retention_duration", "INTEGER", null, true));
+				_columnsWorkSpec.put("schedule_requested_at", new TableInfoColumn(0, 1, "schedule_requested_at", "INTEGER", null, true));
+				_columnsWorkSpec.put("run_in_foreground", new TableInfoColumn(0, 1, "run_in_foreground", "INTEGER", null, true));
+				_columnsWorkSpec.put("out_of_quota_policy", new TableInfoColumn(0, 1, "out_of_quota_policy", "INTEGER", null, true));
+				_columnsWorkSpec.put("required_network_type", new TableInfoColumn(0, 1, "required_network_type", "INTEGER", null, false));
+				_columnsWorkSpec.put("requires_charging", new TableInfoColumn(0, 1, "requires_charging", "INTEGER", null, true));
+				_columnsWorkSpec.put("requires_device_idle", new TableInfoColumn(0, 1, "requires_device_idle", "INTEGER", null, true));
+				_columnsWorkSpec.put("requires_battery_not_low", new TableInfoColumn(0, 1, "requires_battery_not_low", "INTEGER", null, true));
+				_columnsWorkSpec.put("requires_storage_not_low", new TableInfoColumn(0, 1, "requires_storage_not_low", "INTEGER", null, true));
+				_columnsWorkSpec.put("trigger_content_update_delay", new TableInfoColumn(0, 1, "trigger_content_update_delay", "INTEGER", null, true));
+				_columnsWorkSpec.put("trigger_max_content_delay", new TableInfoColumn(0, 1, "trigger_max_content_delay", "INTEGER", null, true));
+				_columnsWorkSpec.put("content_uri_triggers", new TableInfoColumn(0, 1, "content_uri_triggers", "BLOB", null, false));
 				// WorkSpec declares no foreign keys of its own; the other WorkManager tables
 				// reference it.
-				HashSet<uq5> _foreignKeysWorkSpec = new HashSet<>(0);
-				HashSet<wq5> _indicesWorkSpec = new HashSet<>(2);
-				_indicesWorkSpec.add(new wq5("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
-				_indicesWorkSpec.add(new wq5("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
-				xq5 _infoWorkSpec = new xq5("WorkSpec", _columnsWorkSpec, _foreignKeysWorkSpec, _indicesWorkSpec);
-				xq5 _existingWorkSpec = xq5.a(db, "WorkSpec");
+				HashSet<TableInfoForeignKey> _foreignKeysWorkSpec = new HashSet<>(0);
+				HashSet<TableInfoIndex> _indicesWorkSpec = new HashSet<>(2);
+				_indicesWorkSpec.add(new TableInfoIndex("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
+				_indicesWorkSpec.add(new TableInfoIndex("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
+				TableInfo _infoWorkSpec = new TableInfo("WorkSpec", _columnsWorkSpec, _foreignKeysWorkSpec, _indicesWorkSpec);
+				TableInfo _existingWorkSpec = TableInfo.a(db, "WorkSpec");
 				if (!_infoWorkSpec.equals(_existingWorkSpec)) {
-					return new cx4("WorkSpec(androidx.work.impl.model.WorkSpec).\n" + " Expected:\n" + _infoWorkSpec + "\n" + " Found:\n" + _existingWorkSpec, false);
+					return new ValidationResult("WorkSpec(androidx.work.impl.model.WorkSpec).\n" + " Expected:\n" + _infoWorkSpec + "\n" + " Found:\n" + _existingWorkSpec, false);
 				}
-				HashMap<String, tq5> _columnsWorkTag = new HashMap<>(2);
-				_columnsWorkTag.put("tag", new tq5(1, 1, "tag", "TEXT", null, true));
-				_columnsWorkTag.put("work_spec_id", new tq5(2, 1, "work_spec_id", "TEXT", null, true));
-				HashSet<uq5> _foreignKeysWorkTag = new HashSet<>(1);
-				_foreignKeysWorkTag.add(new uq5("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-				HashSet<wq5> _indicesWorkTag = new HashSet<>(1);
-				_indicesWorkTag.add(new wq5("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
-				xq5 _infoWorkTag = new xq5("WorkTag", _columnsWorkTag, _foreignKeysWorkTag, _indicesWorkTag);
-				xq5 _existingWorkTag = xq5.a(db, "WorkTag");
+				HashMap<String, TableInfoColumn> _columnsWorkTag = new HashMap<>(2);
+				_columnsWorkTag.put("tag", new TableInfoColumn(1, 1, "tag", "TEXT", null, true));
+				_columnsWorkTag.put("work_spec_id", new TableInfoColumn(2, 1, "work_spec_id", "TEXT", null, true));
+				HashSet<TableInfoForeignKey> _foreignKeysWorkTag = new HashSet<>(1);
+				_foreignKeysWorkTag.add(new TableInfoForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+				HashSet<TableInfoIndex> _indicesWorkTag = new HashSet<>(1);
+				_indicesWorkTag.add(new TableInfoIndex("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
+				TableInfo _infoWorkTag = new TableInfo("WorkTag", _columnsWorkTag, _foreignKeysWorkTag, _indicesWorkTag);
+				TableInfo _existingWorkTag = TableInfo.a(db, "WorkTag");
 				if (!_infoWorkTag.equals(_existingWorkTag)) {
-					return new cx4("WorkTag(androidx.work.impl.model.WorkTag).\n" + " Expected:\n" + _infoWorkTag + "\n" + " Found:\n" + _existingWorkTag, false);
+					return new ValidationResult("WorkTag(androidx.work.impl.model.WorkTag).\n" + " Expected:\n" + _infoWorkTag + "\n" + " Found:\n" + _existingWorkTag, false);
 				}
-				HashMap<String, tq5> _columnsSystemIdInfo = new HashMap<>(2);
-				_columnsSystemIdInfo.put("work_spec_id", new tq5(1, 1, "work_spec_id", "TEXT", null, true));
-				_columnsSystemIdInfo.put("system_id", new tq5(0, 1, "system_id", "INTEGER", null, true));
-				HashSet<uq5> _foreignKeysSystemIdInfo = new HashSet<>(1);
-				_foreignKeysSystemIdInfo.add(new uq5("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-				HashSet<wq5> _indicesSystemIdInfo = new HashSet<>(0);
-				xq5 _infoSystemIdInfo = new xq5("SystemIdInfo", _columnsSystemIdInfo, _foreignKeysSystemIdInfo, _indicesSystemIdInfo);
-				xq5 _existingSystemIdInfo = xq5.a(db, "SystemIdInfo");
+				HashMap<String, TableInfoColumn> _columnsSystemIdInfo = new HashMap<>(2);
+				_columnsSystemIdInfo.put("work_spec_id", new TableInfoColumn(1, 1, "work_spec_id", "TEXT", null, true));
+				_columnsSystemIdInfo.put("system_id", new TableInfoColumn(0, 1, "system_id", "INTEGER", null, true));
+				HashSet<TableInfoForeignKey> _foreignKeysSystemIdInfo = new HashSet<>(1);
+				_foreignKeysSystemIdInfo.add(new TableInfoForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+				HashSet<TableInfoIndex> _indicesSystemIdInfo = new HashSet<>(0);
+				TableInfo _infoSystemIdInfo = new TableInfo("SystemIdInfo", _columnsSystemIdInfo, _foreignKeysSystemIdInfo, _indicesSystemIdInfo);
+				TableInfo _existingSystemIdInfo = TableInfo.a(db, "SystemIdInfo");
 				if (!_infoSystemIdInfo.equals(_existingSystemIdInfo)) {
-					return new cx4("SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n" + " Expected:\n" + _infoSystemIdInfo + "\n" + " Found:\n" + _existingSystemIdInfo, false);
+					return new ValidationResult("SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n" + " Expected:\n" + _infoSystemIdInfo + "\n" + " Found:\n" + _existingSystemIdInfo, false);
 				}
-				HashMap<String, tq5> _columnsWorkName = new HashMap<>(2);
-				_columnsWorkName.put("name", new tq5(1, 1, "name", "TEXT", null, true));
-				_columnsWorkName.put("work_spec_id", new tq5(2, 1, "work_spec_id", "TEXT", null, true));
-				HashSet<uq5> _foreignKeysWorkName = new HashSet<>(1);
-				_foreignKeysWorkName.add(new uq5("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-				HashSet<wq5> _indicesWorkName = new HashSet<>(1);
-				_indicesWorkName.add(new wq5("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
-				xq5 _infoWorkName = new xq5("WorkName", _columnsWorkName, _foreignKeysWorkName, _indicesWorkName);
-				xq5 _existingWorkName = xq5.a(db, "WorkName");
+				HashMap<String, TableInfoColumn> _columnsWorkName = new HashMap<>(2);
+				_columnsWorkName.put("name", new TableInfoColumn(1, 1, "name", "TEXT", null, true));
+				_columnsWorkName.put("work_spec_id", new TableInfoColumn(2, 1, "work_spec_id", "TEXT", null, true));
+				HashSet<TableInfoForeignKey> _foreignKeysWorkName = new HashSet<>(1);
+				_foreignKeysWorkName.add(new TableInfoForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+				HashSet<TableInfoIndex> _indicesWorkName = new HashSet<>(1);
+				_indicesWorkName.add(new TableInfoIndex("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
+				TableInfo _infoWorkName = new TableInfo("WorkName", _columnsWorkName, _foreignKeysWorkName, _indicesWorkName);
+				TableInfo _existingWorkName = TableInfo.a(db, "WorkName");
 				if (!_infoWorkName.equals(_existingWorkName)) {
-					return new cx4("WorkName(androidx.work.impl.model.WorkName).\n" + " Expected:\n" + _infoWorkName + "\n" + " Found:\n" + _existingWorkName, false);
+					return new ValidationResult("WorkName(androidx.work.impl.model.WorkName).\n" + " Expected:\n" + _infoWorkName + "\n" + " Found:\n" + _existingWorkName, false);
 				}
-				HashMap<String, tq5> _columnsWorkProgress = new HashMap<>(2);
-				_columnsWorkProgress.put("work_spec_id", new tq5(1, 1, "work_spec_id", "TEXT", null, true));
-				_columnsWorkProgress.put("progress", new tq5(0, 1, "progress", "BLOB", null, true));
-				HashSet<uq5> _foreignKeysWorkProgress = new HashSet<>(1);
-				_foreignKeysWorkProgress.add(new uq5("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
-				HashSet<wq5> _indicesWorkProgress = new HashSet<>(0);
-				xq5 _infoWorkProgress = new xq5("WorkProgress", _columnsWorkProgress, _foreignKeysWorkProgress, _indicesWorkProgress);
-				xq5 _existingWorkProgress = xq5.a(db, "WorkProgress");
+				HashMap<String, TableInfoColumn> _columnsWorkProgress = new HashMap<>(2);
+				_columnsWorkProgress.put("work_spec_id", new TableInfoColumn(1, 1, "work_spec_id", "TEXT", null, true));
+				_columnsWorkProgress.put("progress", new TableInfoColumn(0, 1, "progress", "BLOB", null, true));
+				HashSet<TableInfoForeignKey> _foreignKeysWorkProgress = new HashSet<>(1);
+				_foreignKeysWorkProgress.add(new TableInfoForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
+				HashSet<TableInfoIndex> _indicesWorkProgress = new HashSet<>(0);
+				TableInfo _infoWorkProgress = new TableInfo("WorkProgress", _columnsWorkProgress, _foreignKeysWorkProgress, _indicesWorkProgress);
+				TableInfo _existingWorkProgress = TableInfo.a(db, "WorkProgress");
 				if (!_infoWorkProgress.equals(_existingWorkProgress)) {
-					return new cx4("WorkProgress(androidx.work.impl.model.WorkProgress).\n" + " Expected:\n" + _infoWorkProgress + "\n" + " Found:\n" + _existingWorkProgress, false);
+					return new ValidationResult("WorkProgress(androidx.work.impl.model.WorkProgress).\n" + " Expected:\n" + _infoWorkProgress + "\n" + " Found:\n" + _existingWorkProgress, false);
 				}
-				HashMap<String, tq5> _columnsPreference = new HashMap<>(2);
-				_columnsPreference.put("key", new tq5(1, 1, "key", "TEXT", null, true));
-				_columnsPreference.put("long_value", new tq5(0, 1, "long_value", "INTEGER", null, false));
-				HashSet<uq5> _foreignKeysPreference = new HashSet<>(0);
-				HashSet<wq5> _indicesPreference = new HashSet<>(0);
-				xq5 _infoPreference = new xq5("Preference", _columnsPreference, _foreignKeysPreference, _indicesPreference);
-				xq5 _existingPreference = xq5.a(db, "Preference");
+				HashMap<String, TableInfoColumn> _columnsPreference = new HashMap<>(2);
+				_columnsPreference.put("key", new TableInfoColumn(1, 1, "key", "TEXT", null, true));
+				_columnsPreference.put("long_value", new TableInfoColumn(0, 1, "long_value", "INTEGER", null, false));
+				HashSet<TableInfoForeignKey> _foreignKeysPreference = new HashSet<>(0);
+				HashSet<TableInfoIndex> _indicesPreference = new HashSet<>(0);
+				TableInfo _infoPreference = new TableInfo("Preference", _columnsPreference, _foreignKeysPreference, _indicesPreference);
+				TableInfo _existingPreference = TableInfo.a(db, "Preference");
 				if (!_infoPreference.equals(_existingPreference)) {
-					return new cx4("Preference(androidx.work.impl.model.Preference).\n" + " Expected:\n" + _infoPreference + "\n" + " Found:\n" + _existingPreference, false);
+					return new ValidationResult("Preference(androidx.work.impl.model.Preference).\n" + " Expected:\n" + _infoPreference + "\n" + " Found:\n" + _existingPreference, false);
 				}
-				return new cx4(null, true);
+				return new ValidationResult(null, true);
 			}
 			case 1: {
-				HashMap<String, tq5> _columnsStationsFavorite = new HashMap<>(28);
-				_columnsStationsFavorite.put("id", new tq5(1, 1, "id", "INTEGER", null, true));
-				_columnsStationsFavorite.put("code", new tq5(0, 1, "code", "TEXT", null, true));
-				_columnsStationsFavorite.put("preview_picture", new tq5(0, 1, "preview_picture", "TEXT", null, false));
-				_columnsStationsFavorite.put("detail_picture", new tq5(0, 1, "detail_picture", "TEXT", null, false));
-				_columnsStationsFavorite.put("is_active", new tq5(0, 1, "is_active", "INTEGER", null, true));
-				_columnsStationsFavorite.put("is_operate", new tq5(0, 1, "is_operate", "INTEGER", null, true));
-				_columnsStationsFavorite.put("type", new tq5(0, 1, "type", "TEXT", null, true));
-				_columnsStationsFavorite.put("address", new tq5(0, 1, "address", "TEXT", null, true));
-				_columnsStationsFavorite.put("region", new tq5(0, 1, "region", "TEXT", null, false));
-				_columnsStationsFavorite.put("phone", new tq5(0, 1, "phone", "TEXT", null, false));
-				_columnsStationsFavorite.put("service", new tq5(0, 1, "service", "TEXT", null, false));
-				_columnsStationsFavorite.put("working_time", new tq5(0, 1, "working_time", "TEXT", null, false));
-				_columnsStationsFavorite.put("payment", new tq5(0, 1, "payment", "TEXT", null, false));
-				_columnsStationsFavorite.put("latitude", new tq5(0, 1, "latitude", "TEXT", null, false));
-				_columnsStationsFavorite.put("longitude", new tq5(0, 1, "longitude", "TEXT", null, false));
-				_columnsStationsFavorite.put("busy_on_monday", new tq5(0, 1, "busy_on_monday", "TEXT", null, false));
-				_columnsStationsFavorite.put("busy_on_tuesday", new tq5(0, 1, "busy_on_tuesday", "TEXT", null, false));
-				_columnsStationsFavorite.put("busy_on_wednesday", new tq5(0, 1, "busy_on_wednesday", "TEXT", null, false));
-				_columnsStationsFavorite.put("busy_on_thursday", new tq5(0, 1, "busy_on_thursday", "TEXT", null, false));
-				_columnsStationsFavorite.put("busy_on_friday", new tq5(0, 1, "busy_on_friday", "TEXT", null, false));
-				_columnsStationsFavorite.put("busy_on_saturday", new tq5(0, 1, "busy_on_saturday", "TEXT", null, false));
-				_columnsStationsFavorite.put("busy_on_sunday", new tq5(0, 1, "busy_on_sunday", "TEXT", null, false));
-				_columnsStationsFavorite.put("google_tag", new tq5(0, 1, "google_tag", "TEXT", null, false));
-				_columnsStationsFavorite.put("google_maps_tag", new tq5(0, 1, "google_maps_tag", "TEXT", null, false));
-				_columnsStationsFavorite.put("yandex_tag", new tq5(0, 1, "yandex_tag", "TEXT", null, false));
-				_columnsStationsFavorite.put("title", new tq5(0, 1, "title", "TEXT", null, true));
-				_columnsStationsFavorite.put("date_created", new tq5(0, 1, "date_created", "INTEGER", null, true));
-				_columnsStationsFavorite.put("url", new tq5(0, 1, "url", "TEXT", null, false));
-				HashSet<uq5> _foreignKeysStationsFavorite = new HashSet<>(0);
-				HashSet<wq5> _indicesStationsFavorite = new HashSet<>(0);
-				xq5 _infoStationsFavorite = new xq5("stations_favorite", _columnsStationsFavorite, _foreignKeysStationsFavorite, _indicesStationsFavorite);
-				xq5 _existingStationsFavorite = xq5.a(db, "stations_favorite");
+				HashMap<String, TableInfoColumn> _columnsStationsFavorite = new HashMap<>(28);
+				_columnsStationsFavorite.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
+				_columnsStationsFavorite.put("code", new TableInfoColumn(0, 1, "code", "TEXT", null, true));
+				_columnsStationsFavorite.put("preview_picture", new TableInfoColumn(0, 1, "preview_picture", "TEXT", null, false));
+				_columnsStationsFavorite.put("detail_picture", new TableInfoColumn(0, 1, "detail_picture", "TEXT", null, false));
+				_columnsStationsFavorite.put("is_active", new TableInfoColumn(0, 1, "is_active", "INTEGER", null, true));
+				_columnsStationsFavorite.put("is_operate", new TableInfoColumn(0, 1, "is_operate", "INTEGER", null, true));
+				_columnsStationsFavorite.put("type", new TableInfoColumn(0, 1, "type", "TEXT", null, true));
+				_columnsStationsFavorite.put("address", new TableInfoColumn(0, 1, "address", "TEXT", null, true));
+				_columnsStationsFavorite.put("region", new TableInfoColumn(0, 1, "region", "TEXT", null, false));
+				_columnsStationsFavorite.put("phone", new TableInfoColumn(0, 1, "phone", "TEXT", null, false));
+				_columnsStationsFavorite.put("service", new TableInfoColumn(0, 1, "service", "TEXT", null, false));
+				_columnsStationsFavorite.put("working_time", new TableInfoColumn(0, 1, "working_time", "TEXT", null, false));
+				_columnsStationsFavorite.put("payment", new TableInfoColumn(0, 1, "payment", "TEXT", null, false));
+				_columnsStationsFavorite.put("latitude", new TableInfoColumn(0, 1, "latitude", "TEXT", null, false));
+				_columnsStationsFavorite.put("longitude", new TableInfoColumn(0, 1, "longitude", "TEXT", null, false));
+				_columnsStationsFavorite.put("busy_on_monday", new TableInfoColumn(0, 1, "busy_on_monday", "TEXT", null, false));
+				_columnsStationsFavorite.put("busy_on_tuesday", new TableInfoColumn(0, 1, "busy_on_tuesday", "TEXT", null, false));
+				_columnsStationsFavorite.put("busy_on_wednesday", new TableInfoColumn(0, 1, "busy_on_wednesday", "TEXT", null, false));
+				_columnsStationsFavorite.put("busy_on_thursday", new TableInfoColumn(0, 1, "busy_on_thursday", "TEXT", null, false));
+				_columnsStationsFavorite.put("busy_on_friday", new TableInfoColumn(0, 1, "busy_on_friday", "TEXT", null, false));
+				_columnsStationsFavorite.put("busy_on_saturday", new TableInfoColumn(0, 1, "busy_on_saturday", "TEXT", null, false));
+				_columnsStationsFavorite.put("busy_on_sunday", new TableInfoColumn(0, 1, "busy_on_sunday", "TEXT", null, false));
+				_columnsStationsFavorite.put("google_tag", new TableInfoColumn(0, 1, "google_tag", "TEXT", null, false));
+				_columnsStationsFavorite.put("google_maps_tag", new TableInfoColumn(0, 1, "google_maps_tag", "TEXT", null, false));
+				_columnsStationsFavorite.put("yandex_tag", new TableInfoColumn(0, 1, "yandex_tag", "TEXT", null, false));
+				_columnsStationsFavorite.put("title", new TableInfoColumn(0, 1, "title", "TEXT", null, true));
+				_columnsStationsFavorite.put("date_created", new TableInfoColumn(0, 1, "date_created", "INTEGER", null, true));
+				_columnsStationsFavorite.put("url", new TableInfoColumn(0, 1, "url", "TEXT", null, false));
+				HashSet<TableInfoForeignKey> _foreignKeysStationsFavorite = new HashSet<>(0);
+				HashSet<TableInfoIndex> _indicesStationsFavorite = new HashSet<>(0);
+				TableInfo _infoStationsFavorite = new TableInfo("stations_favorite", _columnsStationsFavorite, _foreignKeysStationsFavorite, _indicesStationsFavorite);
+				TableInfo _existingStationsFavorite = TableInfo.a(db, "stations_favorite");
 				if (!_infoStationsFavorite.equals(_existingStationsFavorite)) {
-					return new cx4("stations_favorite(com.ngapp.metanmobile.data.model.local.station.StationEntity).\n" + " Expected:\n" + _infoStationsFavorite + "\n" + " Found:\n" + _existingStationsFavorite, false);
+					return new ValidationResult("stations_favorite(com.ngapp.metanmobile.data.model.local.station.StationEntity).\n" + " Expected:\n" + _infoStationsFavorite + "\n" + " Found:\n" + _existingStationsFavorite, false);
 				}
-				HashMap<String, tq5> _columnsLocation = new HashMap<>(4);
-				_columnsLocation.put("id", new tq5(1, 1, "id", "INTEGER", null, true));
-				_columnsLocation.put("time", new tq5(0, 1, "time", "INTEGER", null, true));
-				_columnsLocation.put("latitude", new tq5(0, 1, "latitude", "REAL", null, true));
-				_columnsLocation.put("longitude", new tq5(0, 1, "longitude", "REAL", null, true));
-				HashSet<uq5> _foreignKeysLocation = new HashSet<>(0);
-				HashSet<wq5> _indicesLocation = new HashSet<>(0);
-				xq5 _infoLocation = new xq5("location", _columnsLocation, _foreignKeysLocation, _indicesLocation);
-				xq5 _existingLocation = xq5.a(db, "location");
+				HashMap<String, TableInfoColumn> _columnsLocation = new HashMap<>(4);
+				_columnsLocation.put("id", new TableInfoColumn(1, 1, "id", "INTEGER", null, true));
+				_columnsLocation.put("time", new TableInfoColumn(0, 1, "time", "INTEGER", null, true));
+				_columnsLocation.put("latitude", new TableInfoColumn(0, 1, "latitude", "REAL", null, true));
+				_columnsLocation.put("longitude", new TableInfoColumn(0, 1, "longitude", "REAL", null, true));
+				HashSet<TableInfoForeignKey> _foreignKeysLocation = new HashSet<>(0);
+				HashSet<TableInfoIndex> _indicesLocation = new HashSet<>(0);
+				TableInfo _infoLocation = new TableInfo("location", _columnsLocation, _foreignKeysLocation, _indicesLocation);
+				TableInfo _existingLocation = TableInfo.a(db, "location");
 				if (!_infoLocation.equals(_existingLocation)) {
-					return new cx4("location(com.ngapp.metanmobile.data.model.local.location.LocationEntity).\n" + " Expected:\n" + _infoLocation + "\n" + " Found:\n" + _existingLocation, false);
+					return new ValidationResult("location(com.ngapp.metanmobile.data.model.local.location.LocationEntity).\n" + " Expected:\n" + _infoLocation + "\n" + " Found:\n" + _existingLocation, false);
 				}
-				return new cx4(null, true);
+				return new ValidationResult(null, true);
 			}
 			default: {
-				HashMap<String, tq5> _columnsFeeds = new HashMap<>(4);
-				_columnsFeeds.put("url_hash", new tq5(1, 1, "url_hash", "INTEGER", null, true));
-				_columnsFeeds.put("byte_data", new tq5(0, 1, "byte_data", "BLOB", null, true));
-				_columnsFeeds.put("cached_date", new tq5(0, 1, "cached_date", "INTEGER", null, true));
-				_columnsFeeds.put("library_version", new tq5(0, 1, "library_version", "INTEGER", null, true));
-				HashSet<uq5> _foreignKeysFeeds = new HashSet<>(0);
-				HashSet<wq5> _indicesFeeds = new HashSet<>(0);
-				xq5 _infoFeeds = new xq5("feeds", _columnsFeeds, _foreignKeysFeeds, _indicesFeeds);
-				xq5 _existingFeeds = xq5.a(db, "feeds");
+				HashMap<String, TableInfoColumn> _columnsFeeds = new HashMap<>(4);
+				_columnsFeeds.put("url_hash", new TableInfoColumn(1, 1, "url_hash", "INTEGER", null, true));
+				_columnsFeeds.put("byte_data", new TableInfoColumn(0, 1, "byte_data", "BLOB", null, true));
+				_columnsFeeds.put("cached_date", new TableInfoColumn(0, 1, "cached_date", "INTEGER", null, true));
+				_columnsFeeds.put("library_version", new TableInfoColumn(0, 1, "library_version", "INTEGER", null, true));
+				HashSet<TableInfoForeignKey> _foreignKeysFeeds = new HashSet<>(0);
+				HashSet<TableInfoIndex> _indicesFeeds = new HashSet<>(0);
+				TableInfo _infoFeeds = new TableInfo("feeds", _columnsFeeds, _foreignKeysFeeds, _indicesFeeds);
+				TableInfo _existingFeeds = TableInfo.a(db, "feeds");
 				if (!_infoFeeds.equals(_existingFeeds)) {
-					return new cx4("feeds(com.prof.rssparser.caching.CachedFeed).\n" + " Expected:\n" + _infoFeeds + "\n" + " Found:\n" + _existingFeeds, false);
+					return new ValidationResult("feeds(com.prof.rssparser.caching.CachedFeed).\n" + " Expected:\n" + _infoFeeds + "\n" + " Found:\n" + _existingFeeds, false);
 				}
-				return new cx4(null, true);
+				return new ValidationResult(null, true);
 			}
 		}
 	}

@@ -5,7 +5,7 @@ public final class ListSpacing {
     private ListSpacing() {
     }
 
-    public static void spacerItem(xj0 composer, int changed) {
+    public static void spacerItem(Composer composer, int changed) {
         UiElements.spacer(SizeModifiers.height(ModifierCompanion.INSTANCE, 16f), composer, 0);
     }
 }

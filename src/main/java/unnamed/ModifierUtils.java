@@ -6,24 +6,24 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static UiModifier background(wk3 modifier, long color) {
+    public static UiModifier background(Modifier modifier, long color) {
         return bg2.M(modifier, color);
     }
 
-    public static UiModifier paddingSymmetric(wk3 modifier, float horizontal, float vertical) {
+    public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
         return bg2.P0(modifier, horizontal, vertical, 0);
     }
 
-    public static UiModifier paddingSymmetricWithDefaults(wk3 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return bg2.P0(modifier, horizontal, vertical, mask);
     }
 
-    public static UiModifier paddingWithDefaults(wk3 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return bg2.Q0(modifier, start, top, end, bottom, mask);
     }
 
     /** What a list shows when it has nothing to show. */
-    public static void emptyContent(UiModifier modifier, xj0 composer, int changed, int defaults) {
+    public static void emptyContent(UiModifier modifier, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "EmptyContent", (defaults & 1) != 0 ? null : modifier);
     }
 }

@@ -7,16 +7,16 @@ public final class UiElements {
     }
 
     /** An image of a drawable. */
-    public static void image(int id, UiModifier modifier, String contentDescription, xj0 composer, int changed, int defaults) {
+    public static void image(int id, UiModifier modifier, String contentDescription, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Image", modifier, "painter", painterResource(id, composer), "description", contentDescription);
     }
 
     /** A painter of the drawable id, named by its resource entry. */
-    public static ImagePainter painterResource(int id, xj0 composer) {
-        return new ImagePainter(tq2.context(composer).getResources().getResourceEntryName(id));
+    public static ImagePainter painterResource(int id, Composer composer) {
+        return new ImagePainter(StringResourcesKt.context(composer).getResources().getResourceEntryName(id));
     }
 
-    public static void spacer(UiModifier modifier, xj0 composer, int changed) {
+    public static void spacer(UiModifier modifier, Composer composer, int changed) {
         UiNode.emit(composer, "Spacer", modifier);
     }
 }

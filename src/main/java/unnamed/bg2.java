@@ -8,44 +8,44 @@ public final class bg2 {
     }
 
     /** Modifier.background(color). */
-    public static UiModifier M(wk3 modifier, long color) {
+    public static UiModifier M(Modifier modifier, long color) {
         return ModifierElement.of(modifier, "background", color);
     }
 
     /** Modifier.background(color, shape). */
-    public static UiModifier L(wk3 modifier, long color, s65 shape) {
+    public static UiModifier L(Modifier modifier, long color, Shape shape) {
         return ModifierElement.of(modifier, "background", color, shape);
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static UiModifier Q0(wk3 modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier Q0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierElement.of(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static UiModifier P0(wk3 modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier P0(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return ModifierElement.of(modifier, "padding", h, v, h, v);
     }
 
     /** Modifier.padding(paddingValues). */
-    public static UiModifier M0(wk3 modifier, r34 padding) {
+    public static UiModifier M0(Modifier modifier, PaddingValues padding) {
         return ModifierElement.of(modifier, "padding", padding);
     }
 
     /** Modifier.semantics(mergeDescendants, properties): properties fill the node's semantics. */
-    public static UiModifier a1(wk3 modifier, boolean mergeDescendants, lw1 properties) {
+    public static UiModifier a1(Modifier modifier, boolean mergeDescendants, lw1 properties) {
         java.util.Map<String, Object> config = new java.util.LinkedHashMap<>();
         properties.invoke(config);
         return ModifierElement.of(modifier, "semantics", mergeDescendants, config);
     }
 
     /** The app's Lottie animation: loads the asset's composition and shows it. */
-    public static void o(String assetName, wk3 modifier, int iterations, xj0 composer, int changed, int defaults) {
+    public static void o(String assetName, Modifier modifier, int iterations, Composer composer, int changed, int defaults) {
         Object frames;
-        try (java.io.InputStream in = tq2.context(composer).getAssets().open(assetName)) {
+        try (java.io.InputStream in = StringResourcesKt.context(composer).getAssets().open(assetName)) {
             org.json.JSONObject json = new org.json.JSONObject(new String(in.readAllBytes(), "UTF-8"));
             frames = json.getInt("op") - json.getInt("ip");
         } catch (java.io.IOException | org.json.JSONException e) {

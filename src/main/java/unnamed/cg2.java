@@ -30,8 +30,8 @@ public final class cg2 {
 
     /** The HTML text: a Text showing the text, its links (the hrefs) opened through onLinkClick; p4 to p14 are
      * text options the caller leaves at their defaults. */
-    public static void o(String html, wk3 modifier, TextStyleSpec style, boolean p4, int p5, int p6, Object p7,
-            long p8, lw1 onLinkClick, long p10, int p11, Object p12, Object p13, Object p14, xj0 composer,
+    public static void o(String html, Modifier modifier, TextStyleSpec style, boolean p4, int p5, int p6, Object p7,
+            long p8, lw1 onLinkClick, long p10, int p11, Object p12, Object p13, Object p14, Composer composer,
             int changed, int changed1, int defaults) {
         Spanned text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         List<String> links = new ArrayList<>();
@@ -43,18 +43,18 @@ public final class cg2 {
     }
 
     /** A related news item: its title, clickable. */
-    public static void v(wk3 modifier, NewsDto news, bw1 onClick, xj0 composer, int changed, int defaults) {
+    public static void v(Modifier modifier, NewsDto news, bw1 onClick, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Text", ModifierElement.of(modifier, "clickable", onClick), "text", news.getTitle(),
-                "style", gx5.d(composer).g);
+                "style", MaterialTheme.d(composer).g);
     }
 
     /** The spacer at the end of a list. */
-    public static void B(xj0 composer, int changed) {
-        UiNode.emit(composer, "Spacer", za5.h(tk3.G, 16));
+    public static void B(Composer composer, int changed) {
+        UiNode.emit(composer, "Spacer", SizeKt.h(EmptyModifier.G, 16));
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block): the block runs in the scope. */
-    public static void L0(vr0 scope, Object context, int start, ow1 block, int mask) {
+    public static void L0(CoroutineScope scope, Object context, int start, ow1 block, int mask) {
         scope.launch(block);
     }
 }

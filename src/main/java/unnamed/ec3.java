@@ -9,10 +9,10 @@ public final class ec3 {
     }
 
     /** The price card content: the name and the price. */
-    public static void l(wk3 modifier, PriceDto price, xj0 composer, int changed, int defaults) {
+    public static void l(Modifier modifier, PriceDto price, Composer composer, int changed, int defaults) {
         UiNode.layout(composer, "Column", modifier, () -> {
-            z6a.text(composer, price.getName(), gx5.d(composer).a);
-            z6a.text(composer, price.getPrice(), gx5.d(composer).g);
+            FaqComposables.text(composer, price.getName(), MaterialTheme.d(composer).a);
+            FaqComposables.text(composer, price.getPrice(), MaterialTheme.d(composer).g);
         });
     }
 
@@ -21,7 +21,7 @@ public final class ec3 {
     }
 
     /** cardElevation(defaultElevation); a set bit 1 of mask leaves it at 0. */
-    public static g70 J(float defaultElevation, xj0 composer, int mask) {
-        return new g70((mask & 1) != 0 ? 0f : defaultElevation);
+    public static CardElevation J(float defaultElevation, Composer composer, int mask) {
+        return new CardElevation((mask & 1) != 0 ? 0f : defaultElevation);
     }
 }

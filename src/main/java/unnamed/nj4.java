@@ -7,13 +7,13 @@ public final class nj4 {
     private nj4() {
     }
 
-    /** The FAQ item of the list with ads: the same item as z6a.i. */
-    public static void h(wk3 modifier, FaqDto faq, xj0 composer, int changed, int defaults) {
-        z6a.i(modifier, faq, composer, changed, defaults);
+    /** The FAQ item of the list with ads: the same item as FaqComposables.i. */
+    public static void h(Modifier modifier, FaqDto faq, Composer composer, int changed, int defaults) {
+        FaqComposables.i(modifier, faq, composer, changed, defaults);
     }
 
     /** kotlinx.collections.immutable's persistentHashMapOf(). */
-    public static u94 n1() {
-        return new u94(java.util.Collections.emptyMap());
+    public static PersistentCompositionLocalMap n1() {
+        return new PersistentCompositionLocalMap(java.util.Collections.emptyMap());
     }
 }

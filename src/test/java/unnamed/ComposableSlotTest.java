@@ -23,14 +23,14 @@ public class ComposableSlotTest {
     private final ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
 
     private String show(ComposableSlot slot, Object scope) {
-        host.setContent((c, changed) -> sl5.j0((xj0) c, 1, slot).u(scope, c, 0));
+        host.setContent((c, changed) -> sl5.j0((Composer) c, 1, slot).u(scope, c, 0));
         return host.root.toString();
     }
 
     /** Composes a card slot as the content of the project's Card. */
     private String card(ComposableSlot slot) {
         host.setContent((c, changed) -> {
-            ud2.d(tk3.G, gx5.c((xj0) c).d, null, ec3.J(0, (xj0) c, 62), null, sl5.j0((xj0) c, 1, slot), (xj0) c, 196608, 20);
+            CardKt.d(EmptyModifier.G, MaterialTheme.c((Composer) c).d, null, ec3.J(0, (Composer) c, 62), null, sl5.j0((Composer) c, 1, slot), (Composer) c, 196608, 20);
             return t66.a;
         });
         return host.root.toString();
@@ -39,7 +39,7 @@ public class ComposableSlotTest {
     @Test
     public void slotTableChangeRemovesGroupZero() {
         host.setContent((c, changed) -> {
-            ((mk0) c).L(ComposableSlot.SLOT_0);
+            ((ComposerImpl) c).L(ComposableSlot.SLOT_0);
             return t66.a;
         });
         assertEquals(0, host.table().H);

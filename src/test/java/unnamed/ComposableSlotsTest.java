@@ -40,7 +40,7 @@ public class ComposableSlotsTest {
         ComposeHost host = new ComposeHost(context);
         host.setContent((composer, c) -> {
             for (ComposableSlots slot : slots) {
-                sl5.j0((xj0) composer, 1000 + slot.variant, slot).v(composer, changed[0]);
+                sl5.j0((Composer) composer, 1000 + slot.variant, slot).v(composer, changed[0]);
             }
             return t66.a;
         });

@@ -35,15 +35,15 @@ public class ComposeLambdaTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final ComposeHost host = new ComposeHost(app);
 
-    private void compose(Consumer<mk0> content) {
+    private void compose(Consumer<ComposerImpl> content) {
         host.setContent((c, changed) -> {
-            content.accept((mk0) c);
+            content.accept((ComposerImpl) c);
             return t66.a;
         });
     }
 
     /** Composes a Box with the modifier that make() builds on each pass; returns its first element. */
-    private Object modifierOf(java.util.function.Supplier<wk3> make) {
+    private Object modifierOf(java.util.function.Supplier<Modifier> make) {
         compose(c -> UiNode.emit(c, "Box", make.get()));
         return element();
     }
@@ -52,8 +52,8 @@ public class ComposeLambdaTest {
         return host.root.children.get(0).modifier.elements().get(0);
     }
 
-    private void card(mk0 c, ComposeLambda content) {
-        ud2.d(tk3.G, gx5.c(c).d, null, ec3.J(0, c, 62), null, sl5.j0(c, 5, content), c, 196608, 20);
+    private void card(ComposerImpl c, ComposeLambda content) {
+        CardKt.d(EmptyModifier.G, MaterialTheme.c(c).d, null, ec3.J(0, c, 62), null, sl5.j0(c, 5, content), c, 196608, 20);
     }
 
     private static String kinds(UiNode node) {
@@ -67,16 +67,16 @@ public class ComposeLambdaTest {
 
     @Test
     public void indicationIsRememberedUntilItsInstanceChanges() {
-        Map<Object, lb2> instances = new HashMap<>();
-        kb2 ripple = (source, c) -> instances.computeIfAbsent(source, s -> new lb2() { });
-        StateCell source = new StateCell(new ue2() { });
-        ob2 first = (ob2) modifierOf(() -> nb2.a(tk3.G, (ue2) source.getValue(), ripple));
+        Map<Object, IndicationInstance> instances = new HashMap<>();
+        Indication ripple = (source, c) -> instances.computeIfAbsent(source, s -> new IndicationInstance() { });
+        StateCell source = new StateCell(new InteractionSource() { });
+        IndicationModifier first = (IndicationModifier) modifierOf(() -> IndicationKt.a(EmptyModifier.G, (InteractionSource) source.getValue(), ripple));
         assertSame(instances.get(source.getValue()), first.instance);
         host.recompose();
         assertSame(first, element());
-        source.setValue(new ue2() { });
+        source.setValue(new InteractionSource() { });
         host.recompose();
-        assertSame(instances.get(source.getValue()), ((ob2) element()).instance);
+        assertSame(instances.get(source.getValue()), ((IndicationModifier) element()).instance);
     }
 
     @Test
@@ -84,46 +84,46 @@ public class ComposeLambdaTest {
         List<Object> taps = new ArrayList<>();
         List<Object> first = new ArrayList<>();
         List<Object> second = new ArrayList<>();
-        StateCell source = new StateCell((bn3) first::add);
-        mo5 filter = (mo5) modifierOf(() -> ComposedModifier.composed(tk3.G, "tap",
+        StateCell source = new StateCell((MutableInteractionSource) first::add);
+        SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "tap",
                 new ComposeLambda((lw1) taps::add, 1, source.getValue())));
         filter.tap(7L);
-        assertEquals(7L, ((my3) taps.get(0)).a);
+        assertEquals(7L, ((Offset) taps.get(0)).a);
         assertEquals(Arrays.asList("Press", "Release"), first.stream().map(i -> ((NamedValue) i).name)
                 .collect(Collectors.toList()));
         host.recompose();
         assertSame(filter, element());
-        source.setValue((bn3) second::add);
+        source.setValue((MutableInteractionSource) second::add);
         host.recompose();
-        ((mo5) element()).tap(9L);
+        ((SuspendingPointerInputFilter) element()).tap(9L);
         assertEquals(2, first.size());
         assertEquals(2, second.size());
     }
 
     @Test
     public void magnifierFollowsTheCenterThroughOneRememberedProvider() {
-        StateCell center = new StateCell(new my3(5));
-        ModifierElement first = (ModifierElement) modifierOf(() -> ComposedModifier.composed(tk3.G, "magnifier",
-                new ComposeLambda((bw1) center::getValue, 2, (lw1) p -> ModifierElement.of(tk3.G, "magnifier", p))));
+        StateCell center = new StateCell(new Offset(5));
+        ModifierElement first = (ModifierElement) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "magnifier",
+                new ComposeLambda((bw1) center::getValue, 2, (lw1) p -> ModifierElement.of(EmptyModifier.G, "magnifier", p))));
         bw1 provider = (bw1) first.values[0];
-        assertEquals(5, ((my3) provider.invoke()).a);
+        assertEquals(5, ((Offset) provider.invoke()).a);
         host.recompose();
         assertSame(provider, ((ModifierElement) element()).values[0]);
-        center.setValue(new my3(9));
-        assertEquals(9, ((my3) provider.invoke()).a);
+        center.setValue(new Offset(9));
+        assertEquals(9, ((Offset) provider.invoke()).a);
     }
 
     @Test
     public void nestedScrollIsRebuiltWhenTheConnectionChanges() {
-        StateCell connection = new StateCell(new cs3() { });
-        is3 first = (is3) modifierOf(() -> ComposedModifier.composed(tk3.G, "nestedScroll",
+        StateCell connection = new StateCell(new NestedScrollConnection() { });
+        NestedScrollModifierLocal first = (NestedScrollModifierLocal) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "nestedScroll",
                 new ComposeLambda(null, 7, connection.getValue())));
         assertSame(host.scope, first.dispatcher.b);
         host.recompose();
         assertSame(first, element());
-        connection.setValue(new cs3() { });
+        connection.setValue(new NestedScrollConnection() { });
         host.recompose();
-        is3 next = (is3) element();
+        NestedScrollModifierLocal next = (NestedScrollModifierLocal) element();
         assertNotSame(first, next);
         assertSame(first.dispatcher, next.dispatcher);
         assertSame(connection.getValue(), next.connection);
@@ -133,14 +133,14 @@ public class ComposeLambdaTest {
     public void pointerInputRestartsOnAKeyAndRebuildsOnDensity() {
         List<Object> runs = new ArrayList<>();
         StateCell key = new StateCell("a");
-        mo5 filter = (mo5) modifierOf(() -> ComposedModifier.composed(tk3.G, "pointerInput",
+        SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "pointerInput",
                 new ComposeLambda(new Object[] {key.getValue()}, 8, (ow1) (scope, k) -> runs.add(scope))));
         host.recompose();
         assertSame(filter, element());
         key.setValue("b");
         host.recompose();
         assertEquals(Arrays.asList(filter, filter), runs);
-        host.composer.provide(zk0.e, (ScreenDensity) () -> 3f);
+        host.composer.provide(UiLocals.e, (ScreenDensity) () -> 3f);
         host.recompose();
         assertNotSame(filter, element());
         assertSame(element(), runs.get(2));
@@ -164,7 +164,7 @@ public class ComposeLambdaTest {
             c.b0(8);
             c.t(false);
         }));
-        mb5 table = host.table();
+        SlotTable table = host.table();
         int target = 0;
         while (table.key(target) != 8) {
             target++;
@@ -180,10 +180,10 @@ public class ComposeLambdaTest {
     public void insertMovesTheGivenTablesGroupToTheWriter() {
         compose(c -> UiNode.emit(c, "Text", null, "text", "a"));
         ComposeHost other = new ComposeHost(app);
-        other.setContent((c, changed) -> UiNode.emit((mk0) c, "Text", null, "text", "b"));
-        mb5 table = host.table();
-        mb5 from = other.table();
-        eb anchor = from.anchor(1);
+        other.setContent((c, changed) -> UiNode.emit((ComposerImpl) c, "Text", null, "text", "b"));
+        SlotTable table = host.table();
+        SlotTable from = other.table();
+        Anchor anchor = from.anchor(1);
         new ComposeLambda(from, 5, anchor).u(host.applier, table.p(), host);
         assertEquals(0, table.k(anchor));
         assertEquals("b", ((UiNode) table.node(1)).props.get("text"));
@@ -194,10 +194,10 @@ public class ComposeLambdaTest {
     @Test
     public void releaseMovesTheContentIntoATableKeptUnderTheReference() {
         compose(c -> UiNode.emit(c, "Text", null, "text", "a"));
-        mb5 table = host.table();
-        im3 reference = new im3();
+        SlotTable table = host.table();
+        MovableContentStateReference reference = new MovableContentStateReference();
         new ComposeLambda(host.composer, 6, reference).u(host.applier, table.p(), host);
-        mb5 released = host.composer.b.released.get(reference).a;
+        SlotTable released = host.composer.b.released.get(reference).a;
         assertEquals(Arrays.asList(126665345, 100, "Text".hashCode()), Arrays.asList(released.key(0),
                 released.key(1), released.key(2)));
         assertEquals("a", ((UiNode) released.node(3)).props.get("text"));
@@ -209,12 +209,12 @@ public class ComposeLambdaTest {
         SpannableString text = new SpannableString("hello world");
         List<Object> asked = new ArrayList<>();
         qw1 resolve = (family, weight, style, synthesis) -> {
-            asked.addAll(Arrays.asList(family, weight, ((ct1) style).a, ((dt1) synthesis).a));
+            asked.addAll(Arrays.asList(family, weight, ((FontStyle) style).a, ((FontSynthesis) synthesis).a));
             return Typeface.MONOSPACE;
         };
-        new ComposeLambda(text, 9, resolve).u(new ye5(null, null, null, "mono"), 2, 7);
-        assertEquals(Arrays.asList("mono", et1.J, 0, 1), asked);
-        v56 span = text.getSpans(0, 11, v56.class)[0];
+        new ComposeLambda(text, 9, resolve).u(new SpanStyle(null, null, null, "mono"), 2, 7);
+        assertEquals(Arrays.asList("mono", FontWeight.J, 0, 1), asked);
+        TypefaceSpan span = text.getSpans(0, 11, TypefaceSpan.class)[0];
         assertSame(Typeface.MONOSPACE, span.typeface);
         assertEquals(Arrays.asList(2, 7, 33), Arrays.asList(text.getSpanStart(span), text.getSpanEnd(span),
                 text.getSpanFlags(span)));
@@ -222,8 +222,8 @@ public class ComposeLambdaTest {
 
     @Test
     public void adColumnShowsTheCardAndADividerOnlyForAnAd() {
-        StateCell ad = new StateCell(new yo3("banner"));
-        compose(c -> new ComposeLambda(ad.getValue(), 10, tk3.G).u(new bj() { }, c, 0));
+        StateCell ad = new StateCell(new LoadedAd("banner"));
+        compose(c -> new ComposeLambda(ad.getValue(), 10, EmptyModifier.G).u(new AnimatedVisibilityScope() { }, c, 0));
         UiNode column = host.root.children.get(0);
         assertEquals("[fillMaxSize, background(#FFFFFFFF)]", column.modifier.elements().toString());
         assertEquals("Card Divider", kinds(column));
@@ -238,20 +238,20 @@ public class ComposeLambdaTest {
     @Config(qualifiers = "night")
     public void adColumnHasTheDarkBackgroundWhenTheStartIsInNightMode() {
         ComposeHost started = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        started.setContent((c, changed) -> new ComposeLambda(new yo3("banner"), 10, tk3.G).u(new bj() { }, c, 0));
+        started.setContent((c, changed) -> new ComposeLambda(new LoadedAd("banner"), 10, EmptyModifier.G).u(new AnimatedVisibilityScope() { }, c, 0));
         assertEquals("[fillMaxSize, background(#FF1E2A36)]", started.root.children.get(0).modifier.elements().toString());
     }
 
     @Test
     public void priceCardShowsNameAndPrice() {
-        compose(c -> card(c, new ComposeLambda(tk3.G, 11, new PriceDto("Methane", "1.20"))));
+        compose(c -> card(c, new ComposeLambda(EmptyModifier.G, 11, new PriceDto("Methane", "1.20"))));
         assertEquals(Arrays.asList("Methane", "1.20"), texts(host.root));
     }
 
     @Test
     public void faqCardPutsDividersOnlyBetweenItems() {
         List<FaqDto> items = new ArrayList<>(Arrays.asList(new FaqDto("q1", "a1"), new FaqDto("q2", "a2")));
-        ComposeLambda content = new ComposeLambda(tk3.G, 12, items);
+        ComposeLambda content = new ComposeLambda(EmptyModifier.G, 12, items);
         compose(c -> card(c, content));
         UiNode column = host.root.all().get(3);
         assertEquals("Column Divider Column", kinds(column));
@@ -280,7 +280,7 @@ public class ComposeLambdaTest {
         for (int i = 0; i < 10; i++) {
             items.add(new FaqDto("q" + i, "a" + i));
         }
-        compose(c -> card(c, new ComposeLambda(items, 14, new yo3("ad"))));
+        compose(c -> card(c, new ComposeLambda(items, 14, new LoadedAd("ad"))));
         List<String> rows = host.root.all().get(3).children.stream().map(ComposeLambdaTest::kinds)
                 .collect(Collectors.toList());
         for (int i = 0; i < 10; i++) {
@@ -291,11 +291,11 @@ public class ComposeLambdaTest {
 
     @Test
     public void listItemShowsTheCurrentAd() {
-        StateCell ad = new StateCell(new yo3("first"));
+        StateCell ad = new StateCell(new LoadedAd("first"));
         List<FaqDto> items = Arrays.asList(new FaqDto("q0", "a0"), new FaqDto("q1", "a1"), new FaqDto("q2", "a2"),
                 new FaqDto("q3", "a3"), new FaqDto("q4", "a4"));
-        compose(c -> new ComposeLambda(items, 15, ad).u(new qw2() { }, c, 0));
-        ad.setValue(new yo3("second"));
+        compose(c -> new ComposeLambda(items, 15, ad).u(new LazyItemScope() { }, c, 0));
+        ad.setValue(new LoadedAd("second"));
         host.recompose();
         UiNode adNode = host.root.all().stream().filter(n -> n.kind.equals("Ad")).findFirst().get();
         assertSame(ad.getValue(), adNode.props.get("ad"));

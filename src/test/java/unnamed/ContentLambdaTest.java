@@ -39,7 +39,7 @@ public class ContentLambdaTest {
     }
 
     private static ow1 text(String text) {
-        return (c, changed) -> UiNode.emit((xj0) c, "Text", null, "text", text);
+        return (c, changed) -> UiNode.emit((Composer) c, "Text", null, "text", text);
     }
 
     @Test
@@ -47,14 +47,14 @@ public class ContentLambdaTest {
         rp4 offset = new rp4();
         offset.G = 10;
         List<Float> scrolled = new ArrayList<>();
-        new ContentLambda(offset, 1, (c25) px -> {
+        new ContentLambda(offset, 1, (ScrollScope) px -> {
             scrolled.add(px);
             return px / 2;
         }).v(30f, 0f);
         assertEquals(Arrays.asList(20f), scrolled);
         assertEquals(20f, offset.G, 0f);
 
-        dp5 state = new dp5();
+        SwipeableV2State state = new SwipeableV2State();
         rp4 shared = new rp4();
         new ContentLambda(state, 3, shared).v(5f, 2f);
         assertEquals(5f, state.e.getValue());
@@ -64,10 +64,10 @@ public class ContentLambdaTest {
 
     @Test
     public void dragSlopFeedsTrackerAndStoresOffset() {
-        ed6 tracker = new ed6();
+        VelocityTracker tracker = new VelocityTracker();
         tp4 offset = new tp4();
-        fc4 change = new fc4(100, 7);
-        new ContentLambda(tracker, 0, offset).v(change, new my3(42));
+        PointerInputChange change = new PointerInputChange(100, 7);
+        new ContentLambda(tracker, 0, offset).v(change, new Offset(42));
         assertEquals(1, tracker.samples.size());
         assertTrue(change.consumed);
         assertEquals(42, offset.G);
@@ -75,18 +75,18 @@ public class ContentLambdaTest {
 
     @Test
     public void sheetAnimatesToTargetInScope() {
-        pk3 sheet = new pk3(qk3.Hidden);
-        new ContentLambda(host.scope, 2, sheet).v(qk3.Expanded, 3f);
-        assertSame(qk3.Expanded, sheet.currentValue);
+        SheetState sheet = new SheetState(SheetValue.Hidden);
+        new ContentLambda(host.scope, 2, sheet).v(SheetValue.Expanded, 3f);
+        assertSame(SheetValue.Expanded, sheet.currentValue);
         assertEquals(3f, sheet.lastVelocity, 0f);
     }
 
     @Test
     public void navigationBarIndicators() {
-        compose(new dr3(re0.d), 4, new StateCell(0.5f));
+        compose(new NavigationBarItemColors(ThemeColors.d), 4, new StateCell(0.5f));
         assertEquals("[layoutId(\"indicator\"), background(#802E7D32, CircleShape)]", node("Box").modifier.toString());
 
-        compose(new NamedValue("CircleShape"), 5, new ac3(null));
+        compose(new NamedValue("CircleShape"), 5, new MappedInteractionSource(null));
         String ripple = node("Box").modifier.toString();
         assertTrue(ripple, ripple.startsWith("[layoutId(\"indicatorRipple\"), clip(CircleShape), "));
         assertTrue(ripple, ripple.contains("indication"));
@@ -99,14 +99,14 @@ public class ContentLambdaTest {
         compose((qw1) (a, b, c, changed) -> seen.addAll(Arrays.asList(a, b)), 8, new rc6("g", "h"));
         assertEquals(Arrays.asList("g", "h"), seen);
 
-        compose(new pc6("home"), 9, Map.of("home", text("home screen")));
+        compose(new NavHostController("home"), 9, Map.of("home", text("home screen")));
         assertEquals("home screen", node("Text").props.get("text"));
 
         seen.clear();
-        jp3 entry = new jp3("entry", null, null);
-        compose(new h51((e, c, changed) -> seen.addAll(Arrays.asList(e, changed))), 12, entry);
-        bj scope = new bj() { };
-        jp3 animated = new jp3("animated", new bh((s, e, c, changed) -> seen.addAll(Arrays.asList(s, e, changed))), null);
+        NavBackStackEntry entry = new NavBackStackEntry("entry", null, null);
+        compose(new ComposeNavigatorDestination((e, c, changed) -> seen.addAll(Arrays.asList(e, changed))), 12, entry);
+        AnimatedVisibilityScope scope = new AnimatedVisibilityScope() { };
+        NavBackStackEntry animated = new NavBackStackEntry("animated", new AnimatedComposeNavigatorDestination((s, e, c, changed) -> seen.addAll(Arrays.asList(s, e, changed))), null);
         compose(animated, 13, scope);
         assertEquals(Arrays.asList(entry, 8, scope, animated, 72), seen);
     }
@@ -116,9 +116,9 @@ public class ContentLambdaTest {
         int[] runs = {0};
         ContentLambda lambda = new ContentLambda((qw1) (a, b, c, changed) -> {
             runs[0]++;
-            return UiNode.emit((xj0) c, "Text", null, "text", a);
+            return UiNode.emit((Composer) c, "Text", null, "text", a);
         }, 8, new rc6("kept", null));
-        host.setContent((c, changed) -> sl5.j0((xj0) c, 1, lambda).v(c, 2));
+        host.setContent((c, changed) -> sl5.j0((Composer) c, 1, lambda).v(c, 2));
         host.recompose();
         assertEquals(1, runs[0]);
         assertEquals("kept", node("Text").props.get("text"));
@@ -138,11 +138,11 @@ public class ContentLambdaTest {
                 forgotten[0]++;
             }
         };
-        zv2 state = new zv2(true);
+        SubcomposeNodeState state = new SubcomposeNodeState(true);
         compose(state, 10, (ow1) (c, changed) -> {
-            mk0 m = (mk0) c;
+            ComposerImpl m = (ComposerImpl) c;
             m.b0(1);
-            if (m.D() == nh7.J) {
+            if (m.D() == ComposerCompanion.J) {
                 m.m0(observer);
             }
             m.t(false);
@@ -163,14 +163,14 @@ public class ContentLambdaTest {
 
         ComposeHost busy = new ComposeHost(RuntimeEnvironment.getApplication());
         busy.composer.l = 1;
-        ContentLambda hidden = new ContentLambda(new zv2(false), 10, text("x"));
+        ContentLambda hidden = new ContentLambda(new SubcomposeNodeState(false), 10, text("x"));
         Exception e = assertThrows(IllegalStateException.class, () -> busy.setContent(hidden::v));
         assertTrue(e.getMessage().contains("No nodes can be emitted before calling dactivateToEndGroup"));
     }
 
     @Test
     public void popupIsTransparentUntilPositioned() {
-        zc4 popup = new zc4();
+        PopupLayout popup = new PopupLayout();
         compose(popup, 11, new StateCell(text("popup")));
         UiNode box = node("SimpleStack");
         assertEquals("[semantics(false, {isPopup=kotlin.Unit}), onSizeChanged, alpha(0)]", box.modifier.toString());
@@ -202,12 +202,12 @@ public class ContentLambdaTest {
 
     @Test
     public void loadingAnimation() {
-        r34 padding = new r34() {
+        PaddingValues padding = new PaddingValues() {
             public String toString() {
                 return "16dp";
             }
         };
-        compose(tk3.G, 15, padding);
+        compose(EmptyModifier.G, 15, padding);
         UiNode box = node("Box");
         assertEquals("[fillMaxSize, padding(16dp)]", box.modifier.toString());
         assertEquals("Animation modifier=[size(72)] asset=\"loading.json\" frames=60\n", box.children.get(0).toString());
@@ -254,26 +254,26 @@ public class ContentLambdaTest {
         StateCell liked = new StateCell(true);
         compose(new StationDto("Station 7"), 18, liked);
         assertEquals("Remove Station 7 from favorites", node("Icon").props.get("description"));
-        assertEquals(re0.j, node("Icon").props.get("tint"));
+        assertEquals(ThemeColors.j, node("Icon").props.get("tint"));
         liked.setValue(false);
         host.recompose();
         assertEquals("Add to favorites", node("Icon").props.get("description"));
-        assertEquals(re0.o, node("Icon").props.get("tint"));
+        assertEquals(ThemeColors.o, node("Icon").props.get("tint"));
     }
 
     @Test
     public void compositionLocalMap() {
-        li5 inParent = new li5("inParent", null);
-        li5 absent = new li5("absent", null);
-        li5 overriding = new li5("overriding", null);
-        ak4[] providers = {new ak4(inParent, "a", false), new ak4(absent, "b", false), new ak4(overriding, "c", true)};
+        ProvidableCompositionLocal inParent = new ProvidableCompositionLocal("inParent", null);
+        ProvidableCompositionLocal absent = new ProvidableCompositionLocal("absent", null);
+        ProvidableCompositionLocal overriding = new ProvidableCompositionLocal("overriding", null);
+        ProvidedValue[] providers = {new ProvidedValue(inParent, "a", false), new ProvidedValue(absent, "b", false), new ProvidedValue(overriding, "c", true)};
         Object[] result = new Object[1];
-        ContentLambda lambda = new ContentLambda(providers, 7, new u94(Map.of(inParent, 1, overriding, 2)));
+        ContentLambda lambda = new ContentLambda(providers, 7, new PersistentCompositionLocalMap(Map.of(inParent, 1, overriding, 2)));
         host.setContent((c, changed) -> result[0] = lambda.v(c, 0));
         Map<?, ?> map = (Map<?, ?>) result[0];
         assertEquals(2, map.size());
-        assertEquals("b", ((mh5) map.get(absent)).getValue());
-        assertEquals("c", ((mh5) map.get(overriding)).getValue());
+        assertEquals("b", ((State) map.get(absent)).getValue());
+        assertEquals("c", ((State) map.get(overriding)).getValue());
     }
 
     @Test

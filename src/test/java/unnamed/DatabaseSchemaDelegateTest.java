@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DatabaseSchemaDelegateTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private static Set<String> names(uv1 db, String type) {
+    private static Set<String> names(SupportSQLiteDatabase db, String type) {
         Set<String> names = new HashSet<>();
         try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = ? AND name != ? AND name NOT LIKE ?",
                 type, "android_metadata", "sqlite%")) {
@@ -36,7 +36,7 @@ public class DatabaseSchemaDelegateTest {
         return names;
     }
 
-    private static String first(uv1 db, String sql, String... args) {
+    private static String first(SupportSQLiteDatabase db, String sql, String... args) {
         try (Cursor c = db.query(sql, args)) {
             c.moveToFirst();
             return c.getString(0);
@@ -45,7 +45,7 @@ public class DatabaseSchemaDelegateTest {
 
     @Test
     public void createMakesEachSchemaWithItsIdentity() {
-        uv1 work = new WorkDatabase_Impl().open(context, "work.db");
+        SupportSQLiteDatabase work = new WorkDatabase_Impl().open(context, "work.db");
         assertEquals(Set.of("Dependency", "WorkSpec", "WorkTag", "SystemIdInfo", "WorkName", "WorkProgress", "Preference",
                 "room_master_table"), names(work, "table"));
         assertEquals(Set.of("index_Dependency_work_spec_id", "index_Dependency_prerequisite_id", "index_WorkTag_work_spec_id",
@@ -55,27 +55,27 @@ public class DatabaseSchemaDelegateTest {
         assertEquals(12, work.db.getVersion());
         assertEquals("c103703e120ae8cc73c9248622f3cd1e", first(work, "SELECT identity_hash FROM room_master_table"));
 
-        uv1 app = new MetanMobileDatabase_Impl().open(context, "app.db");
+        SupportSQLiteDatabase app = new MetanMobileDatabase_Impl().open(context, "app.db");
         assertEquals(Set.of("stations_favorite", "location", "room_master_table"), names(app, "table"));
         assertEquals("28", first(app, "SELECT count(*) FROM pragma_table_info(?)", "stations_favorite"));
         assertEquals("d7ff245638da35c1fb6e533c646df633", first(app, "SELECT identity_hash FROM room_master_table"));
 
-        uv1 cache = new CacheDatabase_Impl().open(context, "cache.db");
+        SupportSQLiteDatabase cache = new CacheDatabase_Impl().open(context, "cache.db");
         assertEquals(Set.of("feeds", "room_master_table"), names(cache, "table"));
         assertEquals("891b5c9f1e0ef277f0546218a51c2b21", first(cache, "SELECT identity_hash FROM room_master_table"));
     }
 
     @Test
     public void validateAcceptsFreshFilesAndRejectsHandChangedTables() {
-        List<yw4> dbs = List.of(new WorkDatabase_Impl(), new MetanMobileDatabase_Impl(), new CacheDatabase_Impl());
+        List<RoomDatabase> dbs = List.of(new WorkDatabase_Impl(), new MetanMobileDatabase_Impl(), new CacheDatabase_Impl());
         for (int id = 0; id < 3; id++) {
-            uv1 db = dbs.get(id).open(context, "v" + id + ".db");
-            cx4 result = new DatabaseSchemaDelegate(dbs.get(id), 1, id).g(db);
+            SupportSQLiteDatabase db = dbs.get(id).open(context, "v" + id + ".db");
+            ValidationResult result = new DatabaseSchemaDelegate(dbs.get(id), 1, id).g(db);
             assertTrue(result.valid);
             assertNull(result.message);
         }
 
-        yw4 app = dbs.get(1);
+        RoomDatabase app = dbs.get(1);
         app.a.y("DROP TABLE location");
         app.a.y("CREATE TABLE location (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, time INTEGER NOT NULL, place TEXT)");
         app.close();
@@ -83,7 +83,7 @@ public class DatabaseSchemaDelegateTest {
         assertTrue(message, message.contains("location(com.ngapp.metanmobile.data.model.local.location.LocationEntity).\n Expected:\n"));
         assertTrue(message, message.contains("\n Found:\nTableInfo{name='location'") && message.contains("place"));
 
-        yw4 work = dbs.get(0);
+        RoomDatabase work = dbs.get(0);
         work.a.y("DROP INDEX index_WorkTag_work_spec_id");
         work.close();
         message = assertThrows(IllegalStateException.class, () -> work.open(context, "v0.db")).getMessage();
@@ -93,14 +93,14 @@ public class DatabaseSchemaDelegateTest {
     @Test
     public void openSetsConnectionForeignKeysAndTracker() {
         WorkDatabase_Impl work = new WorkDatabase_Impl();
-        work.g = List.of(new xk6());
-        uv1 db = work.open(context, "work.db");
+        work.g = List.of(new RoomDatabaseCallback());
+        SupportSQLiteDatabase db = work.open(context, "work.db");
         assertTrue(work.a == db && db.db.isOpen());
         assertEquals("1", first(db, "PRAGMA foreign_keys"));
         assertEquals("room_table_modification_log", first(db, "SELECT name FROM sqlite_temp_master WHERE type = ?", "table"));
 
         CacheDatabase_Impl cache = new CacheDatabase_Impl();
-        uv1 other = cache.open(context, "cache.db");
+        SupportSQLiteDatabase other = cache.open(context, "cache.db");
         assertTrue(cache.a == other && other.db.isOpen());
         assertEquals("0", first(other, "PRAGMA foreign_keys"));
         assertEquals("room_table_modification_log", first(other, "SELECT name FROM sqlite_temp_master WHERE type = ?", "table"));
@@ -109,7 +109,7 @@ public class DatabaseSchemaDelegateTest {
     @Test
     public void versionChangeDropsRowsAndOnlyFtsSyncTriggers() {
         MetanMobileDatabase_Impl app = new MetanMobileDatabase_Impl();
-        uv1 db = app.open(context, "app.db");
+        SupportSQLiteDatabase db = app.open(context, "app.db");
         db.exec("INSERT INTO location (time, latitude, longitude) VALUES (?, ?, ?)", 1, 53.9, 27.5);
         db.y("CREATE TABLE notes (body TEXT)");
         db.y("CREATE TRIGGER room_fts_content_sync_notes_BEFORE_DELETE BEFORE DELETE ON notes BEGIN SELECT 1; END");

@@ -2,16 +2,16 @@
 package androidx.work.impl;
 
 import unnamed.DatabaseSchemaDelegate;
-import unnamed.bx4;
-import unnamed.yw4;
+import unnamed.RoomOpenHelperDelegate;
+import unnamed.RoomDatabase;
 
-public class WorkDatabase_Impl extends yw4 {
+public class WorkDatabase_Impl extends RoomDatabase {
     public WorkDatabase_Impl() {
         super(12, "c103703e120ae8cc73c9248622f3cd1e");
     }
 
     @Override
-    protected bx4 delegate(int version) {
+    protected RoomOpenHelperDelegate delegate(int version) {
         return new DatabaseSchemaDelegate(this, version, 0);
     }
 }

@@ -3,20 +3,20 @@ package androidx.compose.ui.draw;
 
 import unnamed.ModifierElement;
 import unnamed.UiModifier;
-import unnamed.s65;
-import unnamed.wk3;
+import unnamed.Shape;
+import unnamed.Modifier;
 
 public final class a {
     private a() {
     }
 
     /** Modifier.clip(shape). */
-    public static UiModifier b(wk3 modifier, s65 shape) {
+    public static UiModifier b(Modifier modifier, Shape shape) {
         return ModifierElement.of(modifier, "clip", shape);
     }
 
     /** Modifier.alpha(alpha). */
-    public static UiModifier a(wk3 modifier, float alpha) {
+    public static UiModifier a(Modifier modifier, float alpha) {
         return ModifierElement.of(modifier, "alpha", alpha);
     }
 }

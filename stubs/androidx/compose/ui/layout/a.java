@@ -6,24 +6,24 @@ import unnamed.ModifierElement;
 import unnamed.ModifierMaterializer;
 import unnamed.UiModifier;
 import unnamed.lw1;
-import unnamed.wk3;
+import unnamed.Modifier;
 
 public final class a {
     private a() {
     }
 
     /** materializerOf(modifier): sets the materialized modifier on the node being built. */
-    public static Materializer k(wk3 modifier) {
+    public static Materializer k(Modifier modifier) {
         return new ModifierMaterializer(modifier);
     }
 
     /** Modifier.layoutId(id). */
-    public static UiModifier j(wk3 modifier, Object layoutId) {
+    public static UiModifier j(Modifier modifier, Object layoutId) {
         return ModifierElement.of(modifier, "layoutId", layoutId);
     }
 
     /** Modifier.onSizeChanged(onChanged): the element keeps the callback that a layout reports the size to. */
-    public static UiModifier m(wk3 modifier, lw1 onChanged) {
+    public static UiModifier m(Modifier modifier, lw1 onChanged) {
         return (UiModifier) modifier.then(new ModifierElement("onSizeChanged", onChanged) {
             @Override
             public String toString() {

@@ -11,13 +11,13 @@ import com.ngapp.metanmobile.data.local.db.MetanMobileDatabase_Impl;
 import unnamed.ComposableSlot;
 import unnamed.ComposeHost;
 import unnamed.PaddingValuesImpl;
-import unnamed.gx5;
+import unnamed.MaterialTheme;
 import unnamed.sl5;
-import unnamed.ve0;
-import unnamed.xj0;
+import unnamed.ColorScheme;
+import unnamed.Composer;
 
 public class MainActivity extends Activity {
-    static final ve0 DARK_COLORS = new ve0(0xFF9ECAFFL << 32, 0xFF003258L << 32, 0xFF1A1C1EL << 32,
+    static final ColorScheme DARK_COLORS = new ColorScheme(0xFF9ECAFFL << 32, 0xFF003258L << 32, 0xFF1A1C1EL << 32,
             0xFFE2E2E6L << 32, 0xFF1A1C1EL << 32, false);
     public final MetanMobileDatabase_Impl database = new MetanMobileDatabase_Impl();
     public ComposeHost host;
@@ -28,9 +28,9 @@ public class MainActivity extends Activity {
         database.open(this, "app.db");
         host = new ComposeHost(this);
         if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-            host.composer.provide(gx5.colorScheme, DARK_COLORS);
+            host.composer.provide(MaterialTheme.colorScheme, DARK_COLORS);
         }
-        host.setContent((composer, changed) -> sl5.j0((xj0) composer, 27, ComposableSlot.SLOT_27)
+        host.setContent((composer, changed) -> sl5.j0((Composer) composer, 27, ComposableSlot.SLOT_27)
                 .u(new PaddingValuesImpl(0, 0, 0, 0), composer, 0));
     }
 

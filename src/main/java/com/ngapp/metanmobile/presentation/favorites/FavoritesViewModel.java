@@ -2,11 +2,11 @@
 package com.ngapp.metanmobile.presentation.favorites;
 
 import unnamed.StateCell;
-import unnamed.sn3;
+import unnamed.MutableState;
 
 public final class FavoritesViewModel {
-    public final sn3 o = new StateCell("");
-    public final sn3 p = new StateCell("");
+    public final MutableState o = new StateCell("");
+    public final MutableState p = new StateCell("");
 
     public void onQueryChange(String query) {
         o.setValue(query);

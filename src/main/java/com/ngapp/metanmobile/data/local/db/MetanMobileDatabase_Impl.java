@@ -2,16 +2,16 @@
 package com.ngapp.metanmobile.data.local.db;
 
 import unnamed.DatabaseSchemaDelegate;
-import unnamed.bx4;
-import unnamed.yw4;
+import unnamed.RoomOpenHelperDelegate;
+import unnamed.RoomDatabase;
 
-public class MetanMobileDatabase_Impl extends yw4 {
+public class MetanMobileDatabase_Impl extends RoomDatabase {
     public MetanMobileDatabase_Impl() {
         super(1, "d7ff245638da35c1fb6e533c646df633");
     }
 
     @Override
-    protected bx4 delegate(int version) {
+    protected RoomOpenHelperDelegate delegate(int version) {
         return new DatabaseSchemaDelegate(this, version, 1);
     }
 }

@@ -2,11 +2,11 @@
 package com.ngapp.metanmobile.presentation.news.list;
 
 import unnamed.StateCell;
-import unnamed.sn3;
+import unnamed.MutableState;
 
 public final class NewsViewModel {
-    public final sn3 j = new StateCell("");
-    public final sn3 k = new StateCell("");
+    public final MutableState j = new StateCell("");
+    public final MutableState k = new StateCell("");
 
     public void onQueryChange(String query) {
         j.setValue(query);

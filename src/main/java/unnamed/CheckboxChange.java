@@ -1,0 +1,16 @@
+// The app's checkbox callbacks { checked -> state.value = checked } (kinds 9 and 10).
+package unnamed;
+
+public final class CheckboxChange implements lw1 {
+    private final MutableState state;
+
+    public CheckboxChange(Object state, int kind) {
+        this.state = (MutableState) state;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        state.setValue(checked);
+        return t66.a;
+    }
+}

@@ -1,0 +1,18 @@
+// The app's favorites query change { query -> viewModel.onQueryChange(query) }.
+package unnamed;
+
+import com.ngapp.metanmobile.presentation.favorites.FavoritesViewModel;
+
+public final class FavoritesQueryChange implements lw1 {
+    private final FavoritesViewModel viewModel;
+
+    public FavoritesQueryChange(FavoritesViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object query) {
+        viewModel.onQueryChange((String) query);
+        return t66.a;
+    }
+}

@@ -1,0 +1,18 @@
+// The app's news query change { query -> viewModel.onQueryChange(query) }.
+package unnamed;
+
+import com.ngapp.metanmobile.presentation.news.list.NewsViewModel;
+
+public final class NewsQueryChange implements lw1 {
+    private final NewsViewModel viewModel;
+
+    public NewsQueryChange(NewsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object query) {
+        viewModel.onQueryChange((String) query);
+        return t66.a;
+    }
+}

@@ -1,0 +1,26 @@
+// The app's news search actions: 0 show all, 1 search, 2 clear the query.
+package unnamed;
+
+import com.ngapp.metanmobile.presentation.news.list.NewsViewModel;
+
+public final class NewsSearchActions implements bw1 {
+    private final NewsViewModel viewModel;
+    private final int kind;
+
+    public NewsSearchActions(NewsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            viewModel.showAll();
+        } else if (kind == 1) {
+            viewModel.search();
+        } else {
+            viewModel.clearQuery();
+        }
+        return t66.a;
+    }
+}

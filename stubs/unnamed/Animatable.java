@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's Animatable: its state c starts at the initial value.
+package unnamed;
+
+public final class Animatable {
+    public final AnimationState c;
+
+    public Animatable(Offset initial, TwoWayConverter converter, Offset visibilityThreshold) {
+        c = new AnimationState(initial);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material 3's Card: a Card node keeping its shape and elevation, holding its content.
+package unnamed;
+
+public final class CardKt {
+    static final CardScope SCOPE = new CardScope() {
+    };
+
+    private CardKt() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content); content's changed bits come from changed's. */
+    public static void d(Modifier modifier, Shape shape, Object colors, CardElevation elevation, Object border, pw1 content,
+            Composer composer, int changed, int defaults) {
+        UiNode.layout(composer, "Card", modifier, () -> content.u(SCOPE, composer, ((changed >> 12) & 112) | 6),
+                "shape", shape, "elevation", elevation.a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-text's FontStyle (boxed): 0 normal, 1 italic.
+package unnamed;
+
+public final class FontStyle {
+    public final int a;
+
+    public FontStyle(int value) {
+        a = value;
+    }
+}

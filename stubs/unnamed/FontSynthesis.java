@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-text's FontSynthesis (boxed): 0 none, 1 all, 2 weight, 3 style.
+package unnamed;
+
+public final class FontSynthesis {
+    public final int a;
+
+    public FontSynthesis(int value) {
+        a = value;
+    }
+}

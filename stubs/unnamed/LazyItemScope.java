@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyItemScope.
+package unnamed;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry: its id, destination (H) and arguments.
+package unnamed;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry {
+    public final String id;
+    public final NavDestination H;
+    public final Bundle arguments;
+
+    public NavBackStackEntry(String id, NavDestination destination, Bundle arguments) {
+        this.id = id;
+        H = destination;
+        this.arguments = arguments;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui's NestedScrollConnection.
+package unnamed;
+
+public interface NestedScrollConnection {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Offset (boxed): x and y floats packed in a long.
+package unnamed;
+
+public final class Offset {
+    public final long a;
+
+    public Offset(long packed) {
+        a = packed;
+    }
+}

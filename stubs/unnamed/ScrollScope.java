@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's ScrollScope.
+package unnamed;
+
+public interface ScrollScope {
+    /** scrollBy(pixels): returns the distance consumed. */
+    float a(float pixels);
+}

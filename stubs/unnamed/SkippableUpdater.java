@@ -1,0 +1,10 @@
+// Stand-in for Compose's SkippableUpdater: the composer, for updates of the node being built.
+package unnamed;
+
+public final class SkippableUpdater {
+    public final Composer a;
+
+    public SkippableUpdater(Composer composer) {
+        a = composer;
+    }
+}

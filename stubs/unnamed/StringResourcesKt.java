@@ -1,0 +1,34 @@
+// Stand-in for Compose ui's StringResources_androidKt (stringResource), read from LocalContext.
+package unnamed;
+
+import android.content.Context;
+
+public final class StringResourcesKt {
+    private StringResourcesKt() {
+    }
+
+    public static String U(int id, Composer composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String V(int id, Object[] formatArgs, Composer composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    /** rememberVectorPainter. */
+    public static VectorPainterRef S(VectorIcon imageVector, Composer composer) {
+        return new VectorPainterRef(imageVector);
+    }
+
+    static Context context(Composer composer) {
+        return (Context) ((ComposerImpl) composer).m(AndroidLocals.context);
+    }
+
+    /** A navigation host (identity unknown): composes the content that routes holds for the controller's route. */
+    public static void h(NavController controller, java.util.Map<?, ?> routes, Composer composer, int changed, int defaults) {
+        Object content = routes.get(controller.currentRoute);
+        if (content != null) {
+            sl5.j0(composer, java.util.Objects.hashCode(controller.currentRoute), content).v(composer, 0);
+        }
+    }
+}

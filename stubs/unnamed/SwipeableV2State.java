@@ -1,0 +1,7 @@
+// Stand-in for Material 3's SwipeableV2State: its offset and last velocity states.
+package unnamed;
+
+public final class SwipeableV2State {
+    public final MutableState e = new StateCell(0f);
+    public final MutableState f = new StateCell(0f);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ViewConfiguration.
+package unnamed;
+
+public interface UiViewConfiguration {
+    int getTouchSlop();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's VelocityTrackerKt (addPointerInputChange).
+package unnamed;
+
+public final class VelocityTrackerKt {
+    private VelocityTrackerKt() {
+    }
+
+    public static void j(VelocityTracker tracker, PointerInputChange change) {
+        tracker.samples.add(new long[] {change.uptimeMillis, change.position});
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's AnimatedVisibilityScope.
-package unnamed;
-
-public interface bj {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose ui's NestedScrollConnection.
-package unnamed;
-
-public interface cs3 {
-}

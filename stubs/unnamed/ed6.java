@@ -1,9 +1,0 @@
-// Stand-in for Compose's VelocityTracker: the (time, position) samples it was given.
-package unnamed;
-
-import java.util.ArrayList;
-import java.util.List;
-
-public final class ed6 {
-    public final List<long[]> samples = new ArrayList<>();
-}

@@ -1,6 +1,0 @@
-// Stand-in for Compose ui's NestedScrollDispatcher: b is the scope of the nested scroll's origin.
-package unnamed;
-
-public final class fs3 {
-    public vr0 b;
-}

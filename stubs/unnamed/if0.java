@@ -1,5 +1,0 @@
-// Stand-in for Compose's ColumnScope.
-package unnamed;
-
-public interface if0 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's MovableContentStateReference.
-package unnamed;
-
-public final class im3 {
-}

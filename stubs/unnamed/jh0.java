@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposableLambda: content called with two arguments (v) or three (u).
-package unnamed;
-
-public interface jh0 extends pw1<Object, Object, Object, Object>, ow1<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose animation's TwoWayConverter.
-package unnamed;
-
-public interface o26 {
-}

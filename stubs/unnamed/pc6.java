@@ -1,8 +1,0 @@
-// Stand-in for Navigation's NavHostController.
-package unnamed;
-
-public class pc6 extends nc6 {
-    public pc6(String currentRoute) {
-        super(currentRoute);
-    }
-}

@@ -1,5 +1,0 @@
-// Stand-in for a ComposeUiNode setter, a Function2 (node, value) that applies the value to the node.
-package unnamed;
-
-public interface ph0 extends ow1<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's LazyItemScope.
-package unnamed;
-
-public interface qw2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Compose's InteractionSource.
-package unnamed;
-
-public interface ue2 {
-}

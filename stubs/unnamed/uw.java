@@ -1,5 +1,0 @@
-// Stand-in for Compose's ComposeUiNode.Constructor: the factory of layout nodes.
-package unnamed;
-
-public interface uw extends bw1 {
-}

@@ -1,7 +1,0 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope: launched blocks run on the composition's thread.
-package unnamed;
-
-public interface vr0 {
-    /** Runs block(scope, continuation) once the composition is idle. */
-    void launch(ow1 block);
-}

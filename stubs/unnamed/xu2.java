@@ -1,5 +1,0 @@
-// Stand-in for Compose's LayoutDirection; the enum is UiLayoutDirection.
-package unnamed;
-
-public interface xu2 {
-}

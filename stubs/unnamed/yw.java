@@ -1,5 +1,0 @@
-// Stand-in for Compose's Alignment (two-dimensional).
-package unnamed;
-
-public interface yw {
-}
