@@ -1,7 +1,9 @@
 // Stand-in for the magnifier's { animatedCenter.value } lambda.
 package unnamed;
 
-public final class AnimatedCenterLambda implements bw1 {
+import kotlin.jvm.functions.Function0;
+
+public final class AnimatedCenterLambda implements Function0 {
     private final AnimationState state;
 
     public AnimatedCenterLambda(AnimationState state, int variant) {

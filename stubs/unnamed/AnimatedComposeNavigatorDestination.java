@@ -1,10 +1,12 @@
 // Stand-in for Accompanist's AnimatedComposeNavigator.Destination: its content, called with a scope and an entry.
 package unnamed;
 
-public final class AnimatedComposeNavigatorDestination extends NavDestination {
-    public final qw1 P;
+import kotlin.jvm.functions.Function4;
 
-    public AnimatedComposeNavigatorDestination(qw1 content) {
+public final class AnimatedComposeNavigatorDestination extends NavDestination {
+    public final Function4 P;
+
+    public AnimatedComposeNavigatorDestination(Function4 content) {
         super(0);
         P = content;
     }

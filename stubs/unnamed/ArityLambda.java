@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under the name ComposableSlots uses (alias of du2).
+// Kotlin's kotlin.jvm.internal.Lambda under the name ComposableSlots uses.
 package unnamed;
 
-public abstract class ArityLambda extends du2<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityLambda extends Lambda<Object> {
     public ArityLambda(int arity) {
         super(arity);
     }

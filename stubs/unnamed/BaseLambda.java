@@ -1,7 +1,9 @@
-// Stand-in for Kotlin's kotlin.jvm.internal.Lambda under the name ComposableSlot uses (alias of du2).
+// Kotlin's kotlin.jvm.internal.Lambda under the name ComposableSlot uses.
 package unnamed;
 
-public abstract class BaseLambda extends du2<Object> {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class BaseLambda extends Lambda<Object> {
     public BaseLambda(int arity) {
         super(arity);
     }

@@ -1,5 +1,8 @@
-// Stand-in for Compose's ComposableLambda: content called with two arguments (v) or three (u).
+// Stand-in for Compose's ComposableLambda: content called with two arguments or three.
 package unnamed;
 
-public interface ComposableLambda extends pw1<Object, Object, Object, Object>, ow1<Object, Object, Object> {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function3<Object, Object, Object, Object>, Function2<Object, Object, Object> {
 }

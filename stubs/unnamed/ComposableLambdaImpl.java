@@ -1,11 +1,14 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block inside a group with its key, so that the
 // block's skipping (U) ends at the block's own group, and adds the bits of its own slot to changed:
-// same (16 for invoke, 2 for v) when this lambda is the one of the last pass, different (32, 4)
+// same (16 with three arguments, 2 with two) when this lambda is the one of the last pass, different (32, 4)
 // otherwise. A different block handed to it (update) recomposes its next call: the force bit 1, which
 // Compose passes when it recomposes an invalidated scope.
 package unnamed;
 
 import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdaImpl implements Materializer {
     public final int key;
@@ -38,17 +41,17 @@ public final class ComposableLambdaImpl implements Materializer {
     public Object invoke(Object p1, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int dirty = start(c, ((Number) changed).intValue(), 16);
-        Object result = ((pw1<Object, Object, Object, Object>) block).u(p1, composer, dirty);
+        Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, dirty);
         c.t(false);
         return result;
     }
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object v(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         int dirty = start(c, ((Number) changed).intValue(), 2);
-        Object result = ((ow1<Object, Object, Object>) block).v(composer, dirty);
+        Object result = ((Function2<Object, Object, Object>) block).invoke(composer, dirty);
         c.t(false);
         return result;
     }

@@ -15,17 +15,20 @@ import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class ComposeHost implements RememberTracker {
     public final Context context;
     public final UiNode root = new UiNode();
     public final UiApplier applier = new UiApplier(root);
     public final ComposerState composer = new ComposerState(applier, this);
-    public final CoroutineScope scope = block -> launch(() -> block.v(this.scope, null));
+    public final CoroutineScope scope = block -> launch(() -> block.invoke(this.scope, null));
     /** The nodes deactivated by the last passes. */
     public final List<Object> deactivated = new ArrayList<>();
     private final ArrayDeque<Runnable> work = new ArrayDeque<>();
     private final Set<RememberObserver> forgotten = Collections.newSetFromMap(new IdentityHashMap<>());
-    private ow1 content;
+    private Function2 content;
     private boolean busy;
     private long version = -1;
 
@@ -42,7 +45,7 @@ public final class ComposeHost implements RememberTracker {
     }
 
     /** Composes content, a (composer, changed) lambda, and returns the root. */
-    public UiNode setContent(ow1 content) {
+    public UiNode setContent(Function2 content) {
         this.content = content;
         recompose();
         return root;
@@ -55,15 +58,15 @@ public final class ComposeHost implements RememberTracker {
         composer.startPass(StateCell.version != version);
         applier.begin();
         composer.b0(100);
-        content.v(composer, 0);
+        content.invoke(composer, 0);
         composer.t(false);
         SlotTable table = composer.endPass();
         applier.end();
         version = StateCell.version;
         SlotWriter writer = table.p();
         forgotten.clear();
-        for (pw1 change : new ArrayList<>(composer.changes)) {
-            change.u(applier, writer, this);
+        for (Function3 change : new ArrayList<>(composer.changes)) {
+            change.invoke(applier, writer, this);
         }
         writer.f();
         Set<RememberObserver> before = observers(composer.previous);

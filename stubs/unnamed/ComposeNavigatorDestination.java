@@ -1,10 +1,12 @@
 // Stand-in for Navigation Compose's ComposeNavigator.Destination: its content, called with a back stack entry.
 package unnamed;
 
-public final class ComposeNavigatorDestination {
-    public final pw1 Q;
+import kotlin.jvm.functions.Function3;
 
-    public ComposeNavigatorDestination(pw1 content) {
+public final class ComposeNavigatorDestination {
+    public final Function3 Q;
+
+    public ComposeNavigatorDestination(Function3 content) {
         Q = content;
     }
 }

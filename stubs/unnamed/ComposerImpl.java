@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function3;
+
 public class ComposerImpl implements ComposerHandle, ComposerRef {
     /** The applier. */
     public Object a;
@@ -38,7 +40,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     SlotTable table = new SlotTable();
     SlotWriter writer;
     final Map<ProvidableCompositionLocal, Object> locals = new HashMap<>();
-    final List<pw1> changes = new ArrayList<>();
+    final List<Function3> changes = new ArrayList<>();
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private int depth;
     private int insertDepth;
@@ -253,7 +255,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     }
 
     /** Records a change, applied to the table after the pass. */
-    public void L(pw1 change) {
+    public void L(Function3 change) {
         changes.add(change);
     }
 
@@ -263,7 +265,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
         for (Modifier element : modifier.elements()) {
             if (element instanceof ComposedModifier) {
                 b0(0x48ae8da7);
-                Modifier made = (Modifier) ((ComposedModifier) element).factory.u(EmptyModifier.G, this, 0);
+                Modifier made = (Modifier) ((ComposedModifier) element).factory.invoke(EmptyModifier.G, this, 0);
                 result = result.then(materialize(made));
                 t(false);
             } else {

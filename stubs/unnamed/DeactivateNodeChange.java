@@ -1,7 +1,11 @@
 // Stand-in for ComposerImpl's recorded change { _, _, rememberManager -> rememberManager.deactivating(node) }.
 package unnamed;
 
-public final class DeactivateNodeChange extends du2<Object> implements pw1<Object, Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeactivateNodeChange extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private final Object node;
 
     public DeactivateNodeChange(int kind, Object node) {
@@ -10,8 +14,8 @@ public final class DeactivateNodeChange extends du2<Object> implements pw1<Objec
     }
 
     @Override
-    public Object u(Object applier, Object slots, Object rememberManager) {
+    public Object invoke(Object applier, Object slots, Object rememberManager) {
         ((RememberManager) rememberManager).deactivating(node);
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for ComposerImpl.deactivateToEndGroup's per-slot block: a remembered observer is forgotten by a recorded change.
 package unnamed;
 
-public final class DeactivateSlotBlock extends du2<Object> implements ow1<Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeactivateSlotBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final ComposerImpl composer;
 
     public DeactivateSlotBlock(ComposerImpl composer, int group) {
@@ -10,13 +14,13 @@ public final class DeactivateSlotBlock extends du2<Object> implements ow1<Object
     }
 
     @Override
-    public Object v(Object index, Object data) {
+    public Object invoke(Object index, Object data) {
         if (data instanceof RememberObserver) {
             composer.L((applier, slots, rememberManager) -> {
                 ((RememberManager) rememberManager).forgetting((RememberObserver) data);
-                return t66.a;
+                return Unit.INSTANCE;
             });
         }
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,11 @@
 // emits a press (cancelling a stale one) and its release on the source, then calls the latest onTap.
 package unnamed;
 
-public final class DetectTapAndPressBlock implements ow1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DetectTapAndPressBlock implements Function2 {
     private final CoroutineScope scope;
     private final MutableState pressed;
     private final MutableInteractionSource source;
@@ -16,22 +20,22 @@ public final class DetectTapAndPressBlock implements ow1 {
     }
 
     @Override
-    public Object v(Object filter, Object continuation) {
+    public Object invoke(Object filter, Object continuation) {
         ((SuspendingPointerInputFilter) filter).onTap = position -> {
             scope.launch((s, k) -> {
                 finish(pressed, source, "Cancel");
                 NamedValue press = new NamedValue("Press", position);
                 emit(source, press);
                 pressed.setValue(press);
-                return t66.a;
+                return Unit.INSTANCE;
             });
             scope.launch((s, k) -> {
                 finish(pressed, source, "Release");
-                return t66.a;
+                return Unit.INSTANCE;
             });
-            return ((lw1) onTap.getValue()).invoke(position);
+            return ((Function1) onTap.getValue()).invoke(position);
         };
-        return t66.a;
+        return Unit.INSTANCE;
     }
 
     /** Ends the pending press, if any, with a Release or Cancel interaction. */

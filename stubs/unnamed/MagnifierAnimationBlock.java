@@ -2,7 +2,10 @@
 // new target (at once on this model).
 package unnamed;
 
-public final class MagnifierAnimationBlock implements ow1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class MagnifierAnimationBlock implements Function2 {
     private final State target;
     private final Animatable animatable;
 
@@ -12,8 +15,8 @@ public final class MagnifierAnimationBlock implements ow1 {
     }
 
     @Override
-    public Object v(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         animatable.c.target = target;
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

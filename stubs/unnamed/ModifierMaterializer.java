@@ -2,6 +2,8 @@
 // composer and sets it on the node being built.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ModifierMaterializer implements Materializer {
     public final Modifier modifier;
 
@@ -13,13 +15,13 @@ public final class ModifierMaterializer implements Materializer {
     public Object invoke(Object updater, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.b0(509942095);
-        UiNodeSetters.setModifier.v(c.currentNode(), c.materialize(modifier));
+        UiNodeSetters.setModifier.invoke(c.currentNode(), c.materialize(modifier));
         c.t(false);
-        return t66.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public Object v(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return invoke(null, composer, changed);
     }
 }

@@ -1,5 +1,7 @@
 // Stand-in for Compose's ComposeUiNode.Constructor: the factory of layout nodes.
 package unnamed;
 
-public interface NodeConstructor extends bw1 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeConstructor extends Function0 {
 }

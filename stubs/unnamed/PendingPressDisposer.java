@@ -2,7 +2,9 @@
 // cancelled on the interaction source and cleared.
 package unnamed;
 
-public final class PendingPressDisposer implements lw1 {
+import kotlin.jvm.functions.Function1;
+
+public final class PendingPressDisposer implements Function1 {
     private final MutableState pressed;
     private final MutableInteractionSource source;
 

@@ -1,18 +1,20 @@
 // Stand-in for pointerInput's LaunchedEffect body: the filter takes the scope, then the block runs in it.
 package unnamed;
 
-public final class PointerInputLaunchedBlock implements ow1 {
-    private final SuspendingPointerInputFilter filter;
-    private final ow1 block;
+import kotlin.jvm.functions.Function2;
 
-    public PointerInputLaunchedBlock(SuspendingPointerInputFilter filter, ow1 block, Object continuation) {
+public final class PointerInputLaunchedBlock implements Function2 {
+    private final SuspendingPointerInputFilter filter;
+    private final Function2 block;
+
+    public PointerInputLaunchedBlock(SuspendingPointerInputFilter filter, Function2 block, Object continuation) {
         this.filter = filter;
         this.block = block;
     }
 
     @Override
-    public Object v(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         filter.scope = (CoroutineScope) scope;
-        return block.v(filter, continuation);
+        return block.invoke(filter, continuation);
     }
 }

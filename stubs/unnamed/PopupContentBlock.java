@@ -1,7 +1,11 @@
 // Stand-in for Popup's content block { currentContent.value() }, skipped when nothing changed.
 package unnamed;
 
-public final class PopupContentBlock extends du2<Object> implements ow1<Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class PopupContentBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final State content;
 
     public PopupContentBlock(Object content, int kind) {
@@ -11,13 +15,13 @@ public final class PopupContentBlock extends du2<Object> implements ow1<Object, 
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object v(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.A()) {
             c.U();
         } else {
-            ((ow1<Object, Object, Object>) content.getValue()).v(composer, 0);
+            ((Function2<Object, Object, Object>) content.getValue()).invoke(composer, 0);
         }
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

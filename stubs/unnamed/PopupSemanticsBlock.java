@@ -3,13 +3,16 @@ package unnamed;
 
 import java.util.Map;
 
-public final class PopupSemanticsBlock implements lw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PopupSemanticsBlock implements Function1 {
     public static final PopupSemanticsBlock G = new PopupSemanticsBlock();
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object properties) {
-        ((Map<String, Object>) properties).put("isPopup", t66.a);
-        return t66.a;
+        ((Map<String, Object>) properties).put("isPopup", Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for Popup's onSizeChanged block { popupLayout.popupContentSize = it }.
 package unnamed;
 
-public final class PopupSizeChangedBlock implements lw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class PopupSizeChangedBlock implements Function1 {
     private final PopupLayout popupLayout;
 
     public PopupSizeChangedBlock(Object popupLayout, int kind) {
@@ -11,6 +14,6 @@ public final class PopupSizeChangedBlock implements lw1 {
     @Override
     public Object invoke(Object size) {
         popupLayout.popupContentSize = size;
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 // Stand-in for the coroutine block { sheetState.animateTo(target, velocity) } of Material 3's ModalBottomSheet.
 package unnamed;
 
-public final class SheetAnimateToBlock extends du2<Object> implements ow1<Object, Object, Object> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class SheetAnimateToBlock extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final SheetState sheetState;
     private final SheetValue target;
     private final float velocity;
@@ -14,8 +18,8 @@ public final class SheetAnimateToBlock extends du2<Object> implements ow1<Object
     }
 
     @Override
-    public Object v(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         sheetState.animateTo(target, velocity);
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,15 @@
 // running in it sets the handler that each tap is delivered to.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SuspendingPointerInputFilter extends ModifierElement {
     public final UiViewConfiguration viewConfiguration;
     public final Density density;
     /** The scope the block runs in. */
     public CoroutineScope scope;
     /** The running block's tap handler, given the position (Offset). */
-    public lw1 onTap;
+    public Function1 onTap;
 
     public SuspendingPointerInputFilter(UiViewConfiguration viewConfiguration, Density density) {
         super("pointerInput");

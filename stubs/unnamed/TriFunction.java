@@ -1,11 +1,7 @@
-// Stand-in for Kotlin's Function3 under the name ComposableSlot uses (alias of pw1).
+// Kotlin's Function3 under the name ComposableSlot uses.
 package unnamed;
 
-public interface TriFunction extends pw1<Object, Object, Object, Object> {
-    Object invoke(Object p1, Object p2, Object p3);
+import kotlin.jvm.functions.Function3;
 
-    @Override
-    default Object u(Object p1, Object p2, Object p3) {
-        return invoke(p1, p2, p3);
-    }
+public interface TriFunction extends Function3<Object, Object, Object, Object> {
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.Unit under the name ComposableSlot and ComposableSlots use; INSTANCE is t66.a.
+// kotlin.Unit under the name ComposableSlot and ComposableSlots use.
 package unnamed;
 
+import kotlin.Unit;
+
 public interface UnitValue {
-    UnitValue INSTANCE = t66.a;
+    Unit INSTANCE = Unit.INSTANCE;
 }

@@ -16,7 +16,7 @@ public final class ej {
     /** Sets the view configuration, runs the materializer, then starts the content group. */
     public static void x(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl composer2, ComposableLambda materializer,
             ComposerImpl composer3, int changed, int key) {
-        materializer.u(k70.t(composer, viewConfiguration, setter, composer2), composer3, changed);
+        materializer.invoke(k70.t(composer, viewConfiguration, setter, composer2), composer3, changed);
         composer3.b0(key);
     }
 

@@ -3,6 +3,10 @@
 // they enter (run) and leave (dispose) it, after the pass.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class sl5 {
     private sl5() {
     }
@@ -30,7 +34,7 @@ public final class sl5 {
     }
 
     /** DisposableEffect(key) { effect }: effect returns the Runnable that disposes it. */
-    public static void k(Object key, lw1 effect, ComposerImpl composer) {
+    public static void k(Object key, Function1 effect, ComposerImpl composer) {
         remember(composer, new Object[] {key}, () -> new RememberObserver() {
             private Runnable onDispose;
 
@@ -49,12 +53,12 @@ public final class sl5 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void x(Object key, ow1 block, ComposerImpl composer) {
+    public static void x(Object key, Function2 block, ComposerImpl composer) {
         z(new Object[] {key}, block, composer);
     }
 
     /** LaunchedEffect(*keys) { block }: block runs in the composition's scope once remembered. */
-    public static void z(Object[] keys, ow1 block, ComposerImpl composer) {
+    public static void z(Object[] keys, Function2 block, ComposerImpl composer) {
         CoroutineScope scope = o0(composer);
         remember(composer, keys, () -> new RememberObserver() {
             @Override
@@ -68,7 +72,7 @@ public final class sl5 {
         });
     }
 
-    private static void remember(ComposerImpl composer, Object[] keys, bw1 factory) {
+    private static void remember(ComposerImpl composer, Object[] keys, Function0 factory) {
         composer.b0(-1371986847);
         boolean changed = false;
         for (Object key : keys) {

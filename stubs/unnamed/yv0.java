@@ -4,6 +4,8 @@ package unnamed;
 
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+
 public final class yv0 {
     private yv0() {
     }
@@ -19,7 +21,7 @@ public final class yv0 {
         Object last = c.D();
         if (c.L || !Objects.equals(last, value)) {
             c.m0(value);
-            setter.v(c.currentNode(), value);
+            setter.invoke(c.currentNode(), value);
         }
     }
 
@@ -42,7 +44,7 @@ public final class yv0 {
     }
 
     /** derivedStateOf: the value is computed on each read. */
-    public static Object N(bw1 calculation) {
+    public static Object N(Function0 calculation) {
         return (State) calculation::invoke;
     }
 

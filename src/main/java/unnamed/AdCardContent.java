@@ -1,7 +1,10 @@
 // The app's Card content for a loaded ad (variant 9 of a merged lambda class): the ad block.
 package unnamed;
 
-public final class AdCardContent implements pw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class AdCardContent implements Function3 {
     private final LoadedAd ad;
 
     public AdCardContent(int variant, LoadedAd ad) {
@@ -9,8 +12,8 @@ public final class AdCardContent implements pw1 {
     }
 
     @Override
-    public Object u(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         FaqComposables.n(null, ad, (Composer) composer, 64, 1);
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

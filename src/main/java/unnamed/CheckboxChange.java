@@ -1,7 +1,10 @@
 // The app's checkbox callbacks { checked -> state.value = checked } (kinds 9 and 10).
 package unnamed;
 
-public final class CheckboxChange implements lw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class CheckboxChange implements Function1 {
     private final MutableState state;
 
     public CheckboxChange(Object state, int kind) {
@@ -11,6 +14,6 @@ public final class CheckboxChange implements lw1 {
     @Override
     public Object invoke(Object checked) {
         state.setValue(checked);
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

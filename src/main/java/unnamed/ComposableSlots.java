@@ -20,6 +20,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+
 /**
  * Shared two-argument function objects; each instance picks its behaviour by {@code variant}:
  * state savers, view property setters and small composable slots.
@@ -528,7 +530,7 @@ public final class ComposableSlots extends ArityLambda implements BinaryFunction
     public final Object invoke(Object a, Object b) {
         // Setter and slot variants return this Unit value; saver variants return the saved form
         // instead.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int id = variant;
         switch (id) {
             // Both saver variants return the wrapped value itself as the saved form.

@@ -12,10 +12,20 @@ import com.ngapp.metanmobile.data.model.dto.price.PriceDto;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.SpreadBuilder;
+
 // Each instance runs one of several lambda bodies, selected by kind.
-public final class ComposeLambda extends du2 implements pw1 {
+public final class ComposeLambda extends Lambda implements Function3 {
     /**
-     * Selects the branch in u and in the helper methods. Kinds 0, 1, 2, 7 and 8 build modifiers, 3
+     * Selects the branch in invoke and in the helper methods. Kinds 0, 1, 2, 7 and 8 build modifiers, 3
      * to 6 apply slot changes, 9 sets a typeface span, and 10 to 15 and any other value render
      * content.
      */
@@ -91,7 +101,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                     MutableState state = (MutableState) stateValue;
                     // Wrapping the callback keeps the newest lambda from first reachable without
                     // rebuilding the node when the caller passes a new one.
-                    MutableState callbackState = yv0.F0((lw1) first, composerImpl);
+                    MutableState callbackState = yv0.F0((Function1) first, composerImpl);
                     MutableInteractionSource source = (MutableInteractionSource) second;
                     composerImpl.b0(511388516);
                     boolean changed = composerImpl.g(state) | composerImpl.g(source);
@@ -102,7 +112,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                         composerImpl.m0(effect);
                     }
                     composerImpl.t(false);
-                    sl5.k(source, (lw1) effect, composerImpl);
+                    sl5.k(source, (Function1) effect, composerImpl);
                     Modifier result = SuspendingPointerInputFilterKt.a(EmptyModifier.G, source, new DetectTapAndPressBlock(scope, state, source, callbackState, null));
                     composerImpl.t(false);
                     return result;
@@ -112,7 +122,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                     cg2.d0("$this$composed", modifier);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.b0(759876635);
-                    bw1 valueProvider = (bw1) first;
+                    Function0 valueProvider = (Function0) first;
                     SpringSpec spec = SelectionMagnifierKt.a;
                     Object remembered = ej.n(composerImpl, -1589795249, -492369756);
                     // Created once from valueProvider; a later provider passed in a different
@@ -139,12 +149,12 @@ public final class ComposeLambda extends du2 implements pw1 {
                     }
                     composerImpl.t(false);
                     Animatable animatable = (Animatable) animValue;
-                    // Keyed on t66.a, which never changes, so the effect is started once and not
-                    // restarted on recomposition.
-                    sl5.x(t66.a, new MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
+                    // Keyed on Unit.INSTANCE, which never changes, so the effect is started once and
+                    // not restarted on recomposition.
+                    sl5.x(Unit.INSTANCE, new MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
                     AnimationState animState = animatable.c;
                     composerImpl.t(false);
-                    lw1 factory = (lw1) second;
+                    Function1 factory = (Function1) second;
                     composerImpl.b0(1157296644);
                     boolean changed = composerImpl.g(animState);
                     Object provider = composerImpl.D();
@@ -218,14 +228,14 @@ public final class ComposeLambda extends du2 implements pw1 {
                     }
                     composerImpl.t(false);
                     Object[] keys = (Object[]) first;
-                    ow1 block = (ow1) second;
+                    Function2 block = (Function2) second;
                     SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) remembered;
                     // The effect's keys are the filter followed by the caller's keys, so replacing
                     // the filter or any key restarts the PointerInputLaunchedBlock block.
-                    eg5 keyList = new eg5(2);
-                    keyList.a(filter);
-                    keyList.b(keys);
-                    sl5.z(keyList.f(new Object[keyList.e()]), new PointerInputLaunchedBlock(filter, block, null), composerImpl);
+                    SpreadBuilder keyList = new SpreadBuilder(2);
+                    keyList.add(filter);
+                    keyList.addSpread(keys);
+                    sl5.z(keyList.toArray(new Object[keyList.size()]), new PointerInputLaunchedBlock(filter, block, null), composerImpl);
                     composerImpl.t(false);
                     return filter;
                 }
@@ -241,13 +251,13 @@ public final class ComposeLambda extends du2 implements pw1 {
             case 3:
                 {
                     ej.C("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
-                    ((lw1) first).invoke(((ComposerImpl) second).g);
+                    ((Function1) first).invoke(((ComposerImpl) second).g);
                     return;
                 }
             case 4:
                 {
                     ej.C("applier", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
-                    sp4 counter = (sp4) first;
+                    Ref.IntRef counter = (Ref.IntRef) first;
                     int target = slots.c((Anchor) second);
                     // The move must go forward: the current position slots.r has to be before
                     // target when this is checked by wf0.u0.
@@ -303,7 +313,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                     wf0.u0(position == target ? true : falseValue);
                     // The count is handed back through counter.G, so callers read it only after
                     // this change has run.
-                    counter.G = nodeCount;
+                    counter.element = nodeCount;
                     return;
                 }
             case 5:
@@ -695,7 +705,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                     // corners come from the theme's MaterialTheme.c(...).d.
                     Modifier boxModifier = androidx.compose.ui.draw.a.b(SizeKt.f(bg2.M(baseModifier, ThemeColors.c(MaterialTheme.b(composer), composer))), MaterialTheme.c(composer).d);
                     List items = (List) first;
-                    lw1 onClick = (lw1) second;
+                    Function1 onClick = (Function1) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                     ProvidableCompositionLocal densityKey = UiLocals.e;
@@ -842,9 +852,9 @@ public final class ComposeLambda extends du2 implements pw1 {
     }
 
     @Override
-    public final Object u(Object firstArg, Object secondArg, Object thirdArg) {
+    public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         EmptyModifier baseModifier = EmptyModifier.G;
-        t66 unit = t66.a;
+        Unit unit = Unit.INSTANCE;
         int variant = kind;
         int zero = 0;
         Object second = value2;
@@ -874,7 +884,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                     return composedModifier(modifier, composer);
                 }
             case 3:
-                // Kinds 3 to 6 apply a change to the slot table and always return t66.a.
+                // Kinds 3 to 6 apply a change to the slot table and always return Unit.INSTANCE.
                 applyChange((Applier) firstArg, (SlotWriter) secondArg, (RememberManager) thirdArg);
                 return unit;
             case 4:
@@ -908,7 +918,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                     int end = ((Number) thirdArg).intValue();
                     cg2.d0("spanStyle", spanStyle);
                     Spannable spannable = (Spannable) first;
-                    qw1 resolveTypeface = (qw1) second;
+                    Function4 resolveTypeface = (Function4) second;
                     FontWeight weight = spanStyle.c;
                     // A span with no weight falls back to FontWeight.J, no style to 0 and no synthesis to
                     // 1, so resolveTypeface always receives four non-null values.
@@ -919,7 +929,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                     FontSynthesis synthesis = spanStyle.e;
                     int synthesisValue = synthesis != null ? synthesis.a : one;
                     FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
-                    Typeface typeface = (Typeface) resolveTypeface.V(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
                     // of start..end does not take on the typeface.
                     spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
@@ -968,7 +978,7 @@ public final class ComposeLambda extends du2 implements pw1 {
                         yv0.L0(composerImpl, columnPolicy, ComposeUiNodeCompanion.e);
                         yv0.L0(composerImpl, density, ComposeUiNodeCompanion.d);
                         yv0.L0(composerImpl, layoutDirection, ComposeUiNodeCompanion.f);
-                        columnContent.u(k70.t(composerImpl, configuration, ComposeUiNodeCompanion.g, composerImpl), composerImpl, 0);
+                        columnContent.invoke(k70.t(composerImpl, configuration, ComposeUiNodeCompanion.g, composerImpl), composerImpl, 0);
                         composerImpl.b0(2058660585);
                         Modifier contentModifier = SizeKt.o(SizeKt.g(cardModifier), null, 3);
                         CardElevation elevation = ec3.J(0, composerImpl, 62);
@@ -1017,7 +1027,7 @@ public final class ComposeLambda extends du2 implements pw1 {
             default:
                 // Every kind not listed above, including values of 16 or more, renders through
                 // renderCardContent's default branch, which expects first to be a List of NewsDto
-                // and second an lw1.
+                // and second a Function1.
                 renderCardContent((ColumnScope) firstArg, (Composer) secondArg, ((Number) thirdArg).intValue());
                 return unit;
         }

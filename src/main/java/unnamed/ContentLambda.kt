@@ -4,6 +4,8 @@ import com.ngapp.metanmobile.R
 import com.ngapp.metanmobile.data.model.dto.station.StationDto
 import com.ngapp.metanmobile.presentation.favorites.FavoritesViewModel
 import com.ngapp.metanmobile.presentation.news.list.NewsViewModel
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * One object serves many unrelated lambdas. kind picks the behaviour, and target and payload are
@@ -14,27 +16,27 @@ class ContentLambda(
     @JvmField val target: Any?,
     @JvmField val kind: Int,
     @JvmField val payload: Any?
-) : du2<Any?>(2), ow1<Any?, Any?, Any?> {
+) : Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     /**
      * Used by kinds 1 and 3 only. Kind 1 takes the first branch, and every other kind, including
-     * 3, takes the else branch with a SwipeableV2State target and an rp4 payload.
+     * 3, takes the else branch with a SwipeableV2State target and a Ref.FloatRef payload.
      */
     fun setOffset(f: Float, f1: Float) {
         when (kind) {
             1 -> {
-                val current = target as rp4
-                val start = current.G
-                // payload maps the distance moved, not the absolute position. For example, with G
-                // at 10 and f at 30, the delta is 20 and the result is a(20) + 10.
-                current.G = (payload as ScrollScope).a(f - start) + start
+                val current = target as Ref.FloatRef
+                val start = current.element
+                // payload maps the distance moved, not the absolute position. For example, with
+                // element at 10 and f at 30, the delta is 20 and the result is a(20) + 10.
+                current.element = (payload as ScrollScope).a(f - start) + start
             }
             else -> {
                 val state = target as SwipeableV2State
-                // Writes f to both state.e and the payload's G before f1 goes to state.f, so the
+                // Writes f to both state.e and the payload's element before f1 goes to state.f, so the
                 // two stay equal after each call.
                 state.e.value = f
-                (payload as rp4).G = f
+                (payload as Ref.FloatRef).element = f
                 state.f.value = f1
             }
         }
@@ -111,9 +113,9 @@ class ContentLambda(
                     `$composer`.U()
                     return
                 }
-                // The two values handed to V both come from the M field of the rc6 payload.
+                // The two values handed to invoke both come from the M field of the rc6 payload.
                 val orientation = payload as rc6
-                (target as qw1).V(
+                (target as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(
                     orientation.M.g,
                     orientation.M.h,
                     `$composer`,
@@ -145,7 +147,7 @@ class ContentLambda(
                     return
                 }
                 val visible = (target as SubcomposeNodeState).e.value as Boolean
-                val visibleContent = payload as ow1<Any?, Any?, Any?>
+                val visibleContent = payload as Function2<Any?, Any?, Any?>
                 val mk = `$composer` as ComposerImpl
                 mk.d0(visible)
                 // Unlike the other kinds, this one is driven by the boolean held in target.e. When
@@ -153,7 +155,7 @@ class ContentLambda(
                 // dropped instead of emitted.
                 val changedValue = mk.h(visible)
                 if (visible) {
-                    visibleContent.v(`$composer`, 0)
+                    visibleContent.invoke(`$composer`, 0)
                 } else {
                     // mk.l must be zero when the hidden path is reached; otherwise this branch
                     // stops with an exception.
@@ -194,7 +196,7 @@ class ContentLambda(
                                 for (index in slotStart until slotEnd) {
                                     // Slots are passed with an index relative to the group's first
                                     // slot, so the first slot of every group is reported as 0.
-                                    slotAction.v(index - slotStart, slotReader.d[index])
+                                    slotAction.invoke(index - slotStart, slotReader.d[index])
                                 }
                             }
                             wf0.m(start, end, mk.r)
@@ -259,9 +261,9 @@ class ContentLambda(
                 yv0.L0(`$composer`, density, ComposeUiNodeCompanion.d)
                 yv0.L0(`$composer`, layoutDirection, ComposeUiNodeCompanion.f)
                 yv0.L0(`$composer`, viewConfiguration, ComposeUiNodeCompanion.g)
-                skippableUpdate.u(SkippableUpdater(`$composer`), `$composer`, 0)
+                skippableUpdate.invoke(SkippableUpdater(`$composer`), `$composer`, 0)
                 mk.b0(2058660585)
-                boxContent.v(`$composer`, 6)
+                boxContent.invoke(`$composer`, 6)
                 // These four t calls pair with the three b0 calls and the e0 call opened above in
                 // this branch. Keep the counts matched when adding or removing layout steps.
                 mk.t(false)
@@ -277,7 +279,7 @@ class ContentLambda(
                     `$composer`.U()
                     return
                 }
-                (target as ComposeNavigatorDestination).Q.u(
+                (target as ComposeNavigatorDestination).Q.invoke(
                     payload as NavBackStackEntry,
                     `$composer`,
                     8,
@@ -294,7 +296,7 @@ class ContentLambda(
                 val backStackEntry = target as NavBackStackEntry
                 val destination = backStackEntry.H as AnimatedComposeNavigatorDestination
                 val scope = payload as AnimatedVisibilityScope
-                destination.P.V(
+                destination.P.invoke(
                     scope,
                     backStackEntry,
                     `$composer`,
@@ -393,7 +395,7 @@ class ContentLambda(
                 val uncheckedColor = ThemeColors.b
                 CheckboxKt.a(
                     agnks,
-                    onAgnksChange as lw1,
+                    onAgnksChange as Function1<Any?, Any?>,
                     null,
                     false,
                     sl5.h0(checkedColor, checkedColor, uncheckedColor, mk, 56),
@@ -423,7 +425,7 @@ class ContentLambda(
                 mk.t(false)
                 CheckboxKt.a(
                     clfs,
-                    onClfsChange as lw1,
+                    onClfsChange as Function1<Any?, Any?>,
                     null,
                     false,
                     sl5.h0(checkedColor, checkedColor, uncheckedColor, mk, 56),
@@ -542,7 +544,7 @@ class ContentLambda(
                         mk.m0(onSearchClick)
                     }
                     mk.t(false)
-                    ToolbarComposables.u(title, onSearchClick as bw1, FavoritesSearchActions(viewModel, 0), mk, 0, 0)
+                    ToolbarComposables.u(title, onSearchClick as Function0<Any?>, FavoritesSearchActions(viewModel, 0), mk, 0, 0)
                     ToolbarComposables.c(mk, 0)
                     mk.t(false)
                     mk.t(true)
@@ -621,7 +623,7 @@ class ContentLambda(
                     mk.t(false)
                     // Same layout as the favorites toolbar, but without the enclosing column and
                     // with NewsViewModel handlers.
-                    ToolbarComposables.u(title, onSearchClick as bw1, NewsSearchActions(payload as NewsViewModel, 0), mk, 0, 0)
+                    ToolbarComposables.u(title, onSearchClick as Function0<Any?>, NewsSearchActions(payload as NewsViewModel, 0), mk, 0, 0)
                     mk.t(false)
                 } else {
                     val mk = `$composer` as ComposerImpl
@@ -691,7 +693,7 @@ class ContentLambda(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun v(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
             0 -> {
                 val event = p1 as PointerInputChange
@@ -700,15 +702,15 @@ class ContentLambda(
                 // The event reaches VelocityTrackerKt.j before a is called on it, and the width is stored into
                 // the payload only after both.
                 event.a()
-                (payload as tp4).G = width
-                return t66.a
+                (payload as Ref.LongRef).element = width
+                return Unit
             }
             1 -> {
                 setOffset(
                     (p1 as Number).toFloat(),
                     (p2 as Number).toFloat()
                 )
-                return t66.a
+                return Unit
             }
             2 -> {
                 val startToEnd = p1 as SheetValue
@@ -720,26 +722,26 @@ class ContentLambda(
                     SheetAnimateToBlock(payload as SheetState, startToEnd, velocity, null),
                     3
                 )
-                return t66.a
+                return Unit
             }
             3 -> {
                 setOffset(
                     (p1 as Number).toFloat(),
                     (p2 as Number).toFloat()
                 )
-                return t66.a
+                return Unit
             }
             4 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             5 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             6 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             7 -> {
                 val `$this$Interceptor` = p1 as Composer
@@ -770,7 +772,7 @@ class ContentLambda(
                     }
                     mk.t(false)
                 }
-                // Unlike the other kinds, this one returns the built map from f rather than t66.a.
+                // Unlike the other kinds, this one returns the built map from f rather than Unit.
                 val result = values.f()
                 mk.t(false)
                 mk.t(false)
@@ -778,47 +780,47 @@ class ContentLambda(
             }
             8 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             9 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             10 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             11 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             12 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             13 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             14 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             15 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             16 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             17 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             18 -> {
                 content(p1 as Composer, (p2 as Number).toInt())
-                return t66.a
+                return Unit
             }
             else -> {
                 // Returns true only when both pairs match through cg2.N, comparing p1 against

@@ -5,7 +5,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class LinkHandler implements lw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LinkHandler implements Function1 {
     private final Context context;
 
     public LinkHandler(Context context, int variant) {
@@ -15,7 +18,7 @@ public final class LinkHandler implements lw1 {
     @Override
     public Object invoke(Object url) {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse((String) url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return t66.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,11 +3,15 @@ package unnamed;
 
 import com.ngapp.metanmobile.data.model.dto.news.NewsDto;
 
-public final class NewsItemClick implements bw1 {
-    private final lw1 onClick;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class NewsItemClick implements Function0 {
+    private final Function1 onClick;
     private final NewsDto news;
 
-    public NewsItemClick(lw1 onClick, NewsDto news, int variant) {
+    public NewsItemClick(Function1 onClick, NewsDto news, int variant) {
         this.onClick = onClick;
         this.news = news;
     }
@@ -15,7 +19,7 @@ public final class NewsItemClick implements bw1 {
     @Override
     public Object invoke() {
         onClick.invoke(news);
-        return t66.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,10 @@ package unnamed;
 
 import com.ngapp.metanmobile.presentation.news.list.NewsViewModel;
 
-public final class NewsQueryChange implements lw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class NewsQueryChange implements Function1 {
     private final NewsViewModel viewModel;
 
     public NewsQueryChange(NewsViewModel viewModel, int kind) {
@@ -13,6 +16,6 @@ public final class NewsQueryChange implements lw1 {
     @Override
     public Object invoke(Object query) {
         viewModel.onQueryChange((String) query);
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@ package unnamed;
 
 import com.ngapp.metanmobile.presentation.news.list.NewsViewModel;
 
-public final class NewsSearchActions implements bw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class NewsSearchActions implements Function0 {
     private final NewsViewModel viewModel;
     private final int kind;
 
@@ -21,6 +24,6 @@ public final class NewsSearchActions implements bw1 {
         } else {
             viewModel.clearQuery();
         }
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

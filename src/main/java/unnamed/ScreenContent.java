@@ -1,6 +1,8 @@
 // The app's screen content: its list (header, settings, banner with footer) inside the scaffold's padding.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenContent {
     static final ListItemScope ITEM = new ListItemScope() {
     };
@@ -11,9 +13,9 @@ public final class ScreenContent {
     public static void content(InnerPadding padding, Composer composer, int changed) {
         ColumnKt.column(bg2.M0(SizeKt.f(EmptyModifier.G), padding), Arrangement.c, (c, ch) -> {
             for (ComposableSlot slot : new ComposableSlot[] {ComposableSlot.SLOT_12, ComposableSlot.SLOT_13, ComposableSlot.SLOT_14}) {
-                sl5.j0((Composer) c, slot.index, slot).u(ITEM, c, 0);
+                sl5.j0((Composer) c, slot.index, slot).invoke(ITEM, c, 0);
             }
-            return t66.a;
+            return Unit.INSTANCE;
         }, composer);
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.ngapp.metanmobile.R;
 
+import kotlin.Unit;
+
 public final class ScreenSections {
     private ScreenSections() {
     }
@@ -16,8 +18,8 @@ public final class ScreenSections {
     /** A section filling the screen inside the scaffold's padding: the list's empty content (slot 29). */
     public static void paddedContent(InnerPadding padding, Composer composer, int changed) {
         ColumnKt.column(bg2.M0(SizeKt.f(EmptyModifier.G), padding), Arrangement.c, (c, ch) -> {
-            sl5.j0((Composer) c, 29, ComposableSlot.SLOT_29).u(ScreenContent.ITEM, c, 0);
-            return t66.a;
+            sl5.j0((Composer) c, 29, ComposableSlot.SLOT_29).invoke(ScreenContent.ITEM, c, 0);
+            return Unit.INSTANCE;
         }, composer);
     }
 }

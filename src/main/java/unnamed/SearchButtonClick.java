@@ -1,7 +1,10 @@
 // The app's search-button clicks { searching.value = true } (kinds 2 and 4).
 package unnamed;
 
-public final class SearchButtonClick implements bw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SearchButtonClick implements Function0 {
     private final MutableState searching;
 
     public SearchButtonClick(Object searching, int kind) {
@@ -11,6 +14,6 @@ public final class SearchButtonClick implements bw1 {
     @Override
     public Object invoke() {
         searching.setValue(true);
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

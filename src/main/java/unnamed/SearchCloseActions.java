@@ -4,7 +4,10 @@ package unnamed;
 import com.ngapp.metanmobile.presentation.favorites.FavoritesViewModel;
 import com.ngapp.metanmobile.presentation.news.list.NewsViewModel;
 
-public final class SearchCloseActions implements bw1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class SearchCloseActions implements Function0 {
     private final Object viewModel;
     private final int kind;
     private final MutableState searching;
@@ -23,6 +26,6 @@ public final class SearchCloseActions implements bw1 {
             ((NewsViewModel) viewModel).showAll();
         }
         searching.setValue(false);
-        return t66.a;
+        return Unit.INSTANCE;
     }
 }

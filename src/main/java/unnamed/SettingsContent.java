@@ -16,7 +16,7 @@ public final class SettingsContent {
         ColumnKt.column((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, Arrangement.c, (c, ch) -> {
             TextKt.b(StringResourcesKt.U(R.string.text_items_display, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.d((Composer) c).bodyStyle, (Composer) c, 0, 0, 65532);
-            return sl5.j0((Composer) c, 26, ComposableSlot.SLOT_26).u(SHOWN, c, 0);
+            return sl5.j0((Composer) c, 26, ComposableSlot.SLOT_26).invoke(SHOWN, c, 0);
         }, composer);
     }
 }

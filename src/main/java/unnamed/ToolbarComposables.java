@@ -3,12 +3,14 @@ package unnamed;
 
 import com.ngapp.metanmobile.R;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ToolbarComposables {
     private ToolbarComposables() {
     }
 
     /** The title toolbar with its action, and a search button. */
-    public static void u(String title, bw1 onSearchClick, Object onAction, Composer composer, int changed, int defaults) {
+    public static void u(String title, Function0 onSearchClick, Object onAction, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Toolbar", null, "title", title, "onAction", onAction);
         UiNode.emit(composer, "IconButton", null, "description",
                 StringResourcesKt.U(R.string.description_toolbar_search_icon, composer), "onClick", onSearchClick);

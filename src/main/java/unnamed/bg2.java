@@ -3,6 +3,8 @@
 // t0 for Material's Icons.Filled.Favorite; the other members are the app's own.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class bg2 {
     private bg2() {
     }
@@ -36,7 +38,7 @@ public final class bg2 {
     }
 
     /** Modifier.semantics(mergeDescendants, properties): properties fill the node's semantics. */
-    public static UiModifier a1(Modifier modifier, boolean mergeDescendants, lw1 properties) {
+    public static UiModifier a1(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         java.util.Map<String, Object> config = new java.util.LinkedHashMap<>();
         properties.invoke(config);
         return ModifierElement.of(modifier, "semantics", mergeDescendants, config);

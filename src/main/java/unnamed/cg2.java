@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class cg2 {
     private cg2() {
     }
@@ -31,7 +35,7 @@ public final class cg2 {
     /** The HTML text: a Text showing the text, its links (the hrefs) opened through onLinkClick; p4 to p14 are
      * text options the caller leaves at their defaults. */
     public static void o(String html, Modifier modifier, TextStyleSpec style, boolean p4, int p5, int p6, Object p7,
-            long p8, lw1 onLinkClick, long p10, int p11, Object p12, Object p13, Object p14, Composer composer,
+            long p8, Function1 onLinkClick, long p10, int p11, Object p12, Object p13, Object p14, Composer composer,
             int changed, int changed1, int defaults) {
         Spanned text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
         List<String> links = new ArrayList<>();
@@ -43,7 +47,7 @@ public final class cg2 {
     }
 
     /** A related news item: its title, clickable. */
-    public static void v(Modifier modifier, NewsDto news, bw1 onClick, Composer composer, int changed, int defaults) {
+    public static void v(Modifier modifier, NewsDto news, Function0 onClick, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Text", ModifierElement.of(modifier, "clickable", onClick), "text", news.getTitle(),
                 "style", MaterialTheme.d(composer).g);
     }
@@ -54,7 +58,7 @@ public final class cg2 {
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block): the block runs in the scope. */
-    public static void L0(CoroutineScope scope, Object context, int start, ow1 block, int mask) {
+    public static void L0(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
         scope.launch(block);
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import kotlin.Unit;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,7 @@ public class ComposableSlotTest {
     private final ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
 
     private String show(ComposableSlot slot, Object scope) {
-        host.setContent((c, changed) -> sl5.j0((Composer) c, 1, slot).u(scope, c, 0));
+        host.setContent((c, changed) -> sl5.j0((Composer) c, 1, slot).invoke(scope, c, 0));
         return host.root.toString();
     }
 
@@ -31,7 +33,7 @@ public class ComposableSlotTest {
     private String card(ComposableSlot slot) {
         host.setContent((c, changed) -> {
             CardKt.d(EmptyModifier.G, MaterialTheme.c((Composer) c).d, null, ec3.J(0, (Composer) c, 62), null, sl5.j0((Composer) c, 1, slot), (Composer) c, 196608, 20);
-            return t66.a;
+            return Unit.INSTANCE;
         });
         return host.root.toString();
     }
@@ -40,7 +42,7 @@ public class ComposableSlotTest {
     public void slotTableChangeRemovesGroupZero() {
         host.setContent((c, changed) -> {
             ((ComposerImpl) c).L(ComposableSlot.SLOT_0);
-            return t66.a;
+            return Unit.INSTANCE;
         });
         assertEquals(0, host.table().H);
     }

@@ -16,12 +16,15 @@ import android.os.Parcelable;
 import android.view.View;
 
 import androidx.navigation.NavBackStackEntryState;
+
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,9 +43,9 @@ public class ComposableSlotsTest {
         ComposeHost host = new ComposeHost(context);
         host.setContent((composer, c) -> {
             for (ComposableSlots slot : slots) {
-                sl5.j0((Composer) composer, 1000 + slot.variant, slot).v(composer, changed[0]);
+                sl5.j0((Composer) composer, 1000 + slot.variant, slot).invoke(composer, changed[0]);
             }
-            return t66.a;
+            return Unit.INSTANCE;
         });
         return host;
     }
@@ -64,7 +67,7 @@ public class ComposableSlotsTest {
         };
         SavedStateHost savedState = new SavedStateHost() {
         };
-        assertSame(t66.a, modifierSetter.invoke(node, modifier));
+        assertSame(Unit.INSTANCE, modifierSetter.invoke(node, modifier));
         densitySetter.invoke(node, density);
         lifecycleOwnerSetter.invoke(node, lifecycle);
         savedStateOwnerSetter.invoke(node, savedState);
@@ -86,7 +89,7 @@ public class ComposableSlotsTest {
         IOException cause = new IOException("disk full");
         dataStoreUpdater.invoke(new UpdateMessage(withCause), cause);
         dataStoreUpdater.invoke(new UpdateMessage(withoutCause), null);
-        assertSame(t66.a, dataStoreUpdater.invoke(new StoreMessage() {
+        assertSame(Unit.INSTANCE, dataStoreUpdater.invoke(new StoreMessage() {
         }, cause));
 
         assertSame(cause, withCause.getCompletionExceptionOrNull());

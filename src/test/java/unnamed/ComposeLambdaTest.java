@@ -23,6 +23,13 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,7 +45,7 @@ public class ComposeLambdaTest {
     private void compose(Consumer<ComposerImpl> content) {
         host.setContent((c, changed) -> {
             content.accept((ComposerImpl) c);
-            return t66.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -86,7 +93,7 @@ public class ComposeLambdaTest {
         List<Object> second = new ArrayList<>();
         StateCell source = new StateCell((MutableInteractionSource) first::add);
         SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "tap",
-                new ComposeLambda((lw1) taps::add, 1, source.getValue())));
+                new ComposeLambda((Function1) taps::add, 1, source.getValue())));
         filter.tap(7L);
         assertEquals(7L, ((Offset) taps.get(0)).a);
         assertEquals(Arrays.asList("Press", "Release"), first.stream().map(i -> ((NamedValue) i).name)
@@ -104,8 +111,8 @@ public class ComposeLambdaTest {
     public void magnifierFollowsTheCenterThroughOneRememberedProvider() {
         StateCell center = new StateCell(new Offset(5));
         ModifierElement first = (ModifierElement) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "magnifier",
-                new ComposeLambda((bw1) center::getValue, 2, (lw1) p -> ModifierElement.of(EmptyModifier.G, "magnifier", p))));
-        bw1 provider = (bw1) first.values[0];
+                new ComposeLambda((Function0) center::getValue, 2, (Function1) p -> ModifierElement.of(EmptyModifier.G, "magnifier", p))));
+        Function0 provider = (Function0) first.values[0];
         assertEquals(5, ((Offset) provider.invoke()).a);
         host.recompose();
         assertSame(provider, ((ModifierElement) element()).values[0]);
@@ -134,7 +141,7 @@ public class ComposeLambdaTest {
         List<Object> runs = new ArrayList<>();
         StateCell key = new StateCell("a");
         SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "pointerInput",
-                new ComposeLambda(new Object[] {key.getValue()}, 8, (ow1) (scope, k) -> runs.add(scope))));
+                new ComposeLambda(new Object[] {key.getValue()}, 8, (Function2) (scope, k) -> runs.add(scope))));
         host.recompose();
         assertSame(filter, element());
         key.setValue("b");
@@ -149,7 +156,7 @@ public class ComposeLambdaTest {
     @Test
     public void changeHandsTheCompositionToTheCallback() {
         List<Object> seen = new ArrayList<>();
-        compose(c -> c.L(new ComposeLambda((lw1) seen::add, 3, c)));
+        compose(c -> c.L(new ComposeLambda((Function1) seen::add, 3, c)));
         assertEquals(Arrays.asList(host), seen);
     }
 
@@ -169,10 +176,10 @@ public class ComposeLambdaTest {
         while (table.key(target) != 8) {
             target++;
         }
-        sp4 count = new sp4();
+        Ref.IntRef count = new Ref.IntRef();
         UiApplier applier = new UiApplier(new UiNode());
-        new ComposeLambda(count, 4, table.anchor(target)).u(applier, table.p(), host);
-        assertEquals(3, count.G);
+        new ComposeLambda(count, 4, table.anchor(target)).invoke(applier, table.p(), host);
+        assertEquals(3, count.element);
         assertSame(host.root.children.get(0), applier.current());
     }
 
@@ -184,7 +191,7 @@ public class ComposeLambdaTest {
         SlotTable table = host.table();
         SlotTable from = other.table();
         Anchor anchor = from.anchor(1);
-        new ComposeLambda(from, 5, anchor).u(host.applier, table.p(), host);
+        new ComposeLambda(from, 5, anchor).invoke(host.applier, table.p(), host);
         assertEquals(0, table.k(anchor));
         assertEquals("b", ((UiNode) table.node(1)).props.get("text"));
         assertEquals(100, table.key(2));
@@ -196,7 +203,7 @@ public class ComposeLambdaTest {
         compose(c -> UiNode.emit(c, "Text", null, "text", "a"));
         SlotTable table = host.table();
         MovableContentStateReference reference = new MovableContentStateReference();
-        new ComposeLambda(host.composer, 6, reference).u(host.applier, table.p(), host);
+        new ComposeLambda(host.composer, 6, reference).invoke(host.applier, table.p(), host);
         SlotTable released = host.composer.b.released.get(reference).a;
         assertEquals(Arrays.asList(126665345, 100, "Text".hashCode()), Arrays.asList(released.key(0),
                 released.key(1), released.key(2)));
@@ -208,11 +215,11 @@ public class ComposeLambdaTest {
     public void typefaceSpanUsesDefaultsForMissingFontMembers() {
         SpannableString text = new SpannableString("hello world");
         List<Object> asked = new ArrayList<>();
-        qw1 resolve = (family, weight, style, synthesis) -> {
+        Function4 resolve = (family, weight, style, synthesis) -> {
             asked.addAll(Arrays.asList(family, weight, ((FontStyle) style).a, ((FontSynthesis) synthesis).a));
             return Typeface.MONOSPACE;
         };
-        new ComposeLambda(text, 9, resolve).u(new SpanStyle(null, null, null, "mono"), 2, 7);
+        new ComposeLambda(text, 9, resolve).invoke(new SpanStyle(null, null, null, "mono"), 2, 7);
         assertEquals(Arrays.asList("mono", FontWeight.J, 0, 1), asked);
         TypefaceSpan span = text.getSpans(0, 11, TypefaceSpan.class)[0];
         assertSame(Typeface.MONOSPACE, span.typeface);
@@ -223,7 +230,7 @@ public class ComposeLambdaTest {
     @Test
     public void adColumnShowsTheCardAndADividerOnlyForAnAd() {
         StateCell ad = new StateCell(new LoadedAd("banner"));
-        compose(c -> new ComposeLambda(ad.getValue(), 10, EmptyModifier.G).u(new AnimatedVisibilityScope() { }, c, 0));
+        compose(c -> new ComposeLambda(ad.getValue(), 10, EmptyModifier.G).invoke(new AnimatedVisibilityScope() { }, c, 0));
         UiNode column = host.root.children.get(0);
         assertEquals("[fillMaxSize, background(#FFFFFFFF)]", column.modifier.elements().toString());
         assertEquals("Card Divider", kinds(column));
@@ -238,7 +245,7 @@ public class ComposeLambdaTest {
     @Config(qualifiers = "night")
     public void adColumnHasTheDarkBackgroundWhenTheStartIsInNightMode() {
         ComposeHost started = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        started.setContent((c, changed) -> new ComposeLambda(new LoadedAd("banner"), 10, EmptyModifier.G).u(new AnimatedVisibilityScope() { }, c, 0));
+        started.setContent((c, changed) -> new ComposeLambda(new LoadedAd("banner"), 10, EmptyModifier.G).invoke(new AnimatedVisibilityScope() { }, c, 0));
         assertEquals("[fillMaxSize, background(#FF1E2A36)]", started.root.children.get(0).modifier.elements().toString());
     }
 
@@ -267,7 +274,7 @@ public class ComposeLambdaTest {
         compose(c -> card(c, new ComposeLambda(contacts.getValue(), 13, app)));
         assertEquals(Arrays.asList("Contacts", "Write us"), texts(host.root));
         UiNode content = host.root.all().get(5);
-        ((lw1) content.props.get("onLinkClick")).invoke(((List<?>) content.props.get("links")).get(0));
+        ((Function1) content.props.get("onLinkClick")).invoke(((List<?>) content.props.get("links")).get(0));
         assertEquals("https://example.org/mail", shadowOf(app).getNextStartedActivity().getDataString());
         contacts.setValue(null);
         host.recompose();
@@ -294,7 +301,7 @@ public class ComposeLambdaTest {
         StateCell ad = new StateCell(new LoadedAd("first"));
         List<FaqDto> items = Arrays.asList(new FaqDto("q0", "a0"), new FaqDto("q1", "a1"), new FaqDto("q2", "a2"),
                 new FaqDto("q3", "a3"), new FaqDto("q4", "a4"));
-        compose(c -> new ComposeLambda(items, 15, ad).u(new LazyItemScope() { }, c, 0));
+        compose(c -> new ComposeLambda(items, 15, ad).invoke(new LazyItemScope() { }, c, 0));
         ad.setValue(new LoadedAd("second"));
         host.recompose();
         UiNode adNode = host.root.all().stream().filter(n -> n.kind.equals("Ad")).findFirst().get();
@@ -305,14 +312,14 @@ public class ComposeLambdaTest {
     public void relatedNewsItemsClickWithTheirOwnNews() {
         List<NewsDto> news = Arrays.asList(new NewsDto("one"), new NewsDto("two"));
         List<Object> clicked = new ArrayList<>();
-        compose(c -> card(c, new ComposeLambda(news, 16, (lw1) clicked::add)));
+        compose(c -> card(c, new ComposeLambda(news, 16, (Function1) clicked::add)));
         UiNode column = host.root.all().get(3);
         assertEquals("Text Box Box", kinds(column));
         assertEquals("Text Divider", kinds(column.children.get(1).children.get(0)));
         assertEquals("Text Spacer", kinds(column.children.get(2).children.get(0)));
         assertEquals(Arrays.asList("Related news", "one", "two"), texts(column));
         UiNode two = column.children.get(2).children.get(0).children.get(0);
-        ((bw1) ((ModifierElement) two.modifier.elements().get(1)).values[0]).invoke();
+        ((Function0) ((ModifierElement) two.modifier.elements().get(1)).values[0]).invoke();
         assertEquals(Arrays.asList(news.get(1)), clicked);
     }
 }

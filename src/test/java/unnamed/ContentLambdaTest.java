@@ -16,6 +16,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,7 +33,7 @@ public class ContentLambdaTest {
 
     private UiNode compose(Object target, int kind, Object payload) {
         ContentLambda lambda = new ContentLambda(target, kind, payload);
-        return host.setContent((c, changed) -> lambda.v(c, 0));
+        return host.setContent((c, changed) -> lambda.invoke(c, 0));
     }
 
     private List<UiNode> nodes(String kind) {
@@ -38,45 +44,45 @@ public class ContentLambdaTest {
         return nodes(kind).get(0);
     }
 
-    private static ow1 text(String text) {
+    private static Function2 text(String text) {
         return (c, changed) -> UiNode.emit((Composer) c, "Text", null, "text", text);
     }
 
     @Test
     public void offsetUpdates() {
-        rp4 offset = new rp4();
-        offset.G = 10;
+        Ref.FloatRef offset = new Ref.FloatRef();
+        offset.element = 10;
         List<Float> scrolled = new ArrayList<>();
         new ContentLambda(offset, 1, (ScrollScope) px -> {
             scrolled.add(px);
             return px / 2;
-        }).v(30f, 0f);
+        }).invoke(30f, 0f);
         assertEquals(Arrays.asList(20f), scrolled);
-        assertEquals(20f, offset.G, 0f);
+        assertEquals(20f, offset.element, 0f);
 
         SwipeableV2State state = new SwipeableV2State();
-        rp4 shared = new rp4();
-        new ContentLambda(state, 3, shared).v(5f, 2f);
+        Ref.FloatRef shared = new Ref.FloatRef();
+        new ContentLambda(state, 3, shared).invoke(5f, 2f);
         assertEquals(5f, state.e.getValue());
-        assertEquals(5f, shared.G, 0f);
+        assertEquals(5f, shared.element, 0f);
         assertEquals(2f, state.f.getValue());
     }
 
     @Test
     public void dragSlopFeedsTrackerAndStoresOffset() {
         VelocityTracker tracker = new VelocityTracker();
-        tp4 offset = new tp4();
+        Ref.LongRef offset = new Ref.LongRef();
         PointerInputChange change = new PointerInputChange(100, 7);
-        new ContentLambda(tracker, 0, offset).v(change, new Offset(42));
+        new ContentLambda(tracker, 0, offset).invoke(change, new Offset(42));
         assertEquals(1, tracker.samples.size());
         assertTrue(change.consumed);
-        assertEquals(42, offset.G);
+        assertEquals(42, offset.element);
     }
 
     @Test
     public void sheetAnimatesToTargetInScope() {
         SheetState sheet = new SheetState(SheetValue.Hidden);
-        new ContentLambda(host.scope, 2, sheet).v(SheetValue.Expanded, 3f);
+        new ContentLambda(host.scope, 2, sheet).invoke(SheetValue.Expanded, 3f);
         assertSame(SheetValue.Expanded, sheet.currentValue);
         assertEquals(3f, sheet.lastVelocity, 0f);
     }
@@ -96,7 +102,7 @@ public class ContentLambdaTest {
     @Test
     public void contentRunsWithItsArguments() {
         List<Object> seen = new ArrayList<>();
-        compose((qw1) (a, b, c, changed) -> seen.addAll(Arrays.asList(a, b)), 8, new rc6("g", "h"));
+        compose((Function4) (a, b, c, changed) -> seen.addAll(Arrays.asList(a, b)), 8, new rc6("g", "h"));
         assertEquals(Arrays.asList("g", "h"), seen);
 
         compose(new NavHostController("home"), 9, Map.of("home", text("home screen")));
@@ -114,11 +120,11 @@ public class ContentLambdaTest {
     @Test
     public void skipsWhenNothingChanged() {
         int[] runs = {0};
-        ContentLambda lambda = new ContentLambda((qw1) (a, b, c, changed) -> {
+        ContentLambda lambda = new ContentLambda((Function4) (a, b, c, changed) -> {
             runs[0]++;
             return UiNode.emit((Composer) c, "Text", null, "text", a);
         }, 8, new rc6("kept", null));
-        host.setContent((c, changed) -> sl5.j0((Composer) c, 1, lambda).v(c, 2));
+        host.setContent((c, changed) -> sl5.j0((Composer) c, 1, lambda).invoke(c, 2));
         host.recompose();
         assertEquals(1, runs[0]);
         assertEquals("kept", node("Text").props.get("text"));
@@ -139,14 +145,14 @@ public class ContentLambdaTest {
             }
         };
         SubcomposeNodeState state = new SubcomposeNodeState(true);
-        compose(state, 10, (ow1) (c, changed) -> {
+        compose(state, 10, (Function2) (c, changed) -> {
             ComposerImpl m = (ComposerImpl) c;
             m.b0(1);
             if (m.D() == ComposerCompanion.J) {
                 m.m0(observer);
             }
             m.t(false);
-            return text("shown").v(c, 0);
+            return text("shown").invoke(c, 0);
         });
         UiNode shown = node("Text");
         state.e.setValue(false);
@@ -164,7 +170,7 @@ public class ContentLambdaTest {
         ComposeHost busy = new ComposeHost(RuntimeEnvironment.getApplication());
         busy.composer.l = 1;
         ContentLambda hidden = new ContentLambda(new SubcomposeNodeState(false), 10, text("x"));
-        Exception e = assertThrows(IllegalStateException.class, () -> busy.setContent(hidden::v));
+        Exception e = assertThrows(IllegalStateException.class, () -> busy.setContent(hidden::invoke));
         assertTrue(e.getMessage().contains("No nodes can be emitted before calling dactivateToEndGroup"));
     }
 
@@ -177,7 +183,7 @@ public class ContentLambdaTest {
         assertEquals("popup", box.children.get(0).props.get("text"));
         popup.parentBounds = "bounds";
         ModifierElement sized = (ModifierElement) box.modifier.elements().get(1);
-        ((lw1) sized.values[0]).invoke("size");
+        ((Function1) sized.values[0]).invoke("size");
         host.recompose();
         assertTrue(box.modifier.toString().endsWith("alpha(1)]"));
         assertEquals("popup", box.children.get(0).props.get("text"));
@@ -194,7 +200,7 @@ public class ContentLambdaTest {
         List<UiNode> boxes = nodes("Checkbox");
         assertEquals("Row", boxes.get(0).parent.kind);
         assertEquals(Arrays.asList(false, true), Arrays.asList(boxes.get(0).props.get("checked"), boxes.get(1).props.get("checked")));
-        ((lw1) boxes.get(0).props.get("onCheckedChange")).invoke(true);
+        ((Function1) boxes.get(0).props.get("onCheckedChange")).invoke(true);
         host.recompose();
         assertEquals(true, agnks.getValue());
         assertEquals(true, nodes("Checkbox").get(0).props.get("checked"));
@@ -221,14 +227,14 @@ public class ContentLambdaTest {
         assertEquals("Favorites", node("Toolbar").props.get("title"));
         assertEquals(Arrays.asList("Toolbar", "IconButton", "Divider"),
                 node("Column").children.stream().map(n -> n.kind).collect(Collectors.toList()));
-        ((bw1) node("IconButton").props.get("onClick")).invoke();
+        ((Function0) node("IconButton").props.get("onClick")).invoke();
         host.recompose();
         UiNode field = node("SearchField");
         assertEquals("Search favorites", field.props.get("placeholder"));
-        ((lw1) field.props.get("onQueryChange")).invoke("gas");
+        ((Function1) field.props.get("onQueryChange")).invoke("gas");
         host.recompose();
         assertEquals("gas", node("SearchField").props.get("query"));
-        ((bw1) node("SearchField").props.get("onClose")).invoke();
+        ((Function0) node("SearchField").props.get("onClose")).invoke();
         host.recompose();
         assertEquals(Arrays.asList("Toolbar", "IconButton", "Divider"),
                 node("Column").children.stream().map(n -> n.kind).collect(Collectors.toList()));
@@ -240,9 +246,9 @@ public class ContentLambdaTest {
         NewsViewModel viewModel = new NewsViewModel();
         compose(searching, 17, viewModel);
         assertEquals("Pinned news", node("Toolbar").props.get("title"));
-        ((bw1) node("IconButton").props.get("onClick")).invoke();
+        ((Function0) node("IconButton").props.get("onClick")).invoke();
         host.recompose();
-        ((lw1) node("SearchField").props.get("onQueryChange")).invoke("pinned");
+        ((Function1) node("SearchField").props.get("onQueryChange")).invoke("pinned");
         host.recompose();
         assertEquals("pinned", viewModel.j.getValue());
         assertEquals("Search news", node("SearchField").props.get("placeholder"));
@@ -269,7 +275,7 @@ public class ContentLambdaTest {
         ProvidedValue[] providers = {new ProvidedValue(inParent, "a", false), new ProvidedValue(absent, "b", false), new ProvidedValue(overriding, "c", true)};
         Object[] result = new Object[1];
         ContentLambda lambda = new ContentLambda(providers, 7, new PersistentCompositionLocalMap(Map.of(inParent, 1, overriding, 2)));
-        host.setContent((c, changed) -> result[0] = lambda.v(c, 0));
+        host.setContent((c, changed) -> result[0] = lambda.invoke(c, 0));
         Map<?, ?> map = (Map<?, ?>) result[0];
         assertEquals(2, map.size());
         assertEquals("b", ((State) map.get(absent)).getValue());
@@ -280,8 +286,8 @@ public class ContentLambdaTest {
     public void pairPredicate() {
         o40 a = new o40();
         o40 b = new o40();
-        assertEquals(true, new ContentLambda(a, 19, b).v(a, b));
-        assertEquals(false, new ContentLambda(a, 19, b).v(a, a));
-        assertEquals(false, new ContentLambda(a, 20, b).v(b, b));
+        assertEquals(true, new ContentLambda(a, 19, b).invoke(a, b));
+        assertEquals(false, new ContentLambda(a, 19, b).invoke(a, a));
+        assertEquals(false, new ContentLambda(a, 20, b).invoke(b, b));
     }
 }

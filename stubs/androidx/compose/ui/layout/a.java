@@ -1,12 +1,13 @@
 // Stand-in for Compose ui's LayoutKt (materializerOf), LayoutIdKt and OnRemeasuredModifierKt.
 package androidx.compose.ui.layout;
 
+import kotlin.jvm.functions.Function1;
+
 import unnamed.Materializer;
+import unnamed.Modifier;
 import unnamed.ModifierElement;
 import unnamed.ModifierMaterializer;
 import unnamed.UiModifier;
-import unnamed.lw1;
-import unnamed.Modifier;
 
 public final class a {
     private a() {
@@ -23,7 +24,7 @@ public final class a {
     }
 
     /** Modifier.onSizeChanged(onChanged): the element keeps the callback that a layout reports the size to. */
-    public static UiModifier m(Modifier modifier, lw1 onChanged) {
+    public static UiModifier m(Modifier modifier, Function1 onChanged) {
         return (UiModifier) modifier.then(new ModifierElement("onSizeChanged", onChanged) {
             @Override
             public String toString() {

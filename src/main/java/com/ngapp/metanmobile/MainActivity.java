@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
             host.composer.provide(MaterialTheme.colorScheme, DARK_COLORS);
         }
         host.setContent((composer, changed) -> sl5.j0((Composer) composer, 27, ComposableSlot.SLOT_27)
-                .u(new PaddingValuesImpl(0, 0, 0, 0), composer, 0));
+                .invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0));
     }
 
     @Override
