@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block inside a group with its key, so that the
-// block's skipping (U) ends at the block's own group, and adds the bits of its own slot to changed:
+// block's skipping (skipToGroupEnd) ends at the block's own group, and adds the bits of its own slot to changed:
 // same (16 with three arguments, 2 with two) when this lambda is the one of the last pass, different (32, 4)
 // otherwise. A different block handed to it (update) recomposes its next call: the force bit 1, which
 // Compose passes when it recomposes an invalidated scope.
@@ -30,8 +30,8 @@ public final class ComposableLambdaImpl implements Materializer {
 
     /** Starts the block's group and gives changed with this lambda's own slot bits. */
     private int start(ComposerImpl c, int changed, int same) {
-        c.b0(key);
-        int dirty = changed | (c.g(this) ? same << 1 : same) | (invalid ? 1 : 0);
+        c.startReplaceableGroup(key);
+        int dirty = changed | (c.changed(this) ? same << 1 : same) | (invalid ? 1 : 0);
         invalid = false;
         return dirty;
     }
@@ -42,7 +42,7 @@ public final class ComposableLambdaImpl implements Materializer {
         ComposerImpl c = (ComposerImpl) composer;
         int dirty = start(c, ((Number) changed).intValue(), 16);
         Object result = ((Function3<Object, Object, Object, Object>) block).invoke(p1, composer, dirty);
-        c.t(false);
+        c.end(false);
         return result;
     }
 
@@ -52,7 +52,7 @@ public final class ComposableLambdaImpl implements Materializer {
         ComposerImpl c = (ComposerImpl) composer;
         int dirty = start(c, ((Number) changed).intValue(), 2);
         Object result = ((Function2<Object, Object, Object>) block).invoke(composer, dirty);
-        c.t(false);
+        c.end(false);
         return result;
     }
 }

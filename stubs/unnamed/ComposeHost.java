@@ -57,9 +57,9 @@ public final class ComposeHost implements RememberTracker {
         busy = true;
         composer.startPass(StateCell.version != version);
         applier.begin();
-        composer.b0(100);
+        composer.startReplaceableGroup(100);
         content.invoke(composer, 0);
-        composer.t(false);
+        composer.end(false);
         SlotTable table = composer.endPass();
         applier.end();
         version = StateCell.version;

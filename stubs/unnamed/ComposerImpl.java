@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposerImpl. Each pass writes a new slot table: on the first pass, and for
-// groups that were not there before, it inserts (L); otherwise it reads the last table back through
-// the reader D, copying what is kept, dropping groups that are no longer called, and copying whole
-// groups that are skipped (U). Nodes go into the tree through the applier a.
+// groups that were not there before, it inserts; otherwise it reads the last table back through
+// the reader, copying what is kept, dropping groups that are no longer called, and copying whole
+// groups that are skipped (skipToGroupEnd). Nodes go into the tree through the applier.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -15,27 +15,23 @@ import kotlin.jvm.functions.Function3;
 
 public class ComposerImpl implements ComposerHandle, ComposerRef {
     /** The applier. */
-    public Object a;
-    /** The parent composition context. */
-    public CompositionContext b;
-    /** The composition. */
-    public Object g;
-    /** Inserting: the current group is new in this pass. */
-    public boolean L;
-    /** Reusing a group whose data key changed. */
-    public boolean x;
-    /** The group being reused, -1 for none. */
-    public int y = -1;
-    /** How many child compositions are composing. */
-    public int l;
-    /** Reads the last pass's table. */
-    public SlotReader D;
-    /** Pending invalidations, sorted by location. */
-    public final List<Invalidation> r = new ArrayList<>();
-    /** Twins of a, L and x under the names ComposableSlot and ComposableSlots read. */
     public Object applier;
+    /** The parent composition context. */
+    public CompositionContext parentContext;
+    /** The composition. */
+    public Object composition;
+    /** Inserting: the current group is new in this pass. */
     public boolean inserting;
+    /** Reusing a group whose data key changed. */
     public boolean reusing;
+    /** The group being reused, -1 for none. */
+    public int reusingGroup = -1;
+    /** How many child compositions are composing. */
+    public int childrenComposing;
+    /** Reads the last pass's table. */
+    public SlotReader reader;
+    /** Pending invalidations, sorted by location. */
+    public final List<Invalidation> invalidations = new ArrayList<>();
 
     SlotTable table = new SlotTable();
     SlotWriter writer;
@@ -47,10 +43,9 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     private boolean invalid;
 
     public ComposerImpl(Applier applier, Object composition) {
-        this.a = applier;
         this.applier = applier;
-        this.g = composition;
-        this.b = new CompositionContext();
+        this.composition = composition;
+        this.parentContext = new CompositionContext();
     }
 
     /** Starts a pass: a new table is written, the last one is read. */
@@ -58,7 +53,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
         SlotTable next = new SlotTable();
         writer = next.p();
         writer.e();
-        D = table.reader();
+        reader = table.reader();
         setInserting(table.H == 0);
         insertDepth = -1;
         depth = 0;
@@ -80,27 +75,26 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     SlotTable previous;
 
     private void setInserting(boolean value) {
-        L = value;
         inserting = value;
     }
 
     private void start(int key, Object objectKey, boolean isNode, Object aux) {
-        if (!L) {
+        if (!inserting) {
             int match = -1;
-            for (int group = D.g; group < D.h; group += D.a.size(group)) {
-                if (D.a.key(group) == key && Objects.equals(D.a.objectKey(group), objectKey)) {
+            for (int group = reader.g; group < reader.h; group += reader.a.size(group)) {
+                if (reader.a.key(group) == key && Objects.equals(reader.a.objectKey(group), objectKey)) {
                     match = group;
                     break;
                 }
             }
             if (match >= 0) {
-                while (D.g < match) {
+                while (reader.g < match) {
                     drop();
                 }
                 if (aux == ComposerCompanion.J) {
-                    aux = D.a.aux(D.g);
+                    aux = reader.a.aux(reader.g);
                 }
-                D.startGroup();
+                reader.startGroup();
             } else {
                 setInserting(true);
                 insertDepth = depth;
@@ -112,113 +106,106 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
 
     /** Drops the reader's current group: its nodes leave the tree. */
     private void drop() {
-        ((Applier) a).remove(D.skipGroup());
+        ((Applier) applier).remove(reader.skipGroup());
     }
 
-    private void end(boolean isNode) {
-        if (!L) {
-            while (D.g < D.h) {
+    /** Ends a group; true ends a node. */
+    public void end(boolean isNode) {
+        if (!inserting) {
+            while (reader.g < reader.h) {
                 drop();
             }
-            D.endGroup();
+            reader.endGroup();
         }
         writer.i();
         depth--;
-        if (L && depth == insertDepth) {
+        if (inserting && depth == insertDepth) {
             setInserting(false);
         }
         if (isNode) {
             nodes.pop();
-            ((Applier) a).up();
+            ((Applier) applier).up();
         }
     }
 
-    /** startReplaceableGroup. */
-    public void b0(int key) {
+    public void startReplaceableGroup(int key) {
         start(key, null, false, ComposerCompanion.J);
     }
 
-    /** startReusableGroup(207, dataKey): a changed data key marks the group as reused. */
-    public void d0(Object dataKey) {
-        if (!L && D.g < D.h && D.a.key(D.g) == 207 && !Objects.equals(D.a.aux(D.g), dataKey) && y < 0) {
-            y = D.g;
-            x = true;
+    /** Starts group 207 with dataKey: a changed data key marks the group as reused. */
+    public void startReusableGroup(Object dataKey) {
+        if (!inserting && reader.g < reader.h && reader.a.key(reader.g) == 207 && !Objects.equals(reader.a.aux(reader.g), dataKey) && reusingGroup < 0) {
+            reusingGroup = reader.g;
+            reusing = true;
             reusing = true;
         }
         start(207, null, false, dataKey);
     }
 
-    /** Ends a group; true ends a node. */
-    public void t(boolean isNode) {
-        end(isNode);
-    }
-
     /** Whether the current group may be skipped: nothing was invalidated since the last pass. */
-    public boolean A() {
-        return !L && !invalid && !x;
+    public boolean isSkipping() {
+        return !inserting && !invalid && !reusing;
     }
 
     /** Skips to the end of the current group, keeping its slots, groups and nodes. */
-    public void U() {
-        if (L) {
+    public void skipToGroupEnd() {
+        if (inserting) {
             return;
         }
-        int end = D.a.ownEnd(D.i);
-        while (D.slot < end) {
-            writer.M(D.d[D.slot++]);
+        int end = reader.a.ownEnd(reader.i);
+        while (reader.slot < end) {
+            writer.M(reader.d[reader.slot++]);
         }
         int count = 0;
-        while (D.g < D.h) {
-            int size = D.a.size(D.g);
-            writer.table.copyGroup(D.a, D.g, writer.r, writer.s);
+        while (reader.g < reader.h) {
+            int size = reader.a.size(reader.g);
+            writer.table.copyGroup(reader.a, reader.g, writer.r, writer.s);
             writer.r += size;
-            count += D.skipGroup();
+            count += reader.skipGroup();
         }
         writer.f();
-        ((Applier) a).skip(count);
+        ((Applier) applier).skip(count);
     }
 
     /** Skips the reader to the end of the current group. */
-    public void T() {
-        U();
+    public void skipCurrentGroup() {
+        skipToGroupEnd();
     }
 
-    /** rememberedValue: the next slot, or the Empty marker when inserting. */
-    public Object D() {
-        if (L) {
+    /** The next slot, or the Empty marker when inserting. */
+    public Object rememberedValue() {
+        if (inserting) {
             return ComposerCompanion.J;
         }
-        Object value = D.next();
+        Object value = reader.next();
         writer.M(value);
         return value;
     }
 
-    /** updateRememberedValue. */
-    public void m0(Object value) {
-        if (L) {
+    public void updateRememberedValue(Object value) {
+        if (inserting) {
             writer.M(value);
         } else {
             writer.table.I[writer.slot - 1] = value;
         }
     }
 
-    /** changed: compares value with the next slot and stores it when it differs. */
-    public boolean g(Object value) {
-        Object last = D();
+    /** Compares value with the next slot and stores it when it differs. */
+    public boolean changed(Object value) {
+        Object last = rememberedValue();
         if (last == ComposerCompanion.J || !Objects.equals(last, value)) {
-            m0(value);
+            updateRememberedValue(value);
             return true;
         }
         return false;
     }
 
-    /** changed(Boolean). */
-    public boolean h(boolean value) {
-        return g(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** Reads a composition local. */
-    public Object m(ProvidableCompositionLocal key) {
+    public Object consume(ProvidableCompositionLocal key) {
         return locals.containsKey(key) ? locals.get(key) : key.defaultValue;
     }
 
@@ -227,26 +214,23 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
         locals.put(key, value);
     }
 
-    /** startReusableNode. */
-    public void e0() {
+    public void startReusableNode() {
         start(125, null, true, ComposerCompanion.J);
     }
 
-    /** createNode. */
-    public void n(NodeConstructor factory) {
+    public void createNode(NodeConstructor factory) {
         enterNode(factory.invoke());
     }
 
-    /** useNode. */
-    public void o0() {
-        enterNode(D.j(D.i));
+    public void useNode() {
+        enterNode(reader.j(reader.i));
     }
 
     private void enterNode(Object node) {
         writer.setNode(node);
         nodes.push((UiNode) node);
-        ((Applier) a).place(node);
-        ((Applier) a).c(node);
+        ((Applier) applier).place(node);
+        ((Applier) applier).c(node);
     }
 
     /** The node of the innermost open node group. */
@@ -255,7 +239,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     }
 
     /** Records a change, applied to the table after the pass. */
-    public void L(Function3 change) {
+    public void record(Function3 change) {
         changes.add(change);
     }
 
@@ -264,10 +248,10 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
         Modifier result = EmptyModifier.G;
         for (Modifier element : modifier.elements()) {
             if (element instanceof ComposedModifier) {
-                b0(0x48ae8da7);
+                startReplaceableGroup(0x48ae8da7);
                 Modifier made = (Modifier) ((ComposedModifier) element).factory.invoke(EmptyModifier.G, this, 0);
                 result = result.then(materialize(made));
-                t(false);
+                end(false);
             } else {
                 result = result.then(element);
             }
@@ -275,8 +259,8 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
         return result;
     }
 
-    /** positionToParentOf: closes groups until index lies in the writer's parent. */
-    public static void C(SlotWriter slots, Applier applier, int index) {
+    /** Closes groups until index lies in the writer's parent. */
+    public static void positionToParentOf(SlotWriter slots, Applier applier, int index) {
         while (slots.s >= 0 && !(index > slots.s && index < slots.g)) {
             slots.r = slots.g;
             if (slots.s(slots.s)) {

@@ -8,22 +8,22 @@ public class ComposerState extends DefaultComposer {
     }
 
     public void skipGroup() {
-        U();
+        skipToGroupEnd();
     }
 
     public void startNode() {
-        e0();
+        startReusableNode();
     }
 
     public void startGroup(int key) {
-        b0(key);
+        startReplaceableGroup(key);
     }
 
     public void endGroup(boolean isNode) {
-        t(isNode);
+        end(isNode);
     }
 
     public boolean hasChanged(Object value) {
-        return g(value);
+        return changed(value);
     }
 }

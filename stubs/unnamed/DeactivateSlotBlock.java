@@ -16,7 +16,7 @@ public final class DeactivateSlotBlock extends Lambda<Object> implements Functio
     @Override
     public Object invoke(Object index, Object data) {
         if (data instanceof RememberObserver) {
-            composer.L((applier, slots, rememberManager) -> {
+            composer.record((applier, slots, rememberManager) -> {
                 ((RememberManager) rememberManager).forgetting((RememberObserver) data);
                 return Unit.INSTANCE;
             });

@@ -14,7 +14,7 @@ public final class MaterialTheme {
     }
 
     public static ColorScheme b(Composer composer) {
-        return (ColorScheme) ((ComposerImpl) composer).m(colorScheme);
+        return (ColorScheme) ((ComposerImpl) composer).consume(colorScheme);
     }
 
     public static Shapes c(Composer composer) {

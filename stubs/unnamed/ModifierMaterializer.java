@@ -14,9 +14,9 @@ public final class ModifierMaterializer implements Materializer {
     @Override
     public Object invoke(Object updater, Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.b0(509942095);
+        c.startReplaceableGroup(509942095);
         UiNodeSetters.setModifier.invoke(c.currentNode(), c.materialize(modifier));
-        c.t(false);
+        c.end(false);
         return Unit.INSTANCE;
     }
 

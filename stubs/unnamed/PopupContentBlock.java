@@ -17,8 +17,8 @@ public final class PopupContentBlock extends Lambda<Object> implements Function2
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        if ((((Number) changed).intValue() & 11) == 2 && c.A()) {
-            c.U();
+        if ((((Number) changed).intValue() & 11) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd();
         } else {
             ((Function2<Object, Object, Object>) content.getValue()).invoke(composer, 0);
         }

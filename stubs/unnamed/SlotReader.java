@@ -1,4 +1,4 @@
-// Stand-in for Compose's SlotReader over the SlotTable table, the type of the composer's field D.
+// Stand-in for Compose's SlotReader over the SlotTable table, the type of the composer's field reader.
 package unnamed;
 
 import java.util.ArrayDeque;

@@ -21,7 +21,7 @@ public final class StringResourcesKt {
     }
 
     static Context context(Composer composer) {
-        return (Context) ((ComposerImpl) composer).m(AndroidLocals.context);
+        return (Context) ((ComposerImpl) composer).consume(AndroidLocals.context);
     }
 
     /** A navigation host (identity unknown): composes the content that routes holds for the controller's route. */

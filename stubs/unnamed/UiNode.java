@@ -76,12 +76,12 @@ public class UiNode implements ComposeNodeLifecycleCallback {
     /** Emits a node of the given kind (a Column, a Card, ...) whose children content emits. */
     public static UiNode layout(Composer composer, String kind, Modifier modifier, Runnable content, Object... props) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.b0(kind.hashCode());
-        c.e0();
-        if (c.L) {
-            c.n(ComposeUiNodeCompanion.b);
+        c.startReplaceableGroup(kind.hashCode());
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeUiNodeCompanion.b);
         } else {
-            c.o0();
+            c.useNode();
         }
         UiNode node = c.currentNode();
         node.kind = kind;
@@ -93,8 +93,8 @@ public class UiNode implements ComposeNodeLifecycleCallback {
             }
         }
         content.run();
-        c.t(true);
-        c.t(false);
+        c.end(true);
+        c.end(false);
         return node;
     }
 }

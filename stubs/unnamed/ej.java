@@ -7,9 +7,9 @@ public final class ej {
 
     /** startReplaceableGroup(key1), rememberBoxMeasurePolicy(alignment), startReplaceableGroup(key2). */
     public static MeasurePolicy k(ComposerImpl composer, int key1, Alignment alignment, boolean propagateMin, ComposerImpl composer2, int key2) {
-        composer.b0(key1);
+        composer.startReplaceableGroup(key1);
         MeasurePolicy policy = BoxLayouts.rememberMeasureRule(alignment, propagateMin, composer);
-        composer2.b0(key2);
+        composer2.startReplaceableGroup(key2);
         return policy;
     }
 
@@ -17,7 +17,7 @@ public final class ej {
     public static void x(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl composer2, ComposableLambda materializer,
             ComposerImpl composer3, int changed, int key) {
         materializer.invoke(k70.t(composer, viewConfiguration, setter, composer2), composer3, changed);
-        composer3.b0(key);
+        composer3.startReplaceableGroup(key);
     }
 
     /** Sets the measure policy, density, layout direction and view configuration, then as x. */
@@ -32,17 +32,17 @@ public final class ej {
 
     /** Four ends in order; true ends a node. */
     public static void y(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-        composer.t(first);
-        composer.t(second);
-        composer.t(third);
-        composer.t(fourth);
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+        composer.end(fourth);
     }
 
     /** Two group starts, then the remembered value. */
     public static Object n(ComposerImpl composer, int key1, int key2) {
-        composer.b0(key1);
-        composer.b0(key2);
-        return composer.D();
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+        return composer.rememberedValue();
     }
 
     /** Three parameter null checks. */

@@ -8,7 +8,7 @@ public final class k70 {
 
     public static Object q(CoroutineScope scope, ComposerImpl composer) {
         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
-        composer.m0(holder);
+        composer.updateRememberedValue(holder);
         return holder;
     }
 

@@ -14,23 +14,23 @@ public final class sl5 {
     /** composableLambda(composer, key, true, block): the lambda remembered under key, handed the new block. */
     public static ComposableLambda j0(Composer composer, int key, Object block) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.b0(key);
-        Object slot = c.D();
+        c.startReplaceableGroup(key);
+        Object slot = c.rememberedValue();
         ComposableLambdaImpl lambda;
         if (slot == ComposerCompanion.J) {
             lambda = new ComposableLambdaImpl(key, block);
-            c.m0(lambda);
+            c.updateRememberedValue(lambda);
         } else {
             lambda = (ComposableLambdaImpl) slot;
             lambda.update(block);
         }
-        c.t(false);
+        c.end(false);
         return lambda;
     }
 
     /** createCompositionCoroutineScope: the composition's scope. */
     public static CoroutineScope o0(ComposerImpl composer) {
-        return ((ComposeHost) composer.g).scope;
+        return ((ComposeHost) composer.composition).scope;
     }
 
     /** DisposableEffect(key) { effect }: effect returns the Runnable that disposes it. */
@@ -73,16 +73,16 @@ public final class sl5 {
     }
 
     private static void remember(ComposerImpl composer, Object[] keys, Function0 factory) {
-        composer.b0(-1371986847);
+        composer.startReplaceableGroup(-1371986847);
         boolean changed = false;
         for (Object key : keys) {
-            changed |= composer.g(key);
+            changed |= composer.changed(key);
         }
-        Object value = composer.D();
+        Object value = composer.rememberedValue();
         if (changed || value == ComposerCompanion.J) {
-            composer.m0(factory.invoke());
+            composer.updateRememberedValue(factory.invoke());
         }
-        composer.t(false);
+        composer.end(false);
     }
 
     /** Material 3's CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor). */

@@ -18,9 +18,9 @@ public final class yv0 {
     /** Updater.set: stores the value and applies the setter to the node when the value is new. */
     public static void L0(Composer composer, Object value, NodeSetterFunction setter) {
         ComposerImpl c = (ComposerImpl) composer;
-        Object last = c.D();
-        if (c.L || !Objects.equals(last, value)) {
-            c.m0(value);
+        Object last = c.rememberedValue();
+        if (c.inserting || !Objects.equals(last, value)) {
+            c.updateRememberedValue(value);
             setter.invoke(c.currentNode(), value);
         }
     }
@@ -32,13 +32,13 @@ public final class yv0 {
 
     /** rememberUpdatedState. */
     public static MutableState F0(Object value, ComposerImpl composer) {
-        composer.b0(-1058319986);
-        Object state = composer.D();
+        composer.startReplaceableGroup(-1058319986);
+        Object state = composer.rememberedValue();
         if (state == ComposerCompanion.J) {
             state = q0(value);
-            composer.m0(state);
+            composer.updateRememberedValue(state);
         }
-        composer.t(false);
+        composer.end(false);
         ((MutableState) state).setValue(value);
         return (MutableState) state;
     }

@@ -57,71 +57,71 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 {
                     cg2.d0("$this$composed", modifier);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-353972293);
+                    composerImpl.startReplaceableGroup(-353972293);
                     Indication source = (Indication) first;
                     // A null source falls back to NoIndication.a, so a lookup is always made.
                     IndicationInstance instance = (source == null ? NoIndication.a : source).a((InteractionSource) second, composerImpl);
-                    composerImpl.b0(1157296644);
-                    boolean changed = composerImpl.g(instance);
-                    Object remembered = composerImpl.D();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(instance);
+                    Object remembered = composerImpl.rememberedValue();
                     // The wrapper is rebuilt only when instance differs from the one recorded last
                     // time, or on the first pass when the slot still holds the empty marker ComposerCompanion.J.
                     if (changed || remembered == empty) {
                         remembered = new IndicationModifier(instance);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     IndicationModifier result = (IndicationModifier) remembered;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 1:
                 {
                     cg2.d0("$this$composed", modifier);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(-102778667);
-                    composerImpl.b0(773894976);
-                    composerImpl.b0(-492369756);
-                    Object remembered = composerImpl.D();
+                    composerImpl.startReplaceableGroup(-102778667);
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     // The holder is created on the first pass only and reused afterwards; its G
                     // field supplies the scope that the gesture node below captures.
                     Object scopeHolder = remembered == empty ? k70.q(sl5.o0(composerImpl), composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
-                    composerImpl.t(false);
-                    composerImpl.b0(-492369756);
-                    Object stateValue = composerImpl.D();
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object stateValue = composerImpl.rememberedValue();
                     // This state has no keys, so it is created once, starting at null, and kept
                     // for the life of this call site.
                     if (stateValue == empty) {
                         stateValue = yv0.q0(null);
-                        composerImpl.m0(stateValue);
+                        composerImpl.updateRememberedValue(stateValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     MutableState state = (MutableState) stateValue;
                     // Wrapping the callback keeps the newest lambda from first reachable without
                     // rebuilding the node when the caller passes a new one.
                     MutableState callbackState = yv0.F0((Function1) first, composerImpl);
                     MutableInteractionSource source = (MutableInteractionSource) second;
-                    composerImpl.b0(511388516);
-                    boolean changed = composerImpl.g(state) | composerImpl.g(source);
-                    Object effect = composerImpl.D();
+                    composerImpl.startReplaceableGroup(511388516);
+                    boolean changed = composerImpl.changed(state) | composerImpl.changed(source);
+                    Object effect = composerImpl.rememberedValue();
                     // The effect depends on both state and source; a change to either replaces it.
                     if (changed || effect == empty) {
                         effect = new PendingPressDisposer(state, source, 3);
-                        composerImpl.m0(effect);
+                        composerImpl.updateRememberedValue(effect);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     sl5.k(source, (Function1) effect, composerImpl);
                     Modifier result = SuspendingPointerInputFilterKt.a(EmptyModifier.G, source, new DetectTapAndPressBlock(scope, state, source, callbackState, null));
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 2:
                 {
                     cg2.d0("$this$composed", modifier);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(759876635);
+                    composerImpl.startReplaceableGroup(759876635);
                     Function0 valueProvider = (Function0) first;
                     SpringSpec spec = SelectionMagnifierKt.a;
                     Object remembered = ej.n(composerImpl, -1589795249, -492369756);
@@ -129,12 +129,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // composition is not picked up here.
                     if (remembered == empty) {
                         remembered = yv0.N(valueProvider);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     State targetState = (State) remembered;
-                    composerImpl.b0(-492369756);
-                    Object animValue = composerImpl.D();
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object animValue = composerImpl.rememberedValue();
                     // The animatable is built once. It starts at the target's value at that moment
                     // and uses the threshold SelectionMagnifierKt.c with converter SelectionMagnifierKt.b; later target changes
                     // reach it only through the MagnifierAnimationBlock effect below.
@@ -145,88 +145,88 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         Offset thresholdValue = new Offset(threshold);
                         TwoWayConverter converter = SelectionMagnifierKt.b;
                         animValue = new Animatable(initialValue, converter, thresholdValue);
-                        composerImpl.m0(animValue);
+                        composerImpl.updateRememberedValue(animValue);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     Animatable animatable = (Animatable) animValue;
                     // Keyed on Unit.INSTANCE, which never changes, so the effect is started once and
                     // not restarted on recomposition.
                     sl5.x(Unit.INSTANCE, new MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
                     AnimationState animState = animatable.c;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     Function1 factory = (Function1) second;
-                    composerImpl.b0(1157296644);
-                    boolean changed = composerImpl.g(animState);
-                    Object provider = composerImpl.D();
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(animState);
+                    Object provider = composerImpl.rememberedValue();
                     if (changed || provider == empty) {
                         provider = new AnimatedCenterLambda(animState, 3);
-                        composerImpl.m0(provider);
+                        composerImpl.updateRememberedValue(provider);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     Modifier result = (Modifier) factory.invoke(provider);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             case 7:
                 {
                     cg2.d0("$this$composed", modifier);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(410346167);
-                    composerImpl.b0(773894976);
-                    composerImpl.b0(-492369756);
-                    Object remembered = composerImpl.D();
+                    composerImpl.startReplaceableGroup(410346167);
+                    composerImpl.startReplaceableGroup(773894976);
+                    composerImpl.startReplaceableGroup(-492369756);
+                    Object remembered = composerImpl.rememberedValue();
                     Object scopeHolder = remembered == empty ? k70.q(sl5.o0(composerImpl), composerImpl) : remembered;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     NestedScrollDispatcher requester = (NestedScrollDispatcher) first;
-                    composerImpl.b0(100475956);
+                    composerImpl.startReplaceableGroup(100475956);
                     // With no requester supplied, one is created and remembered, so the same NestedScrollDispatcher
                     // is reused across recompositions.
                     if (requester == null) {
-                        composerImpl.b0(-492369756);
-                        Object created = composerImpl.D();
+                        composerImpl.startReplaceableGroup(-492369756);
+                        Object created = composerImpl.rememberedValue();
                         if (created == empty) {
                             created = new NestedScrollDispatcher();
-                            composerImpl.m0(created);
+                            composerImpl.updateRememberedValue(created);
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         requester = (NestedScrollDispatcher) created;
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     NestedScrollConnection config = (NestedScrollConnection) second;
-                    composerImpl.b0(1618982084);
-                    boolean changed = composerImpl.g(config) | composerImpl.g(requester) | composerImpl.g(scope);
-                    Object node = composerImpl.D();
+                    composerImpl.startReplaceableGroup(1618982084);
+                    boolean changed = composerImpl.changed(config) | composerImpl.changed(requester) | composerImpl.changed(scope);
+                    Object node = composerImpl.rememberedValue();
                     // Keyed on config, requester and scope. requester.b is set to the current
                     // scope before the node is rebuilt, so the new node never sees a stale scope.
                     if (changed || node == empty) {
                         requester.b = scope;
                         node = new NestedScrollModifierLocal(requester, config);
-                        composerImpl.m0(node);
+                        composerImpl.updateRememberedValue(node);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     NestedScrollModifierLocal result = (NestedScrollModifierLocal) node;
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return result;
                 }
             default:
                 {
                     cg2.d0("$this$composed", modifier);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.b0(664422852);
-                    Density density = (Density) composerImpl.m(UiLocals.e);
-                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(UiLocals.p);
-                    composerImpl.b0(1157296644);
-                    boolean changed = composerImpl.g(density);
-                    Object remembered = composerImpl.D();
+                    composerImpl.startReplaceableGroup(664422852);
+                    Density density = (Density) composerImpl.consume(UiLocals.e);
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(UiLocals.p);
+                    composerImpl.startReplaceableGroup(1157296644);
+                    boolean changed = composerImpl.changed(density);
+                    Object remembered = composerImpl.rememberedValue();
                     // Only density is a key. A configuration change alone does not rebuild the
                     // filter; the filter keeps the configuration read when it was first built.
                     if (changed || remembered == empty) {
                         remembered = new SuspendingPointerInputFilter(configuration, density);
-                        composerImpl.m0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     Object[] keys = (Object[]) first;
                     Function2 block = (Function2) second;
                     SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) remembered;
@@ -236,7 +236,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     keyList.add(filter);
                     keyList.addSpread(keys);
                     sl5.z(keyList.toArray(new Object[keyList.size()]), new PointerInputLaunchedBlock(filter, block, null), composerImpl);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return filter;
                 }
         }
@@ -251,7 +251,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
             case 3:
                 {
                     ej.C("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
-                    ((Function1) first).invoke(((ComposerImpl) second).g);
+                    ((Function1) first).invoke(((ComposerImpl) second).composition);
                     return;
                 }
             case 4:
@@ -262,7 +262,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The move must go forward: the current position slots.r has to be before
                     // target when this is checked by wf0.u0.
                     wf0.u0(slots.r < target);
-                    ComposerImpl.C(slots, applier, target);
+                    ComposerImpl.positionToParentOf(slots, applier, target);
                     int current = slots.r;
                     int parent;
                     // Walks up from slots.s through slots.z until a group for which slots.s is
@@ -352,10 +352,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } finally {
                         writer.f();
                     }
-                    // The new table is stored in composerImpl.b under reference, so later reads
+                    // The new table is stored in composerImpl.parentContext under reference, so later reads
                     // for that reference find this copy.
                     MovableContentState state = new MovableContentState(table);
-                    composerImpl.b.h(reference, state);
+                    composerImpl.parentContext.h(reference, state);
                     return;
                 }
         }
@@ -373,13 +373,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (variant) {
             case 11:
                 cg2.d0("$this$Card", scope);
-                // Skipping happens only when the masked bits equal exactly 16 and composerImpl.A()
+                // Skipping happens only when the masked bits equal exactly 16 and composerImpl.isSkipping()
                 // is true. For example, changed 0x10 or 0x12 can skip, but 0x11 or 0x50 always
-                // renders. When it skips, U() is called and nothing below runs.
+                // renders. When it skips, skipToGroupEnd() is called and nothing below runs.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.A()) {
-                        composerImpl.U();
+                    if (composerImpl.isSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -390,8 +390,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     cg2.d0("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.U();
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -401,32 +401,32 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
                     ProvidableCompositionLocal densityKey = UiLocals.e;
-                    Density density = (Density) composerImpl.m(densityKey);
+                    Density density = (Density) composerImpl.consume(densityKey);
                     ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     ProvidableCompositionLocal configurationKey = UiLocals.p;
-                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
-                    // Every layout node below needs composerImpl.a to be a Applier. The result is
+                    // Every layout node below needs composerImpl.applier to be an Applier. The result is
                     // computed once and reused for each nested node in this branch.
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         yv0.i0();
                         // This branch never falls through: the trailing throw null ends it even if
                         // the call before it returns.
                         throw null;
                     }
-                    composerImpl.e0();
-                    // When composerImpl.L is set, a node is created with nodeFactory; otherwise
-                    // o0() is called instead. The x flag is then cleared before the node's values
+                    composerImpl.startReusableNode();
+                    // When composerImpl.inserting is set, a node is created with nodeFactory; otherwise
+                    // useNode() is called instead. The reusing flag is then cleared before the node's values
                     // are written.
-                    if (composerImpl.L) {
-                        composerImpl.n(nodeFactory);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
                     // The policy, density, layout direction and configuration are written in this
                     // order through the matching ComposeUiNodeCompanion setters.
@@ -438,28 +438,28 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
                     ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
                     Modifier columnModifier = SizeKt.g(modifier);
-                    composerImpl.b0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    Density columnDensity = (Density) composerImpl.m(densityKey);
-                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
-                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) composerImpl.consume(densityKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.L) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    composerImpl.b0(-1280773912);
+                    composerImpl.startReplaceableGroup(-1280773912);
                     int index = 0;
                     for (Object item : items) {
                         int next = index + 1;
@@ -481,7 +481,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // removing a nested layout means changing both counts.
                     ej.y(composerImpl, false, false, true, false);
                     ej.y(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
             case 13:
@@ -489,8 +489,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     cg2.d0("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.U();
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -502,25 +502,25 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                     ProvidableCompositionLocal densityKey = UiLocals.e;
-                    Density density = (Density) composerImpl.m(densityKey);
+                    Density density = (Density) composerImpl.consume(densityKey);
                     ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     ProvidableCompositionLocal configurationKey = UiLocals.p;
-                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.L) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
                     yv0.L0(composerImpl, boxPolicy, setPolicy);
                     NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
@@ -532,24 +532,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Modifier topPadded = bg2.Q0(SizeKt.f(baseModifier), 0.0F, radius, 0.0F, 0.0F, 13);
                     float padding = 16;
                     Modifier columnModifier = bg2.P0(topPadded, padding, 0.0F, 2);
-                    composerImpl.b0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    Density columnDensity = (Density) composerImpl.m(densityKey);
-                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
-                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) composerImpl.consume(densityKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.L) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -576,8 +576,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     cg2.d0("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.U();
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -589,25 +589,25 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                     ProvidableCompositionLocal densityKey = UiLocals.e;
-                    Density density = (Density) composerImpl.m(densityKey);
+                    Density density = (Density) composerImpl.consume(densityKey);
                     ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     ProvidableCompositionLocal configurationKey = UiLocals.p;
-                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.L) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
                     yv0.L0(composerImpl, boxPolicy, setPolicy);
                     NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
@@ -616,28 +616,28 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
                     ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    composerImpl.b0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    Density columnDensity = (Density) composerImpl.m(densityKey);
-                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
-                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) composerImpl.consume(densityKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.k(baseModifier);
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.L) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    composerImpl.b0(1619627669);
+                    composerImpl.startReplaceableGroup(1619627669);
                     int index = 0;
                     for (Object item : items) {
                         int next = index + 1;
@@ -646,49 +646,49 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             throw null;
                         }
                         FaqDto dto = (FaqDto) item;
-                        composerImpl.b0(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy itemPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
-                        composerImpl.b0(-1323940314);
-                        Density itemDensity = (Density) composerImpl.m(UiLocals.e);
-                        LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.m(UiLocals.k);
-                        UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.m(UiLocals.p);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        Density itemDensity = (Density) composerImpl.consume(UiLocals.e);
+                        LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.k);
+                        UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.consume(UiLocals.p);
                         NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.b;
                         ComposableLambda itemContent = androidx.compose.ui.layout.a.k(baseModifier);
                         if (!validApplier) {
                             yv0.i0();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.L) {
-                            composerImpl.n(itemNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(itemNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.reusing = false;
                         yv0.L0(composerImpl, itemPolicy, ComposeUiNodeCompanion.e);
                         yv0.L0(composerImpl, itemDensity, ComposeUiNodeCompanion.d);
                         yv0.L0(composerImpl, itemLayoutDirection, ComposeUiNodeCompanion.f);
                         ej.x(composerImpl, itemConfiguration, ComposeUiNodeCompanion.g, composerImpl, itemContent, composerImpl, zero, 2058660585);
-                        composerImpl.b0(-1603255558);
+                        composerImpl.startReplaceableGroup(-1603255558);
                         // Extra block after the fifth item and after every eighth one.
                         if (index % 8 == 0 && index != 0 || index == 4) {
                             FaqComposables.n(null, data, composerImpl, 64, 1);
                         }
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         nj4.h(null, dto, composerImpl, 64, 1);
-                        composerImpl.b0(658504574);
+                        composerImpl.startReplaceableGroup(658504574);
                         if (index < items.size() - 1) {
                             FaqComposables.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
                         }
                         // Closes the per-item column opened at the top of this iteration, so every
                         // item leaves the group depth where it found it.
                         ej.y(composerImpl, false, false, true, false);
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         index = next;
                     }
                     ej.y(composerImpl, false, false, true, false);
                     ej.y(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
             default:
@@ -696,8 +696,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     cg2.d0("$this$Card", scope);
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.U();
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -709,25 +709,25 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                     ProvidableCompositionLocal densityKey = UiLocals.e;
-                    Density density = (Density) composerImpl.m(densityKey);
+                    Density density = (Density) composerImpl.consume(densityKey);
                     ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
-                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     ProvidableCompositionLocal configurationKey = UiLocals.p;
-                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
-                    boolean validApplier = composerImpl.a instanceof Applier;
+                    boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.L) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
                     yv0.L0(composerImpl, boxPolicy, setPolicy);
                     NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
@@ -737,24 +737,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
                     ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
                     Modifier columnModifier = bg2.Q0(SizeKt.f(baseModifier), 0.0F, 18, 0.0F, 0.0F, 13);
-                    composerImpl.b0(-483455358);
+                    composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
-                    composerImpl.b0(-1323940314);
-                    Density columnDensity = (Density) composerImpl.m(densityKey);
-                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.m(layoutDirectionKey);
-                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.m(configurationKey);
+                    composerImpl.startReplaceableGroup(-1323940314);
+                    Density columnDensity = (Density) composerImpl.consume(densityKey);
+                    LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
+                    UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                     if (!validApplier) {
                         yv0.i0();
                         throw null;
                     }
-                    composerImpl.e0();
-                    if (composerImpl.L) {
-                        composerImpl.n(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.o0();
+                        composerImpl.useNode();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
@@ -763,7 +763,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     float padding = 16;
                     TextKt.b(title, bg2.Q0(bg2.P0(titleModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, MaterialTheme.d(composerImpl).a, composerImpl, 48, 0, 65532);
-                    composerImpl.b0(-461229125);
+                    composerImpl.startReplaceableGroup(-461229125);
                     int index = 0;
                     for (Object item : items) {
                         int next = index + 1;
@@ -775,24 +775,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         Modifier itemModifier = SizeKt.g(baseModifier);
                         MeasurePolicy itemBoxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
                         ProvidableCompositionLocal itemDensityKey = UiLocals.e;
-                        Density itemDensity = (Density) composerImpl.m(itemDensityKey);
+                        Density itemDensity = (Density) composerImpl.consume(itemDensityKey);
                         ProvidableCompositionLocal itemLayoutDirectionKey = UiLocals.k;
-                        LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.m(itemLayoutDirectionKey);
+                        LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.consume(itemLayoutDirectionKey);
                         ProvidableCompositionLocal itemConfigurationKey = UiLocals.p;
-                        UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.m(itemConfigurationKey);
+                        UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.consume(itemConfigurationKey);
                         NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.b;
                         ComposableLambda itemBoxContent = androidx.compose.ui.layout.a.k(itemModifier);
                         if (!validApplier) {
                             yv0.i0();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.L) {
-                            composerImpl.n(itemNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(itemNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.reusing = false;
                         NodeSetterFunction itemSetPolicy = ComposeUiNodeCompanion.e;
                         yv0.L0(composerImpl, itemBoxPolicy, itemSetPolicy);
                         NodeSetterFunction itemSetDensity = ComposeUiNodeCompanion.d;
@@ -801,24 +801,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         yv0.L0(composerImpl, itemLayoutDirection, itemSetLayoutDirection);
                         NodeSetterFunction itemSetConfiguration = ComposeUiNodeCompanion.g;
                         ej.x(composerImpl, itemConfiguration, itemSetConfiguration, composerImpl, itemBoxContent, composerImpl, zero, 2058660585);
-                        composerImpl.b0(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy itemColumnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
-                        composerImpl.b0(-1323940314);
-                        Density itemColumnDensity = (Density) composerImpl.m(itemDensityKey);
-                        LayoutDirection itemColumnLayoutDirection = (LayoutDirection) composerImpl.m(itemLayoutDirectionKey);
-                        UiViewConfiguration itemColumnConfiguration = (UiViewConfiguration) composerImpl.m(itemConfigurationKey);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        Density itemColumnDensity = (Density) composerImpl.consume(itemDensityKey);
+                        LayoutDirection itemColumnLayoutDirection = (LayoutDirection) composerImpl.consume(itemLayoutDirectionKey);
+                        UiViewConfiguration itemColumnConfiguration = (UiViewConfiguration) composerImpl.consume(itemConfigurationKey);
                         ComposableLambda itemColumnContent = androidx.compose.ui.layout.a.k(baseModifier);
                         if (!validApplier) {
                             yv0.i0();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.L) {
-                            composerImpl.n(itemNodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(itemNodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.reusing = false;
                         ej.w(composerImpl, itemColumnPolicy, itemSetPolicy, composerImpl, itemColumnDensity, itemSetDensity, composerImpl,
                                 itemColumnLayoutDirection, itemSetLayoutDirection, composerImpl, itemColumnConfiguration,
                                 itemSetConfiguration, composerImpl, itemColumnContent, composerImpl, zero, 2058660585);
@@ -829,13 +829,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // group key, so switching between them on recomposition does not reuse the
                         // other's slots.
                         if (index < items.size() - 1) {
-                            composerImpl.b0(1865749898);
+                            composerImpl.startReplaceableGroup(1865749898);
                             FaqComposables.m(bg2.P0(baseModifier, padding, 0.0F, 2), composerImpl, 6, 0);
-                            composerImpl.t(false);
+                            composerImpl.end(false);
                         } else {
-                            composerImpl.b0(1865750231);
+                            composerImpl.startReplaceableGroup(1865750231);
                             cg2.B(composerImpl, 0);
-                            composerImpl.t(false);
+                            composerImpl.end(false);
                         }
                         // These two calls close the item's box and column opened at the start of
                         // this iteration.
@@ -845,7 +845,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     ej.y(composerImpl, false, false, true, false);
                     ej.y(composerImpl, false, false, true, false);
-                    composerImpl.t(false);
+                    composerImpl.end(false);
                     return;
                 }
         }
@@ -949,48 +949,48 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ColorScheme colors = MaterialTheme.b(composer);
                         cg2.d0("<this>", colors);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        composerImpl.b0(231722949);
+                        composerImpl.startReplaceableGroup(231722949);
                         // The background is ThemeColors.b when ThemeColors.f holds for the current colours, and
                         // ThemeColors.h otherwise.
                         long background = ThemeColors.f(colors, composerImpl) ? ThemeColors.b : ThemeColors.h;
-                        composerImpl.t(false);
+                        composerImpl.end(false);
                         Modifier columnModifier = bg2.M(fillModifier, background);
                         Modifier cardModifier = (Modifier) second;
-                        composerImpl.b0(-483455358);
+                        composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.S, composerImpl);
-                        composerImpl.b0(-1323940314);
-                        Density density = (Density) composerImpl.m(UiLocals.e);
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.m(UiLocals.k);
-                        UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.m(UiLocals.p);
+                        composerImpl.startReplaceableGroup(-1323940314);
+                        Density density = (Density) composerImpl.consume(UiLocals.e);
+                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.k);
+                        UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(UiLocals.p);
                         NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
                         ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
-                        if (!(composerImpl.a instanceof Applier)) {
+                        if (!(composerImpl.applier instanceof Applier)) {
                             yv0.i0();
                             throw null;
                         }
-                        composerImpl.e0();
-                        if (composerImpl.L) {
-                            composerImpl.n(nodeFactory);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.inserting) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.o0();
+                            composerImpl.useNode();
                         }
-                        composerImpl.x = false;
+                        composerImpl.reusing = false;
                         yv0.L0(composerImpl, columnPolicy, ComposeUiNodeCompanion.e);
                         yv0.L0(composerImpl, density, ComposeUiNodeCompanion.d);
                         yv0.L0(composerImpl, layoutDirection, ComposeUiNodeCompanion.f);
                         columnContent.invoke(k70.t(composerImpl, configuration, ComposeUiNodeCompanion.g, composerImpl), composerImpl, 0);
-                        composerImpl.b0(2058660585);
+                        composerImpl.startReplaceableGroup(2058660585);
                         Modifier contentModifier = SizeKt.o(SizeKt.g(cardModifier), null, 3);
                         CardElevation elevation = ec3.J(0, composerImpl, 62);
                         CardKt.d(contentModifier, MaterialTheme.c(composerImpl).a, null, elevation, null, sl5.j0(composerImpl, -678695025, new AdCardContent(9, data)), composerImpl, 196608, 20);
                         FaqComposables.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
-                        composerImpl.t(false);
-                        // The t(true) sits between the group closes in this exact order;
+                        composerImpl.end(false);
+                        // The end(true) sits between the group closes in this exact order;
                         // reordering these four calls leaves the composer's group stack out of
                         // step.
-                        composerImpl.t(true);
-                        composerImpl.t(false);
-                        composerImpl.t(false);
+                        composerImpl.end(true);
+                        composerImpl.end(false);
+                        composerImpl.end(false);
                     }
                     return unit;
                 }
@@ -1014,8 +1014,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     cg2.d0("$this$item", itemScope);
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
-                        if (composerImpl.A()) {
-                            composerImpl.U();
+                        if (composerImpl.isSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

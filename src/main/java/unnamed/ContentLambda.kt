@@ -55,12 +55,12 @@ class ContentLambda(
             4 -> {
                 // Every kind starts with this guard. Masking with 0b1011 keeps bits 0, 1 and 3,
                 // and the result equals 0b0010 only when bit 1 is set and bits 0 and 3 are clear.
-                // Only in that case is A consulted, and if it returns true the body is skipped
-                // through U.
+                // Only in that case is isSkipping consulted, and if it returns true the body is
+                // skipped through skipToGroupEnd.
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a.j(modifier, "indicator")
@@ -74,9 +74,9 @@ class ContentLambda(
             }
             5 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 BoxKt.a(
@@ -98,9 +98,9 @@ class ContentLambda(
             }
             6 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 ej.B(target)
@@ -108,9 +108,9 @@ class ContentLambda(
             }
             8 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 // The two values handed to invoke both come from the M field of the rc6 payload.
@@ -125,9 +125,9 @@ class ContentLambda(
             }
             9 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 StringResourcesKt.h(
@@ -141,49 +141,50 @@ class ContentLambda(
             }
             10 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 val visible = (target as SubcomposeNodeState).e.value as Boolean
                 val visibleContent = payload as Function2<Any?, Any?, Any?>
                 val mk = `$composer` as ComposerImpl
-                mk.d0(visible)
+                mk.startReusableGroup(visible)
                 // Unlike the other kinds, this one is driven by the boolean held in target.e. When
                 // it is true, the payload lambda is invoked; when it is false, the group is
                 // dropped instead of emitted.
-                val changedValue = mk.h(visible)
+                val changedValue = mk.changed(visible)
                 if (visible) {
                     visibleContent.invoke(`$composer`, 0)
                 } else {
-                    // mk.l must be zero when the hidden path is reached; otherwise this branch
+                    // mk.childrenComposing must be zero when the hidden path is reached; otherwise this branch
                     // stops with an exception.
-                    if (mk.l != 0) {
+                    if (mk.childrenComposing != 0) {
                         wf0.u("No nodes can be emitted before calling dactivateToEndGroup")
                         throw NullPointerException()
                     }
-                    if (!mk.L) {
-                        // When h reported no change, the group is passed over with T. Only a
-                        // changed value walks the groups from reader.g up to reader.h.
+                    if (!mk.inserting) {
+                        // When changed reported no change, the group is passed over with
+                        // skipCurrentGroup. Only a changed value walks the groups from reader.g
+                        // up to reader.h.
                         if (!changedValue) {
-                            mk.T()
+                            mk.skipCurrentGroup()
                         } else {
                             // Deactivate the skipped group: release its nodes and forget its slots
-                            val reader = mk.D
+                            val reader = mk.reader
                             val start = reader.g
                             val end = reader.h
                             var group = start
                             while (group < end) {
-                                if (mk.D.i(group)) {
-                                    val node = mk.D.j(group)
-                                    // Only nodes that are ComposeNodeLifecycleCallback instances are handed to L; other
+                                if (mk.reader.i(group)) {
+                                    val node = mk.reader.j(group)
+                                    // Only nodes that are ComposeNodeLifecycleCallback instances are handed to record; other
                                     // node types found in the range are left alone.
                                     if (node is ComposeNodeLifecycleCallback) {
-                                        mk.L(DeactivateNodeChange(0, node))
+                                        mk.record(DeactivateNodeChange(0, node))
                                     }
                                 }
-                                val slotReader = mk.D
+                                val slotReader = mk.reader
                                 val slotAction = DeactivateSlotBlock(mk, group)
                                 val slotStart = yv0.r(slotReader.b, group)
                                 group++
@@ -199,26 +200,26 @@ class ContentLambda(
                                     slotAction.invoke(index - slotStart, slotReader.d[index])
                                 }
                             }
-                            wf0.m(start, end, mk.r)
-                            mk.D.m(start)
-                            mk.D.o()
+                            wf0.m(start, end, mk.invalidations)
+                            mk.reader.m(start)
+                            mk.reader.o()
                         }
                     }
                 }
                 // The x and y pair is cleared only when the reader's position matches the stored
                 // y, and -1 marks that no position is held.
-                if (mk.x && mk.D.i == mk.y) {
-                    mk.y = -1
-                    mk.x = false
+                if (mk.reusing && mk.reader.i == mk.reusingGroup) {
+                    mk.reusingGroup = -1
+                    mk.reusing = false
                 }
-                mk.t(false)
+                mk.end(false)
                 return
             }
             11 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 val positionState = target as PopupLayout
@@ -239,44 +240,45 @@ class ContentLambda(
                     PopupContentBlock(payload as State, 2),
                 )
                 val mk = `$composer` as ComposerImpl
-                mk.b0(1406149896)
+                mk.startReplaceableGroup(1406149896)
                 val measurePolicy = SimpleStackMeasurePolicy.a
-                mk.b0(-1323940314)
-                val density = mk.m(UiLocals.e) as Density
-                val layoutDirection = mk.m(UiLocals.k) as LayoutDirection
-                val viewConfiguration = mk.m(UiLocals.p) as UiViewConfiguration
+                mk.startReplaceableGroup(-1323940314)
+                val density = mk.consume(UiLocals.e) as Density
+                val layoutDirection = mk.consume(UiLocals.k) as LayoutDirection
+                val viewConfiguration = mk.consume(UiLocals.p) as UiViewConfiguration
                 val factory = ComposeUiNodeCompanion.b
                 val skippableUpdate = androidx.compose.ui.layout.a.k(boxModifier)
-                if (mk.a !is Applier) {
+                if (mk.applier !is Applier) {
                     yv0.i0()
                     throw NullPointerException()
                 }
-                mk.e0()
-                if (mk.L) {
-                    mk.n(factory)
+                mk.startReusableNode()
+                if (mk.inserting) {
+                    mk.createNode(factory)
                 } else {
-                    mk.o0()
+                    mk.useNode()
                 }
                 yv0.L0(`$composer`, measurePolicy, ComposeUiNodeCompanion.e)
                 yv0.L0(`$composer`, density, ComposeUiNodeCompanion.d)
                 yv0.L0(`$composer`, layoutDirection, ComposeUiNodeCompanion.f)
                 yv0.L0(`$composer`, viewConfiguration, ComposeUiNodeCompanion.g)
                 skippableUpdate.invoke(SkippableUpdater(`$composer`), `$composer`, 0)
-                mk.b0(2058660585)
+                mk.startReplaceableGroup(2058660585)
                 boxContent.invoke(`$composer`, 6)
-                // These four t calls pair with the three b0 calls and the e0 call opened above in
+                // These four end calls pair with the three startReplaceableGroup calls and the
+                // startReusableNode call opened above in
                 // this branch. Keep the counts matched when adding or removing layout steps.
-                mk.t(false)
-                mk.t(true)
-                mk.t(false)
-                mk.t(false)
+                mk.end(false)
+                mk.end(true)
+                mk.end(false)
+                mk.end(false)
                 return
             }
             12 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 (target as ComposeNavigatorDestination).Q.invoke(
@@ -288,9 +290,9 @@ class ContentLambda(
             }
             13 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 val backStackEntry = target as NavBackStackEntry
@@ -306,9 +308,9 @@ class ContentLambda(
             }
             14 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 // The column spaces its children 8 apart and uses the shared horizontal alignment
@@ -317,31 +319,31 @@ class ContentLambda(
                 val agnksChecked = target as MutableState
                 val clfsChecked = payload as MutableState
                 val mk = `$composer` as ComposerImpl
-                mk.b0(-483455358)
+                mk.startReplaceableGroup(-483455358)
                 val columnPolicy = ColumnKt.a(spacing, horizontalAlignment, mk)
-                mk.b0(-1323940314)
+                mk.startReplaceableGroup(-1323940314)
                 val localDensity = UiLocals.e
-                val density = mk.m(localDensity) as Density
+                val density = mk.consume(localDensity) as Density
                 val localLayoutDirection = UiLocals.k
-                val layoutDirection = mk.m(localLayoutDirection) as LayoutDirection
+                val layoutDirection = mk.consume(localLayoutDirection) as LayoutDirection
                 val localViewConfiguration = UiLocals.p
-                val viewConfiguration = mk.m(localViewConfiguration) as UiViewConfiguration
+                val viewConfiguration = mk.consume(localViewConfiguration) as UiViewConfiguration
                 val factory = ComposeUiNodeCompanion.b
                 val columnContent = androidx.compose.ui.layout.a.k(modifier)
-                // Computed once and reused for the row check below, since mk.a is not reassigned
+                // Computed once and reused for the row check below, since mk.applier is not reassigned
                 // in between.
-                val hasApplier = mk.a is Applier
+                val hasApplier = mk.applier is Applier
                 if (!hasApplier) {
                     yv0.i0()
                     throw NullPointerException()
                 }
-                mk.e0()
-                if (mk.L) {
-                    mk.n(factory)
+                mk.startReusableNode()
+                if (mk.inserting) {
+                    mk.createNode(factory)
                 } else {
-                    mk.o0()
+                    mk.useNode()
                 }
-                mk.x = false
+                mk.reusing = false
                 val setMeasurePolicy = ComposeUiNodeCompanion.e
                 yv0.L0(mk, columnPolicy, setMeasurePolicy)
                 val setDensity = ComposeUiNodeCompanion.d
@@ -356,41 +358,42 @@ class ContentLambda(
                     false, 0, 0, null, MaterialTheme.d(mk).g, mk, 0, 0, 65534,
                 )
                 val verticalAlignment = AlignmentCompanion.Q
-                mk.b0(693286680)
+                mk.startReplaceableGroup(693286680)
                 val rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, mk)
-                mk.b0(-1323940314)
-                val rowDensity = mk.m(localDensity) as Density
-                val rowLayoutDirection = mk.m(localLayoutDirection) as LayoutDirection
-                val rowViewConfiguration = mk.m(localViewConfiguration) as UiViewConfiguration
+                mk.startReplaceableGroup(-1323940314)
+                val rowDensity = mk.consume(localDensity) as Density
+                val rowLayoutDirection = mk.consume(localLayoutDirection) as LayoutDirection
+                val rowViewConfiguration = mk.consume(localViewConfiguration) as UiViewConfiguration
                 val rowContent = androidx.compose.ui.layout.a.k(modifier)
                 if (!hasApplier) {
                     yv0.i0()
                     throw NullPointerException()
                 }
-                mk.e0()
-                if (mk.L) {
-                    mk.n(factory)
+                mk.startReusableNode()
+                if (mk.inserting) {
+                    mk.createNode(factory)
                 } else {
-                    mk.o0()
+                    mk.useNode()
                 }
-                mk.x = false
+                mk.reusing = false
                 ej.w(
                     mk, rowPolicy, setMeasurePolicy, mk, rowDensity, setDensity, mk, rowLayoutDirection,
                     setLayoutDirection, mk, rowViewConfiguration, setViewConfiguration, mk, rowContent, mk, 0,
                     2058660585,
                 )
                 val agnks = agnksChecked.value as Boolean
-                mk.b0(1157296644)
-                val agnksChanged = mk.g(agnksChecked)
-                var onAgnksChange = mk.D()
-                // The stored listener is reused. A new CheckboxChange is built and stored with m0 only when g
-                // reports that agnksChecked changed or D returns the ComposerCompanion.J sentinel, so the
+                mk.startReplaceableGroup(1157296644)
+                val agnksChanged = mk.changed(agnksChecked)
+                var onAgnksChange = mk.rememberedValue()
+                // The stored listener is reused. A new CheckboxChange is built and stored with
+                // updateRememberedValue only when changed reports that agnksChecked changed or
+                // rememberedValue returns the ComposerCompanion.J sentinel, so the
                 // checkbox does not get a fresh listener on every pass.
                 if (agnksChanged || onAgnksChange == emptyValue) {
                     onAgnksChange = CheckboxChange(agnksChecked, 9)
-                    mk.m0(onAgnksChange)
+                    mk.updateRememberedValue(onAgnksChange)
                 }
-                mk.t(false)
+                mk.end(false)
                 val checkedColor = ThemeColors.d
                 val uncheckedColor = ThemeColors.b
                 CheckboxKt.a(
@@ -413,16 +416,16 @@ class ContentLambda(
                     null, null, mk, 48, 0, 131068,
                 )
                 val clfs = clfsChecked.value as Boolean
-                mk.b0(1157296644)
-                val clfsChanged = mk.g(clfsChecked)
-                var onClfsChange = mk.D()
+                mk.startReplaceableGroup(1157296644)
+                val clfsChanged = mk.changed(clfsChecked)
+                var onClfsChange = mk.rememberedValue()
                 // Same caching rule as for the agnks listener, but keyed on clfsChecked and built
                 // with variant 10.
                 if (clfsChanged || onClfsChange == emptyValue) {
                     onClfsChange = CheckboxChange(clfsChecked, 10)
-                    mk.m0(onClfsChange)
+                    mk.updateRememberedValue(onClfsChange)
                 }
-                mk.t(false)
+                mk.end(false)
                 CheckboxKt.a(
                     clfs,
                     onClfsChange as Function1<Any?, Any?>,
@@ -448,9 +451,9 @@ class ContentLambda(
             }
             15 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 val centerAlignment = AlignmentCompanion.L
@@ -465,22 +468,22 @@ class ContentLambda(
                 }
                 val mk = `$composer` as ComposerImpl
                 val boxPolicy = ej.k(mk, 733328855, centerAlignment, false, mk, -1323940314)
-                val density = mk.m(UiLocals.e) as Density
-                val layoutDirection = mk.m(UiLocals.k) as LayoutDirection
-                val viewConfiguration = mk.m(UiLocals.p) as UiViewConfiguration
+                val density = mk.consume(UiLocals.e) as Density
+                val layoutDirection = mk.consume(UiLocals.k) as LayoutDirection
+                val viewConfiguration = mk.consume(UiLocals.p) as UiViewConfiguration
                 val factory = ComposeUiNodeCompanion.b
                 val boxContent = androidx.compose.ui.layout.a.k(padded)
-                if (mk.a !is Applier) {
+                if (mk.applier !is Applier) {
                     yv0.i0()
                     throw NullPointerException()
                 }
-                mk.e0()
-                if (mk.L) {
-                    mk.n(factory)
+                mk.startReusableNode()
+                if (mk.inserting) {
+                    mk.createNode(factory)
                 } else {
-                    mk.o0()
+                    mk.useNode()
                 }
-                mk.x = false
+                mk.reusing = false
                 yv0.L0(mk, boxPolicy, ComposeUiNodeCompanion.e)
                 yv0.L0(mk, density, ComposeUiNodeCompanion.d)
                 yv0.L0(mk, layoutDirection, ComposeUiNodeCompanion.f)
@@ -488,93 +491,93 @@ class ContentLambda(
                 // The animation size is derived from the caller's modifier at 72, even when the
                 // padded box was built from the base modifier.
                 bg2.o("loading.json", SizeKt.h(given, 72f), 0, mk, 6, 4)
-                mk.t(false)
-                mk.t(true)
-                mk.t(false)
-                mk.t(false)
+                mk.end(false)
+                mk.end(true)
+                mk.end(false)
+                mk.end(false)
                 return
             }
             16 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 val searching = target as MutableState
                 // Not searching shows the title toolbar with a search button, and searching shows
-                // the search field. Each branch passes its own key to b0, and those keys must stay
+                // the search field. Each branch passes its own key to startReplaceableGroup, and those keys must stay
                 // distinct.
                 if (!(searching.value as Boolean)) {
                     val mk = `$composer` as ComposerImpl
-                    mk.b0(432373786)
+                    mk.startReplaceableGroup(432373786)
                     val fillModifier = SizeKt.g(modifier)
                     val viewModel = payload as FavoritesViewModel
-                    mk.b0(-483455358)
+                    mk.startReplaceableGroup(-483455358)
                     val columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, mk)
-                    mk.b0(-1323940314)
-                    val density = mk.m(UiLocals.e) as Density
-                    val layoutDirection = mk.m(UiLocals.k) as LayoutDirection
-                    val viewConfiguration = mk.m(UiLocals.p) as UiViewConfiguration
+                    mk.startReplaceableGroup(-1323940314)
+                    val density = mk.consume(UiLocals.e) as Density
+                    val layoutDirection = mk.consume(UiLocals.k) as LayoutDirection
+                    val viewConfiguration = mk.consume(UiLocals.p) as UiViewConfiguration
                     val factory = ComposeUiNodeCompanion.b
                     val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
-                    if (mk.a !is Applier) {
+                    if (mk.applier !is Applier) {
                         yv0.i0()
                         throw NullPointerException()
                     }
-                    mk.e0()
-                    if (mk.L) {
-                        mk.n(factory)
+                    mk.startReusableNode()
+                    if (mk.inserting) {
+                        mk.createNode(factory)
                     } else {
-                        mk.o0()
+                        mk.useNode()
                     }
-                    mk.x = false
+                    mk.reusing = false
                     yv0.L0(mk, columnPolicy, ComposeUiNodeCompanion.e)
                     yv0.L0(mk, density, ComposeUiNodeCompanion.d)
                     yv0.L0(mk, layoutDirection, ComposeUiNodeCompanion.f)
                     ej.x(mk, viewConfiguration, ComposeUiNodeCompanion.g, mk, columnContent, mk, 0, 2058660585)
                     val title = StringResourcesKt.U(R.string.toolbar_favorites_title, mk)
-                    mk.b0(1157296644)
-                    val searchingChanged = mk.g(searching)
-                    var onSearchClick = mk.D()
+                    mk.startReplaceableGroup(1157296644)
+                    val searchingChanged = mk.changed(searching)
+                    var onSearchClick = mk.rememberedValue()
                     // The search-click listener toggles the same searching state. It is rebuilt
                     // only when that state object changes or nothing is stored yet.
                     if (searchingChanged || onSearchClick == emptyValue) {
                         onSearchClick = SearchButtonClick(searching, 2)
-                        mk.m0(onSearchClick)
+                        mk.updateRememberedValue(onSearchClick)
                     }
-                    mk.t(false)
+                    mk.end(false)
                     ToolbarComposables.u(title, onSearchClick as Function0<Any?>, FavoritesSearchActions(viewModel, 0), mk, 0, 0)
                     ToolbarComposables.c(mk, 0)
-                    mk.t(false)
-                    mk.t(true)
-                    mk.t(false)
-                    mk.t(false)
-                    mk.t(false)
+                    mk.end(false)
+                    mk.end(true)
+                    mk.end(false)
+                    mk.end(false)
+                    mk.end(false)
                 } else {
                     val mk = `$composer` as ComposerImpl
-                    mk.b0(432374364)
+                    mk.startReplaceableGroup(432374364)
                     val fillModifier = SizeKt.g(modifier)
                     val viewModel = payload as FavoritesViewModel
-                    mk.b0(-483455358)
+                    mk.startReplaceableGroup(-483455358)
                     val columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, mk)
-                    mk.b0(-1323940314)
-                    val density = mk.m(UiLocals.e) as Density
-                    val layoutDirection = mk.m(UiLocals.k) as LayoutDirection
-                    val viewConfiguration = mk.m(UiLocals.p) as UiViewConfiguration
+                    mk.startReplaceableGroup(-1323940314)
+                    val density = mk.consume(UiLocals.e) as Density
+                    val layoutDirection = mk.consume(UiLocals.k) as LayoutDirection
+                    val viewConfiguration = mk.consume(UiLocals.p) as UiViewConfiguration
                     val factory = ComposeUiNodeCompanion.b
                     val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
-                    if (mk.a !is Applier) {
+                    if (mk.applier !is Applier) {
                         yv0.i0()
                         throw NullPointerException()
                     }
-                    mk.e0()
-                    if (mk.L) {
-                        mk.n(factory)
+                    mk.startReusableNode()
+                    if (mk.inserting) {
+                        mk.createNode(factory)
                     } else {
-                        mk.o0()
+                        mk.useNode()
                     }
-                    mk.x = false
+                    mk.reusing = false
                     yv0.L0(mk, columnPolicy, ComposeUiNodeCompanion.e)
                     yv0.L0(mk, density, ComposeUiNodeCompanion.d)
                     yv0.L0(mk, layoutDirection, ComposeUiNodeCompanion.f)
@@ -593,41 +596,41 @@ class ContentLambda(
                         65,
                     )
                     ToolbarComposables.c(mk, 0)
-                    mk.t(false)
-                    mk.t(true)
-                    mk.t(false)
-                    mk.t(false)
-                    mk.t(false)
+                    mk.end(false)
+                    mk.end(true)
+                    mk.end(false)
+                    mk.end(false)
+                    mk.end(false)
                 }
                 return
             }
             17 -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 val searching = target as MutableState
                 if (!(searching.value as Boolean)) {
                     val mk = `$composer` as ComposerImpl
-                    mk.b0(1742487561)
+                    mk.startReplaceableGroup(1742487561)
                     val title = StringResourcesKt.U(R.string.toolbar_pinned_news_title, mk)
-                    mk.b0(1157296644)
-                    val searchingChanged = mk.g(searching)
-                    var onSearchClick = mk.D()
+                    mk.startReplaceableGroup(1157296644)
+                    val searchingChanged = mk.changed(searching)
+                    var onSearchClick = mk.rememberedValue()
                     if (searchingChanged || onSearchClick == emptyValue) {
                         onSearchClick = SearchButtonClick(searching, 4)
-                        mk.m0(onSearchClick)
+                        mk.updateRememberedValue(onSearchClick)
                     }
-                    mk.t(false)
+                    mk.end(false)
                     // Same layout as the favorites toolbar, but without the enclosing column and
                     // with NewsViewModel handlers.
                     ToolbarComposables.u(title, onSearchClick as Function0<Any?>, NewsSearchActions(payload as NewsViewModel, 0), mk, 0, 0)
-                    mk.t(false)
+                    mk.end(false)
                 } else {
                     val mk = `$composer` as ComposerImpl
-                    mk.b0(1742487918)
+                    mk.startReplaceableGroup(1742487918)
                     val viewModel = payload as NewsViewModel
                     ToolbarComposables.v(
                         null,
@@ -642,15 +645,15 @@ class ContentLambda(
                         0,
                         65,
                     )
-                    mk.t(false)
+                    mk.end(false)
                 }
                 return
             }
             else -> {
                 if ((`$changed` and 0b1011) == 0b0010 &&
-                    (`$composer` as ComposerImpl).A()
+                    (`$composer` as ComposerImpl).isSkipping()
                 ) {
-                    `$composer`.U()
+                    `$composer`.skipToGroupEnd()
                     return
                 }
                 // This branch serves kind 18 and any kind with no case of its own. A true payload
@@ -658,7 +661,7 @@ class ContentLambda(
                 // the plain disliked description in colour ThemeColors.o.
                 if ((payload as MutableState).value as Boolean) {
                     val mk = `$composer` as ComposerImpl
-                    mk.b0(136000670)
+                    mk.startReplaceableGroup(136000670)
                     IconKt.b(
                         StringResourcesKt.S(bg2.t0(), mk),
                         StringResourcesKt.V(
@@ -672,10 +675,10 @@ class ContentLambda(
                         3080,
                         4,
                     )
-                    mk.t(false)
+                    mk.end(false)
                 } else {
                     val mk = `$composer` as ComposerImpl
-                    mk.b0(136001158)
+                    mk.startReplaceableGroup(136001158)
                     IconKt.b(
                         StringResourcesKt.S(bg2.t0(), mk),
                         StringResourcesKt.U(R.string.description_dislike_icon, mk),
@@ -685,7 +688,7 @@ class ContentLambda(
                         3080,
                         4,
                     )
-                    mk.t(false)
+                    mk.end(false)
                 }
                 return
             }
@@ -747,14 +750,14 @@ class ContentLambda(
                 val `$this$Interceptor` = p1 as Composer
                 (p2 as Number).toInt()
                 val mk = `$this$Interceptor` as ComposerImpl
-                mk.b0(935231726)
+                mk.startReplaceableGroup(935231726)
                 val providers = target as Array<ProvidedValue>
                 val content = payload as PersistentCompositionLocalMap
-                mk.b0(721128344)
+                mk.startReplaceableGroup(721128344)
                 val parentScope = nj4.n1()
                 val values = PersistentHashMapBuilder(parentScope)
                 providers.forEach { it: ProvidedValue ->
-                    mk.b0(680853375)
+                    mk.startReplaceableGroup(680853375)
                     val key = it.a
                     val value = it.b
                     // A provider whose c flag is set is always written, replacing any earlier
@@ -770,12 +773,12 @@ class ContentLambda(
                     } else {
                         values.put(key, key.a(value, mk))
                     }
-                    mk.t(false)
+                    mk.end(false)
                 }
                 // Unlike the other kinds, this one returns the built map from f rather than Unit.
                 val result = values.f()
-                mk.t(false)
-                mk.t(false)
+                mk.end(false)
+                mk.end(false)
                 return result
             }
             8 -> {

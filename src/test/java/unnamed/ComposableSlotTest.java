@@ -41,7 +41,7 @@ public class ComposableSlotTest {
     @Test
     public void slotTableChangeRemovesGroupZero() {
         host.setContent((c, changed) -> {
-            ((ComposerImpl) c).L(ComposableSlot.SLOT_0);
+            ((ComposerImpl) c).record(ComposableSlot.SLOT_0);
             return Unit.INSTANCE;
         });
         assertEquals(0, host.table().H);

@@ -156,7 +156,7 @@ public class ComposeLambdaTest {
     @Test
     public void changeHandsTheCompositionToTheCallback() {
         List<Object> seen = new ArrayList<>();
-        compose(c -> c.L(new ComposeLambda((Function1) seen::add, 3, c)));
+        compose(c -> c.record(new ComposeLambda((Function1) seen::add, 3, c)));
         assertEquals(Arrays.asList(host), seen);
     }
 
@@ -164,12 +164,12 @@ public class ComposeLambdaTest {
     public void positionToInsertCountsTheNodesBeforeTheAnchor() {
         compose(c -> UiNode.layout(c, "Column", null, () -> {
             UiNode.emit(c, "Text", null, "text", "a");
-            c.b0(7);
+            c.startReplaceableGroup(7);
             UiNode.emit(c, "Text", null, "text", "b");
             UiNode.emit(c, "Text", null, "text", "c");
-            c.t(false);
-            c.b0(8);
-            c.t(false);
+            c.end(false);
+            c.startReplaceableGroup(8);
+            c.end(false);
         }));
         SlotTable table = host.table();
         int target = 0;
@@ -204,7 +204,7 @@ public class ComposeLambdaTest {
         SlotTable table = host.table();
         MovableContentStateReference reference = new MovableContentStateReference();
         new ComposeLambda(host.composer, 6, reference).invoke(host.applier, table.p(), host);
-        SlotTable released = host.composer.b.released.get(reference).a;
+        SlotTable released = host.composer.parentContext.released.get(reference).a;
         assertEquals(Arrays.asList(126665345, 100, "Text".hashCode()), Arrays.asList(released.key(0),
                 released.key(1), released.key(2)));
         assertEquals("a", ((UiNode) released.node(3)).props.get("text"));

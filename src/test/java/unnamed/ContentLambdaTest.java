@@ -147,11 +147,11 @@ public class ContentLambdaTest {
         SubcomposeNodeState state = new SubcomposeNodeState(true);
         compose(state, 10, (Function2) (c, changed) -> {
             ComposerImpl m = (ComposerImpl) c;
-            m.b0(1);
-            if (m.D() == ComposerCompanion.J) {
-                m.m0(observer);
+            m.startReplaceableGroup(1);
+            if (m.rememberedValue() == ComposerCompanion.J) {
+                m.updateRememberedValue(observer);
             }
-            m.t(false);
+            m.end(false);
             return text("shown").invoke(c, 0);
         });
         UiNode shown = node("Text");
@@ -168,7 +168,7 @@ public class ContentLambdaTest {
         assertEquals("shown", node("Text").props.get("text"));
 
         ComposeHost busy = new ComposeHost(RuntimeEnvironment.getApplication());
-        busy.composer.l = 1;
+        busy.composer.childrenComposing = 1;
         ContentLambda hidden = new ContentLambda(new SubcomposeNodeState(false), 10, text("x"));
         Exception e = assertThrows(IllegalStateException.class, () -> busy.setContent(hidden::invoke));
         assertTrue(e.getMessage().contains("No nodes can be emitted before calling dactivateToEndGroup"));
