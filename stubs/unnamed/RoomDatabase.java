@@ -6,10 +6,10 @@ import android.content.Context;
 import java.util.List;
 
 public abstract class RoomDatabase {
-    /** The open connection (mDatabase), set by the delegate's onOpen. */
-    public SupportSQLiteDatabase a;
-    /** Callbacks (mCallbacks); may be null. */
-    public List<RoomDatabaseCallback> g;
+    /** The open connection, set by the delegate's onOpen. */
+    public SupportSQLiteDatabase mDatabase;
+    /** Callbacks; may be null. */
+    public List<RoomDatabaseCallback> mCallbacks;
     /** The schema's own version and identity hash. */
     public final int version;
     public final String identityHash;
@@ -33,22 +33,22 @@ public abstract class RoomDatabase {
         close();
         helper = new RoomOpenHelper(context, name, delegate(version), identityHash);
         helper.getWritableDatabase();
-        return a;
+        return mDatabase;
     }
 
     public void close() {
         if (helper != null) {
             helper.close();
             helper = null;
-            a = null;
+            mDatabase = null;
         }
     }
 
-    /** internalInitInvalidationTracker: the tracker's settings and log table on this connection. */
-    public void l(SupportSQLiteDatabase db) {
-        db.y("PRAGMA temp_store = MEMORY");
-        db.y("PRAGMA recursive_triggers = 'ON'");
-        db.y("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log"
+    /** The invalidation tracker's settings and log table on this connection. */
+    public void internalInitInvalidationTracker(SupportSQLiteDatabase db) {
+        db.execSQL("PRAGMA temp_store = MEMORY");
+        db.execSQL("PRAGMA recursive_triggers = 'ON'");
+        db.execSQL("CREATE TEMP TABLE IF NOT EXISTS room_table_modification_log"
                 + " (table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
     }
 }

@@ -6,6 +6,6 @@ public class RoomDatabaseCallback {
     }
 
     /** Callback.onOpen: the default body is empty; the optimiser made it static. */
-    public static void a(SupportSQLiteDatabase db) {
+    public static void onOpen(SupportSQLiteDatabase db) {
     }
 }

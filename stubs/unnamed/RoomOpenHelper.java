@@ -20,21 +20,21 @@ public final class RoomOpenHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase sqlite) {
         SupportSQLiteDatabase db = new SupportSQLiteDatabase(sqlite);
         boolean empty = count(db, "SELECT count(*) FROM sqlite_master WHERE name != ?", "android_metadata") == 0;
-        delegate.a(db);
+        delegate.createAllTables(db);
         if (!empty) {
             check(db, "Pre-packaged database has an invalid schema: ");
         }
         writeIdentity(db);
-        delegate.c(db);
+        delegate.onCreate(db);
     }
 
     /** No migrations are given: the schema is dropped and made anew. */
     @Override
     public void onUpgrade(SQLiteDatabase sqlite, int oldVersion, int newVersion) {
         SupportSQLiteDatabase db = new SupportSQLiteDatabase(sqlite);
-        delegate.f(db);
-        delegate.b(db);
-        delegate.a(db);
+        delegate.onPreMigrate(db);
+        delegate.dropAllTables(db);
+        delegate.createAllTables(db);
     }
 
     @Override
@@ -60,21 +60,21 @@ public final class RoomOpenHelper extends SQLiteOpenHelper {
             check(db, "Database has an invalid schema: ");
         } else {
             check(db, "Pre-packaged database has an invalid schema: ");
-            delegate.e();
+            delegate.onPostMigrate();
             writeIdentity(db);
         }
-        delegate.d(db);
+        delegate.onOpen(db);
     }
 
     private void check(SupportSQLiteDatabase db, String prefix) {
-        ValidationResult result = delegate.g(db);
+        ValidationResult result = delegate.onValidateSchema(db);
         if (!result.valid) {
             throw new IllegalStateException(prefix + result.message);
         }
     }
 
     private void writeIdentity(SupportSQLiteDatabase db) {
-        db.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.exec("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(?, ?)", 42, identityHash);
     }
 

@@ -10,24 +10,17 @@ public abstract class RoomOpenHelperDelegate {
         this.version = version;
     }
 
-    /** createAllTables */
-    public abstract void a(SupportSQLiteDatabase db);
+    public abstract void createAllTables(SupportSQLiteDatabase db);
 
-    /** dropAllTables */
-    public abstract void b(SupportSQLiteDatabase db);
+    public abstract void dropAllTables(SupportSQLiteDatabase db);
 
-    /** onCreate */
-    public abstract void c(SupportSQLiteDatabase db);
+    public abstract void onCreate(SupportSQLiteDatabase db);
 
-    /** onOpen */
-    public abstract void d(SupportSQLiteDatabase db);
+    public abstract void onOpen(SupportSQLiteDatabase db);
 
-    /** onPostMigrate */
-    public abstract void e();
+    public abstract void onPostMigrate();
 
-    /** onPreMigrate */
-    public abstract void f(SupportSQLiteDatabase db);
+    public abstract void onPreMigrate(SupportSQLiteDatabase db);
 
-    /** onValidateSchema */
-    public abstract ValidationResult g(SupportSQLiteDatabase db);
+    public abstract ValidationResult onValidateSchema(SupportSQLiteDatabase db);
 }

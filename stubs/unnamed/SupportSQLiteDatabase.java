@@ -11,8 +11,8 @@ public class SupportSQLiteDatabase {
         this.db = db;
     }
 
-    /** execSQL: one statement, no result rows. */
-    public void y(String sql) {
+    /** One statement, no result rows. */
+    public void execSQL(String sql) {
         db.execSQL(sql);
     }
 

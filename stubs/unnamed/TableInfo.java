@@ -27,8 +27,8 @@ public final class TableInfo {
         this.indices = indices;
     }
 
-    /** TableInfo.read: the live table; a missing table gives empty sets. */
-    public static TableInfo a(SupportSQLiteDatabase db, String table) {
+    /** The live table; a missing table gives empty sets. */
+    public static TableInfo read(SupportSQLiteDatabase db, String table) {
         Map<String, TableInfoColumn> columns = new HashMap<>();
         try (Cursor c = db.query("SELECT name, type, \"notnull\", dflt_value, pk FROM pragma_table_info(?)", table)) {
             while (c.moveToNext()) {

@@ -10,8 +10,8 @@ public final class wf0 {
     private wf0() {
     }
 
-    /** DBUtil.dropFtsSyncTriggers: drops each room_fts_content_sync_* trigger, leaves the others. */
-    public static void B(SupportSQLiteDatabase db) {
+    /** DBUtil: drops each room_fts_content_sync_* trigger, leaves the others. */
+    public static void dropFtsSyncTriggers(SupportSQLiteDatabase db) {
         List<String> names = new ArrayList<>();
         try (Cursor c = db.query("SELECT name FROM sqlite_master WHERE type = ?", "trigger")) {
             while (c.moveToNext()) {
@@ -21,24 +21,24 @@ public final class wf0 {
             }
         }
         for (String name : names) {
-            db.y("DROP TRIGGER IF EXISTS `" + name + "`");
+            db.execSQL("DROP TRIGGER IF EXISTS `" + name + "`");
         }
     }
 
-    /** Compose's runtimeCheck. */
-    public static void u0(boolean value) {
+    /** Compose's runtime check. */
+    public static void runtimeCheck(boolean value) {
         if (!value) {
             throw new IllegalStateException("Check failed");
         }
     }
 
-    /** Compose's composeRuntimeError. */
-    public static void u(String message) {
+    /** Compose's runtime error. */
+    public static void composeRuntimeError(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
     }
 
-    /** Compose's removeRange: drops the invalidations located in [start, end). */
-    public static void m(int start, int end, List<Invalidation> invalidations) {
+    /** Drops the invalidations located in [start, end). */
+    public static void removeRange(int start, int end, List<Invalidation> invalidations) {
         invalidations.removeIf(invalidation -> invalidation.location >= start && invalidation.location < end);
     }
 }

@@ -261,7 +261,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     int target = slots.c((Anchor) second);
                     // The move must go forward: the current position slots.r has to be before
                     // target when this is checked by wf0.u0.
-                    wf0.u0(slots.r < target);
+                    wf0.runtimeCheck(slots.r < target);
                     ComposerImpl.positionToParentOf(slots, applier, target);
                     int current = slots.r;
                     int parent;
@@ -310,7 +310,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         nodeCount += slots.G();
                     }
                     // The walk must stop exactly on target. Overshooting fails this wf0.u0 check.
-                    wf0.u0(position == target ? true : falseValue);
+                    wf0.runtimeCheck(position == target ? true : falseValue);
                     // The count is handed back through counter.G, so callers read it only after
                     // this change has run.
                     counter.element = nodeCount;

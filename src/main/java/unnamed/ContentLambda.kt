@@ -160,7 +160,7 @@ class ContentLambda(
                     // mk.childrenComposing must be zero when the hidden path is reached; otherwise this branch
                     // stops with an exception.
                     if (mk.childrenComposing != 0) {
-                        wf0.u("No nodes can be emitted before calling dactivateToEndGroup")
+                        wf0.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
                         throw NullPointerException()
                     }
                     if (!mk.inserting) {
@@ -200,7 +200,7 @@ class ContentLambda(
                                     slotAction.invoke(index - slotStart, slotReader.d[index])
                                 }
                             }
-                            wf0.m(start, end, mk.invalidations)
+                            wf0.removeRange(start, end, mk.invalidations)
                             mk.reader.m(start)
                             mk.reader.o()
                         }

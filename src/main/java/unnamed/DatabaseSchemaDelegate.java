@@ -33,7 +33,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 	}
 
     @Override
-	public final void a(SupportSQLiteDatabase db) {
+	public final void createAllTables(SupportSQLiteDatabase db) {
 		// Any value other than 0 and 1, negative ones included, falls through to the feed cache
 		// branch.
 		switch (schemaId) {
@@ -41,87 +41,88 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				// Dependency is created before WorkSpec even though it references it. SQLite
 				// accepts a foreign key to a table that does not exist yet and only checks it when
 				// rows are written.
-				db.y("CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, `prerequisite_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`, `prerequisite_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE , FOREIGN KEY(`prerequisite_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-				db.y("CREATE INDEX IF NOT EXISTS `index_Dependency_work_spec_id` ON `Dependency` (`work_spec_id`)");
-				db.y("CREATE INDEX IF NOT EXISTS `index_Dependency_prerequisite_id` ON `Dependency` (`prerequisite_id`)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `Dependency` (`work_spec_id` TEXT NOT NULL, `prerequisite_id` TEXT NOT NULL, PRIMARY KEY(`work_spec_id`, `prerequisite_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE , FOREIGN KEY(`prerequisite_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+				db.execSQL("CREATE INDEX IF NOT EXISTS `index_Dependency_work_spec_id` ON `Dependency` (`work_spec_id`)");
+				db.execSQL("CREATE INDEX IF NOT EXISTS `index_Dependency_prerequisite_id` ON `Dependency` (`prerequisite_id`)");
 				// Only input_merger_class_name, required_network_type and content_uri_triggers are
-				// nullable. g() marks exactly these three with false, and the two lists must stay
-				// in step.
-				db.y("CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `worker_class_name` TEXT NOT NULL, `input_merger_class_name` TEXT, `input` BLOB NOT NULL, `output` BLOB NOT NULL, `initial_delay` INTEGER NOT NULL, `interval_duration` INTEGER NOT NULL, `flex_duration` INTEGER NOT NULL, `run_attempt_count` INTEGER NOT NULL, `backoff_policy` INTEGER NOT NULL, `backoff_delay_duration` INTEGER NOT NULL, `period_start_time` INTEGER NOT NULL, `minimum_retention_duration` INTEGER NOT NULL, `schedule_requested_at` INTEGER NOT NULL, `run_in_foreground` INTEGER NOT NULL, `out_of_quota_policy` INTEGER NOT NULL, `required_network_type` INTEGER, `requires_charging` INTEGER NOT NULL, `requires_device_idle` INTEGER NOT NULL, `requires_battery_not_low` INTEGER NOT NULL, `requires_storage_not_low` INTEGER NOT NULL, `trigger_content_update_delay` INTEGER NOT NULL, `trigger_max_content_delay` INTEGER NOT NULL, `content_uri_triggers` BLOB, PRIMARY KEY(`id`))");
-				db.y("CREATE INDEX IF NOT EXISTS `index_WorkSpec_schedule_requested_at` ON `WorkSpec` (`schedule_requested_at`)");
-				db.y("CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `WorkSpec` (`period_start_time`)");
-				db.y("CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`tag`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-				db.y("CREATE INDEX IF NOT EXISTS `index_WorkTag_work_spec_id` ON `WorkTag` (`work_spec_id`)");
-				db.y("CREATE TABLE IF NOT EXISTS `SystemIdInfo` (`work_spec_id` TEXT NOT NULL, `system_id` INTEGER NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-				db.y("CREATE TABLE IF NOT EXISTS `WorkName` (`name` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`name`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-				db.y("CREATE INDEX IF NOT EXISTS `index_WorkName_work_spec_id` ON `WorkName` (`work_spec_id`)");
-				db.y("CREATE TABLE IF NOT EXISTS `WorkProgress` (`work_spec_id` TEXT NOT NULL, `progress` BLOB NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
-				db.y("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))");
+				// nullable. onValidateSchema() marks exactly these three with false, and the two
+				// lists must stay in step.
+				db.execSQL("CREATE TABLE IF NOT EXISTS `WorkSpec` (`id` TEXT NOT NULL, `state` INTEGER NOT NULL, `worker_class_name` TEXT NOT NULL, `input_merger_class_name` TEXT, `input` BLOB NOT NULL, `output` BLOB NOT NULL, `initial_delay` INTEGER NOT NULL, `interval_duration` INTEGER NOT NULL, `flex_duration` INTEGER NOT NULL, `run_attempt_count` INTEGER NOT NULL, `backoff_policy` INTEGER NOT NULL, `backoff_delay_duration` INTEGER NOT NULL, `period_start_time` INTEGER NOT NULL, `minimum_retention_duration` INTEGER NOT NULL, `schedule_requested_at` INTEGER NOT NULL, `run_in_foreground` INTEGER NOT NULL, `out_of_quota_policy` INTEGER NOT NULL, `required_network_type` INTEGER, `requires_charging` INTEGER NOT NULL, `requires_device_idle` INTEGER NOT NULL, `requires_battery_not_low` INTEGER NOT NULL, `requires_storage_not_low` INTEGER NOT NULL, `trigger_content_update_delay` INTEGER NOT NULL, `trigger_max_content_delay` INTEGER NOT NULL, `content_uri_triggers` BLOB, PRIMARY KEY(`id`))");
+				db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkSpec_schedule_requested_at` ON `WorkSpec` (`schedule_requested_at`)");
+				db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `WorkSpec` (`period_start_time`)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `WorkTag` (`tag` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`tag`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+				db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkTag_work_spec_id` ON `WorkTag` (`work_spec_id`)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `SystemIdInfo` (`work_spec_id` TEXT NOT NULL, `system_id` INTEGER NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `WorkName` (`name` TEXT NOT NULL, `work_spec_id` TEXT NOT NULL, PRIMARY KEY(`name`, `work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+				db.execSQL("CREATE INDEX IF NOT EXISTS `index_WorkName_work_spec_id` ON `WorkName` (`work_spec_id`)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `WorkProgress` (`work_spec_id` TEXT NOT NULL, `progress` BLOB NOT NULL, PRIMARY KEY(`work_spec_id`), FOREIGN KEY(`work_spec_id`) REFERENCES `WorkSpec`(`id`) ON UPDATE CASCADE ON DELETE CASCADE )");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `Preference` (`key` TEXT NOT NULL, `long_value` INTEGER, PRIMARY KEY(`key`))");
 				// IF NOT EXISTS on every CREATE lets this block run again over existing tables and
 				// indexes without failing.
-				db.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
 				// The fixed id 42 keeps room_master_table to a single row. INSERT OR REPLACE
 				// overwrites that row instead of failing on the primary key when this runs again.
-				db.y("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c103703e120ae8cc73c9248622f3cd1e')");
+				db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c103703e120ae8cc73c9248622f3cd1e')");
 			}
 				break;
 			case 1: {
-				// latitude and longitude are TEXT here but REAL in location. g() expects these
-				// exact types, so a change on either side needs the same change on the other.
-				db.y("CREATE TABLE IF NOT EXISTS `stations_favorite` (`id` INTEGER NOT NULL, `code` TEXT NOT NULL, `preview_picture` TEXT, `detail_picture` TEXT, `is_active` INTEGER NOT NULL, `is_operate` INTEGER NOT NULL, `type` TEXT NOT NULL, `address` TEXT NOT NULL, `region` TEXT, `phone` TEXT, `service` TEXT, `working_time` TEXT, `payment` TEXT, `latitude` TEXT, `longitude` TEXT, `busy_on_monday` TEXT, `busy_on_tuesday` TEXT, `busy_on_wednesday` TEXT, `busy_on_thursday` TEXT, `busy_on_friday` TEXT, `busy_on_saturday` TEXT, `busy_on_sunday` TEXT, `google_tag` TEXT, `google_maps_tag` TEXT, `yandex_tag` TEXT, `title` TEXT NOT NULL, `date_created` INTEGER NOT NULL, `url` TEXT, PRIMARY KEY(`id`))");
+				// latitude and longitude are TEXT here but REAL in location. onValidateSchema()
+				// expects these exact types, so a change on either side needs the same change on
+				// the other.
+				db.execSQL("CREATE TABLE IF NOT EXISTS `stations_favorite` (`id` INTEGER NOT NULL, `code` TEXT NOT NULL, `preview_picture` TEXT, `detail_picture` TEXT, `is_active` INTEGER NOT NULL, `is_operate` INTEGER NOT NULL, `type` TEXT NOT NULL, `address` TEXT NOT NULL, `region` TEXT, `phone` TEXT, `service` TEXT, `working_time` TEXT, `payment` TEXT, `latitude` TEXT, `longitude` TEXT, `busy_on_monday` TEXT, `busy_on_tuesday` TEXT, `busy_on_wednesday` TEXT, `busy_on_thursday` TEXT, `busy_on_friday` TEXT, `busy_on_saturday` TEXT, `busy_on_sunday` TEXT, `google_tag` TEXT, `google_maps_tag` TEXT, `yandex_tag` TEXT, `title` TEXT NOT NULL, `date_created` INTEGER NOT NULL, `url` TEXT, PRIMARY KEY(`id`))");
 				// AUTOINCREMENT makes SQLite issue rising ids that are not reused after rows are
 				// deleted.
-				db.y("CREATE TABLE IF NOT EXISTS `location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `time` INTEGER NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL)");
-				db.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-				db.y("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd7ff245638da35c1fb6e533c646df633')");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `location` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `time` INTEGER NOT NULL, `latitude` REAL NOT NULL, `longitude` REAL NOT NULL)");
+				db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+				db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'd7ff245638da35c1fb6e533c646df633')");
 			}
 				break;
 			default: {
 				// url_hash is the only key, so each value holds at most one cached row.
-				db.y("CREATE TABLE IF NOT EXISTS `feeds` (`url_hash` INTEGER NOT NULL, `byte_data` BLOB NOT NULL, `cached_date` INTEGER NOT NULL, `library_version` INTEGER NOT NULL, PRIMARY KEY(`url_hash`))");
-				db.y("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-				db.y("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '891b5c9f1e0ef277f0546218a51c2b21')");
+				db.execSQL("CREATE TABLE IF NOT EXISTS `feeds` (`url_hash` INTEGER NOT NULL, `byte_data` BLOB NOT NULL, `cached_date` INTEGER NOT NULL, `library_version` INTEGER NOT NULL, PRIMARY KEY(`url_hash`))");
+				db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+				db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '891b5c9f1e0ef277f0546218a51c2b21')");
 			}
 				break;
 		}
 	}
 
     @Override
-	public final void b(SupportSQLiteDatabase db) {
+	public final void dropAllTables(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
 				// Every drop uses IF EXISTS, so this branch also runs when some tables were never
 				// created.
-				db.y("DROP TABLE IF EXISTS `Dependency`");
-				db.y("DROP TABLE IF EXISTS `WorkSpec`");
-				db.y("DROP TABLE IF EXISTS `WorkTag`");
-				db.y("DROP TABLE IF EXISTS `SystemIdInfo`");
-				db.y("DROP TABLE IF EXISTS `WorkName`");
-				db.y("DROP TABLE IF EXISTS `WorkProgress`");
-				db.y("DROP TABLE IF EXISTS `Preference`");
+				db.execSQL("DROP TABLE IF EXISTS `Dependency`");
+				db.execSQL("DROP TABLE IF EXISTS `WorkSpec`");
+				db.execSQL("DROP TABLE IF EXISTS `WorkTag`");
+				db.execSQL("DROP TABLE IF EXISTS `SystemIdInfo`");
+				db.execSQL("DROP TABLE IF EXISTS `WorkName`");
+				db.execSQL("DROP TABLE IF EXISTS `WorkProgress`");
+				db.execSQL("DROP TABLE IF EXISTS `Preference`");
 				// Registered callbacks are only cast and null-checked here.
-				if (((WorkDatabase_Impl) database).g != null) {
-					for (int i = 0, size = ((WorkDatabase_Impl) database).g.size(); i < size; i++) {
-						((RoomDatabaseCallback) ((WorkDatabase_Impl) database).g.get(i)).getClass();
+				if (((WorkDatabase_Impl) database).mCallbacks != null) {
+					for (int i = 0, size = ((WorkDatabase_Impl) database).mCallbacks.size(); i < size; i++) {
+						((RoomDatabaseCallback) ((WorkDatabase_Impl) database).mCallbacks.get(i)).getClass();
 					}
 				}
 			}
 				break;
 			case 1: {
-				db.y("DROP TABLE IF EXISTS `stations_favorite`");
-				db.y("DROP TABLE IF EXISTS `location`");
-				if (((MetanMobileDatabase_Impl) database).g != null) {
-					for (int i = 0, size = ((MetanMobileDatabase_Impl) database).g.size(); i < size; i++) {
-						((RoomDatabaseCallback) ((MetanMobileDatabase_Impl) database).g.get(i)).getClass();
+				db.execSQL("DROP TABLE IF EXISTS `stations_favorite`");
+				db.execSQL("DROP TABLE IF EXISTS `location`");
+				if (((MetanMobileDatabase_Impl) database).mCallbacks != null) {
+					for (int i = 0, size = ((MetanMobileDatabase_Impl) database).mCallbacks.size(); i < size; i++) {
+						((RoomDatabaseCallback) ((MetanMobileDatabase_Impl) database).mCallbacks.get(i)).getClass();
 					}
 				}
 			}
 				break;
 			default: {
-				db.y("DROP TABLE IF EXISTS `feeds`");
-				if (((CacheDatabase_Impl) database).g != null) {
-					for (int i = 0, size = ((CacheDatabase_Impl) database).g.size(); i < size; i++) {
-						((RoomDatabaseCallback) ((CacheDatabase_Impl) database).g.get(i)).getClass();
+				db.execSQL("DROP TABLE IF EXISTS `feeds`");
+				if (((CacheDatabase_Impl) database).mCallbacks != null) {
+					for (int i = 0, size = ((CacheDatabase_Impl) database).mCallbacks.size(); i < size; i++) {
+						((RoomDatabaseCallback) ((CacheDatabase_Impl) database).mCallbacks.get(i)).getClass();
 					}
 				}
 			}
@@ -130,28 +131,28 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 	}
 
     @Override
-	public final void c(SupportSQLiteDatabase db) {
+	public final void onCreate(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
-				if (((WorkDatabase_Impl) database).g != null) {
-					for (int i = 0, size = ((WorkDatabase_Impl) database).g.size(); i < size; i++) {
-						((RoomDatabaseCallback) ((WorkDatabase_Impl) database).g.get(i)).getClass();
+				if (((WorkDatabase_Impl) database).mCallbacks != null) {
+					for (int i = 0, size = ((WorkDatabase_Impl) database).mCallbacks.size(); i < size; i++) {
+						((RoomDatabaseCallback) ((WorkDatabase_Impl) database).mCallbacks.get(i)).getClass();
 					}
 				}
 			}
 				break;
 			case 1: {
-				if (((MetanMobileDatabase_Impl) database).g != null) {
-					for (int i = 0, size = ((MetanMobileDatabase_Impl) database).g.size(); i < size; i++) {
-						((RoomDatabaseCallback) ((MetanMobileDatabase_Impl) database).g.get(i)).getClass();
+				if (((MetanMobileDatabase_Impl) database).mCallbacks != null) {
+					for (int i = 0, size = ((MetanMobileDatabase_Impl) database).mCallbacks.size(); i < size; i++) {
+						((RoomDatabaseCallback) ((MetanMobileDatabase_Impl) database).mCallbacks.get(i)).getClass();
 					}
 				}
 			}
 				break;
 			default: {
-				if (((CacheDatabase_Impl) database).g != null) {
-					for (int i = 0, size = ((CacheDatabase_Impl) database).g.size(); i < size; i++) {
-						((RoomDatabaseCallback) ((CacheDatabase_Impl) database).g.get(i)).getClass();
+				if (((CacheDatabase_Impl) database).mCallbacks != null) {
+					for (int i = 0, size = ((CacheDatabase_Impl) database).mCallbacks.size(); i < size; i++) {
+						((RoomDatabaseCallback) ((CacheDatabase_Impl) database).mCallbacks.get(i)).getClass();
 					}
 				}
 			}
@@ -160,39 +161,40 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 	}
 
     @Override
-	public final void d(SupportSQLiteDatabase db) {
+	public final void onOpen(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
-				((WorkDatabase_Impl) database).a = db;
-				db.y("PRAGMA foreign_keys = ON");
-				((WorkDatabase_Impl) database).l(db);
-				if (((WorkDatabase_Impl) database).g != null) {
-					for (int i = 0, size = ((WorkDatabase_Impl) database).g.size(); i < size; i++) {
-						((RoomDatabaseCallback) ((WorkDatabase_Impl) database).g.get(i)).getClass();
-						// Runs once per entry in g. When g is null or empty it is never called.
-						RoomDatabaseCallback.a(db);
+				((WorkDatabase_Impl) database).mDatabase = db;
+				db.execSQL("PRAGMA foreign_keys = ON");
+				((WorkDatabase_Impl) database).internalInitInvalidationTracker(db);
+				if (((WorkDatabase_Impl) database).mCallbacks != null) {
+					for (int i = 0, size = ((WorkDatabase_Impl) database).mCallbacks.size(); i < size; i++) {
+						((RoomDatabaseCallback) ((WorkDatabase_Impl) database).mCallbacks.get(i)).getClass();
+						// Runs once per entry in mCallbacks. When mCallbacks is null or empty it is
+						// never called.
+						RoomDatabaseCallback.onOpen(db);
 					}
 				}
 			}
 				break;
 			case 1: {
-				((MetanMobileDatabase_Impl) database).a = db;
-				((MetanMobileDatabase_Impl) database).l(db);
-				if (((MetanMobileDatabase_Impl) database).g != null) {
-					for (int i = 0, size = ((MetanMobileDatabase_Impl) database).g.size(); i < size; i++) {
-						((RoomDatabaseCallback) ((MetanMobileDatabase_Impl) database).g.get(i)).getClass();
-						RoomDatabaseCallback.a(db);
+				((MetanMobileDatabase_Impl) database).mDatabase = db;
+				((MetanMobileDatabase_Impl) database).internalInitInvalidationTracker(db);
+				if (((MetanMobileDatabase_Impl) database).mCallbacks != null) {
+					for (int i = 0, size = ((MetanMobileDatabase_Impl) database).mCallbacks.size(); i < size; i++) {
+						((RoomDatabaseCallback) ((MetanMobileDatabase_Impl) database).mCallbacks.get(i)).getClass();
+						RoomDatabaseCallback.onOpen(db);
 					}
 				}
 			}
 				break;
 			default: {
-				((CacheDatabase_Impl) database).a = db;
-				((CacheDatabase_Impl) database).l(db);
-				if (((CacheDatabase_Impl) database).g != null) {
-					for (int i = 0, size = ((CacheDatabase_Impl) database).g.size(); i < size; i++) {
-						((RoomDatabaseCallback) ((CacheDatabase_Impl) database).g.get(i)).getClass();
-						RoomDatabaseCallback.a(db);
+				((CacheDatabase_Impl) database).mDatabase = db;
+				((CacheDatabase_Impl) database).internalInitInvalidationTracker(db);
+				if (((CacheDatabase_Impl) database).mCallbacks != null) {
+					for (int i = 0, size = ((CacheDatabase_Impl) database).mCallbacks.size(); i < size; i++) {
+						((RoomDatabaseCallback) ((CacheDatabase_Impl) database).mCallbacks.get(i)).getClass();
+						RoomDatabaseCallback.onOpen(db);
 					}
 				}
 			}
@@ -201,32 +203,32 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 	}
 
     @Override
-	public final void e() {
+	public final void onPostMigrate() {
 
 	}
 
     @Override
-	public final void f(SupportSQLiteDatabase db) {
+	public final void onPreMigrate(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
 				// Every schema makes the same call, so schemaId makes no difference in this
 				// method.
-				wf0.B(db);
+				wf0.dropFtsSyncTriggers(db);
 			}
 				break;
 			case 1: {
-				wf0.B(db);
+				wf0.dropFtsSyncTriggers(db);
 			}
 				break;
 			default: {
-				wf0.B(db);
+				wf0.dropFtsSyncTriggers(db);
 			}
 				break;
 		}
 	}
 
     @Override
-	public final ValidationResult g(SupportSQLiteDatabase db) {
+	public final ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
 		switch (schemaId) {
 			case 0: {
 				HashMap<String, TableInfoColumn> _columnsDependency = new HashMap<>(2);
@@ -246,7 +248,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				_indicesDependency.add(new TableInfoIndex("index_Dependency_work_spec_id", Arrays.asList("work_spec_id")));
 				_indicesDependency.add(new TableInfoIndex("index_Dependency_prerequisite_id", Arrays.asList("prerequisite_id")));
 				TableInfo _infoDependency = new TableInfo("Dependency", _columnsDependency, _foreignKeysDependency, _indicesDependency);
-				TableInfo _existingDependency = TableInfo.a(db, "Dependency");
+				TableInfo _existingDependency = TableInfo.read(db, "Dependency");
 				// A mismatch here returns before WorkSpec or any later table is compared.
 				if (!_infoDependency.equals(_existingDependency)) {
 					return new ValidationResult("Dependency(androidx.work.impl.model.Dependency).\n" + " Expected:\n" + _infoDependency + "\n" + " Found:\n" + _existingDependency, false);
@@ -284,7 +286,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				_indicesWorkSpec.add(new TableInfoIndex("index_WorkSpec_schedule_requested_at", Arrays.asList("schedule_requested_at")));
 				_indicesWorkSpec.add(new TableInfoIndex("index_WorkSpec_period_start_time", Arrays.asList("period_start_time")));
 				TableInfo _infoWorkSpec = new TableInfo("WorkSpec", _columnsWorkSpec, _foreignKeysWorkSpec, _indicesWorkSpec);
-				TableInfo _existingWorkSpec = TableInfo.a(db, "WorkSpec");
+				TableInfo _existingWorkSpec = TableInfo.read(db, "WorkSpec");
 				if (!_infoWorkSpec.equals(_existingWorkSpec)) {
 					return new ValidationResult("WorkSpec(androidx.work.impl.model.WorkSpec).\n" + " Expected:\n" + _infoWorkSpec + "\n" + " Found:\n" + _existingWorkSpec, false);
 				}
@@ -296,7 +298,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				HashSet<TableInfoIndex> _indicesWorkTag = new HashSet<>(1);
 				_indicesWorkTag.add(new TableInfoIndex("index_WorkTag_work_spec_id", Arrays.asList("work_spec_id")));
 				TableInfo _infoWorkTag = new TableInfo("WorkTag", _columnsWorkTag, _foreignKeysWorkTag, _indicesWorkTag);
-				TableInfo _existingWorkTag = TableInfo.a(db, "WorkTag");
+				TableInfo _existingWorkTag = TableInfo.read(db, "WorkTag");
 				if (!_infoWorkTag.equals(_existingWorkTag)) {
 					return new ValidationResult("WorkTag(androidx.work.impl.model.WorkTag).\n" + " Expected:\n" + _infoWorkTag + "\n" + " Found:\n" + _existingWorkTag, false);
 				}
@@ -307,7 +309,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				_foreignKeysSystemIdInfo.add(new TableInfoForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
 				HashSet<TableInfoIndex> _indicesSystemIdInfo = new HashSet<>(0);
 				TableInfo _infoSystemIdInfo = new TableInfo("SystemIdInfo", _columnsSystemIdInfo, _foreignKeysSystemIdInfo, _indicesSystemIdInfo);
-				TableInfo _existingSystemIdInfo = TableInfo.a(db, "SystemIdInfo");
+				TableInfo _existingSystemIdInfo = TableInfo.read(db, "SystemIdInfo");
 				if (!_infoSystemIdInfo.equals(_existingSystemIdInfo)) {
 					return new ValidationResult("SystemIdInfo(androidx.work.impl.model.SystemIdInfo).\n" + " Expected:\n" + _infoSystemIdInfo + "\n" + " Found:\n" + _existingSystemIdInfo, false);
 				}
@@ -319,7 +321,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				HashSet<TableInfoIndex> _indicesWorkName = new HashSet<>(1);
 				_indicesWorkName.add(new TableInfoIndex("index_WorkName_work_spec_id", Arrays.asList("work_spec_id")));
 				TableInfo _infoWorkName = new TableInfo("WorkName", _columnsWorkName, _foreignKeysWorkName, _indicesWorkName);
-				TableInfo _existingWorkName = TableInfo.a(db, "WorkName");
+				TableInfo _existingWorkName = TableInfo.read(db, "WorkName");
 				if (!_infoWorkName.equals(_existingWorkName)) {
 					return new ValidationResult("WorkName(androidx.work.impl.model.WorkName).\n" + " Expected:\n" + _infoWorkName + "\n" + " Found:\n" + _existingWorkName, false);
 				}
@@ -330,7 +332,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				_foreignKeysWorkProgress.add(new TableInfoForeignKey("WorkSpec", "CASCADE", "CASCADE", Arrays.asList("work_spec_id"), Arrays.asList("id")));
 				HashSet<TableInfoIndex> _indicesWorkProgress = new HashSet<>(0);
 				TableInfo _infoWorkProgress = new TableInfo("WorkProgress", _columnsWorkProgress, _foreignKeysWorkProgress, _indicesWorkProgress);
-				TableInfo _existingWorkProgress = TableInfo.a(db, "WorkProgress");
+				TableInfo _existingWorkProgress = TableInfo.read(db, "WorkProgress");
 				if (!_infoWorkProgress.equals(_existingWorkProgress)) {
 					return new ValidationResult("WorkProgress(androidx.work.impl.model.WorkProgress).\n" + " Expected:\n" + _infoWorkProgress + "\n" + " Found:\n" + _existingWorkProgress, false);
 				}
@@ -340,7 +342,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				HashSet<TableInfoForeignKey> _foreignKeysPreference = new HashSet<>(0);
 				HashSet<TableInfoIndex> _indicesPreference = new HashSet<>(0);
 				TableInfo _infoPreference = new TableInfo("Preference", _columnsPreference, _foreignKeysPreference, _indicesPreference);
-				TableInfo _existingPreference = TableInfo.a(db, "Preference");
+				TableInfo _existingPreference = TableInfo.read(db, "Preference");
 				if (!_infoPreference.equals(_existingPreference)) {
 					return new ValidationResult("Preference(androidx.work.impl.model.Preference).\n" + " Expected:\n" + _infoPreference + "\n" + " Found:\n" + _existingPreference, false);
 				}
@@ -379,7 +381,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				HashSet<TableInfoForeignKey> _foreignKeysStationsFavorite = new HashSet<>(0);
 				HashSet<TableInfoIndex> _indicesStationsFavorite = new HashSet<>(0);
 				TableInfo _infoStationsFavorite = new TableInfo("stations_favorite", _columnsStationsFavorite, _foreignKeysStationsFavorite, _indicesStationsFavorite);
-				TableInfo _existingStationsFavorite = TableInfo.a(db, "stations_favorite");
+				TableInfo _existingStationsFavorite = TableInfo.read(db, "stations_favorite");
 				if (!_infoStationsFavorite.equals(_existingStationsFavorite)) {
 					return new ValidationResult("stations_favorite(com.ngapp.metanmobile.data.model.local.station.StationEntity).\n" + " Expected:\n" + _infoStationsFavorite + "\n" + " Found:\n" + _existingStationsFavorite, false);
 				}
@@ -391,7 +393,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				HashSet<TableInfoForeignKey> _foreignKeysLocation = new HashSet<>(0);
 				HashSet<TableInfoIndex> _indicesLocation = new HashSet<>(0);
 				TableInfo _infoLocation = new TableInfo("location", _columnsLocation, _foreignKeysLocation, _indicesLocation);
-				TableInfo _existingLocation = TableInfo.a(db, "location");
+				TableInfo _existingLocation = TableInfo.read(db, "location");
 				if (!_infoLocation.equals(_existingLocation)) {
 					return new ValidationResult("location(com.ngapp.metanmobile.data.model.local.location.LocationEntity).\n" + " Expected:\n" + _infoLocation + "\n" + " Found:\n" + _existingLocation, false);
 				}
@@ -406,7 +408,7 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 				HashSet<TableInfoForeignKey> _foreignKeysFeeds = new HashSet<>(0);
 				HashSet<TableInfoIndex> _indicesFeeds = new HashSet<>(0);
 				TableInfo _infoFeeds = new TableInfo("feeds", _columnsFeeds, _foreignKeysFeeds, _indicesFeeds);
-				TableInfo _existingFeeds = TableInfo.a(db, "feeds");
+				TableInfo _existingFeeds = TableInfo.read(db, "feeds");
 				if (!_infoFeeds.equals(_existingFeeds)) {
 					return new ValidationResult("feeds(com.prof.rssparser.caching.CachedFeed).\n" + " Expected:\n" + _infoFeeds + "\n" + " Found:\n" + _existingFeeds, false);
 				}

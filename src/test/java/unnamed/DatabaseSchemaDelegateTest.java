@@ -70,21 +70,21 @@ public class DatabaseSchemaDelegateTest {
         List<RoomDatabase> dbs = List.of(new WorkDatabase_Impl(), new MetanMobileDatabase_Impl(), new CacheDatabase_Impl());
         for (int id = 0; id < 3; id++) {
             SupportSQLiteDatabase db = dbs.get(id).open(context, "v" + id + ".db");
-            ValidationResult result = new DatabaseSchemaDelegate(dbs.get(id), 1, id).g(db);
+            ValidationResult result = new DatabaseSchemaDelegate(dbs.get(id), 1, id).onValidateSchema(db);
             assertTrue(result.valid);
             assertNull(result.message);
         }
 
         RoomDatabase app = dbs.get(1);
-        app.a.y("DROP TABLE location");
-        app.a.y("CREATE TABLE location (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, time INTEGER NOT NULL, place TEXT)");
+        app.mDatabase.execSQL("DROP TABLE location");
+        app.mDatabase.execSQL("CREATE TABLE location (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, time INTEGER NOT NULL, place TEXT)");
         app.close();
         String message = assertThrows(IllegalStateException.class, () -> app.open(context, "v1.db")).getMessage();
         assertTrue(message, message.contains("location(com.ngapp.metanmobile.data.model.local.location.LocationEntity).\n Expected:\n"));
         assertTrue(message, message.contains("\n Found:\nTableInfo{name='location'") && message.contains("place"));
 
         RoomDatabase work = dbs.get(0);
-        work.a.y("DROP INDEX index_WorkTag_work_spec_id");
+        work.mDatabase.execSQL("DROP INDEX index_WorkTag_work_spec_id");
         work.close();
         message = assertThrows(IllegalStateException.class, () -> work.open(context, "v0.db")).getMessage();
         assertTrue(message, message.contains("WorkTag(androidx.work.impl.model.WorkTag).\n Expected:\n"));
@@ -93,15 +93,15 @@ public class DatabaseSchemaDelegateTest {
     @Test
     public void openSetsConnectionForeignKeysAndTracker() {
         WorkDatabase_Impl work = new WorkDatabase_Impl();
-        work.g = List.of(new RoomDatabaseCallback());
+        work.mCallbacks = List.of(new RoomDatabaseCallback());
         SupportSQLiteDatabase db = work.open(context, "work.db");
-        assertTrue(work.a == db && db.db.isOpen());
+        assertTrue(work.mDatabase == db && db.db.isOpen());
         assertEquals("1", first(db, "PRAGMA foreign_keys"));
         assertEquals("room_table_modification_log", first(db, "SELECT name FROM sqlite_temp_master WHERE type = ?", "table"));
 
         CacheDatabase_Impl cache = new CacheDatabase_Impl();
         SupportSQLiteDatabase other = cache.open(context, "cache.db");
-        assertTrue(cache.a == other && other.db.isOpen());
+        assertTrue(cache.mDatabase == other && other.db.isOpen());
         assertEquals("0", first(other, "PRAGMA foreign_keys"));
         assertEquals("room_table_modification_log", first(other, "SELECT name FROM sqlite_temp_master WHERE type = ?", "table"));
     }
@@ -111,9 +111,9 @@ public class DatabaseSchemaDelegateTest {
         MetanMobileDatabase_Impl app = new MetanMobileDatabase_Impl();
         SupportSQLiteDatabase db = app.open(context, "app.db");
         db.exec("INSERT INTO location (time, latitude, longitude) VALUES (?, ?, ?)", 1, 53.9, 27.5);
-        db.y("CREATE TABLE notes (body TEXT)");
-        db.y("CREATE TRIGGER room_fts_content_sync_notes_BEFORE_DELETE BEFORE DELETE ON notes BEGIN SELECT 1; END");
-        db.y("CREATE TRIGGER notes_audit AFTER INSERT ON notes BEGIN SELECT 1; END");
+        db.execSQL("CREATE TABLE notes (body TEXT)");
+        db.execSQL("CREATE TRIGGER room_fts_content_sync_notes_BEFORE_DELETE BEFORE DELETE ON notes BEGIN SELECT 1; END");
+        db.execSQL("CREATE TRIGGER notes_audit AFTER INSERT ON notes BEGIN SELECT 1; END");
         app.close();
 
         db = app.open(context, "app.db", 2);

@@ -23,7 +23,7 @@ public class MainActivityTest {
     public void startsWithTheDatabaseAndTheScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> tables = new ArrayList<>();
-        try (Cursor cursor = activity.database.a.query("SELECT name FROM sqlite_master WHERE type = ? ORDER BY name", "table")) {
+        try (Cursor cursor = activity.database.mDatabase.query("SELECT name FROM sqlite_master WHERE type = ? ORDER BY name", "table")) {
             while (cursor.moveToNext()) {
                 tables.add(cursor.getString(0));
             }
