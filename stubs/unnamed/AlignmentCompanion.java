@@ -2,11 +2,10 @@
 package unnamed;
 
 public final class AlignmentCompanion {
-    public static final Alignment I = new NamedValue("TopStart");
-    public static final Alignment K = new NamedValue("Center");
-    public static final Alignment L = K;
-    public static final HorizontalAlignment S = new NamedValue("Start");
-    public static final VerticalAlignment Q = new NamedValue("CenterVertically");
+    public static final Alignment topStart = new NamedValue("TopStart");
+    public static final Alignment center = new NamedValue("Center");
+    public static final HorizontalAlignment start = new NamedValue("Start");
+    public static final VerticalAlignment centerVertically = new NamedValue("CenterVertically");
 
     private AlignmentCompanion() {
     }

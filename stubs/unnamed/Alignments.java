@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class Alignments {
-    public static final BoxAlignment topStart = (BoxAlignment) AlignmentCompanion.I;
-    public static final BoxAlignment center = (BoxAlignment) AlignmentCompanion.K;
+    public static final BoxAlignment topStart = (BoxAlignment) AlignmentCompanion.topStart;
+    public static final BoxAlignment center = (BoxAlignment) AlignmentCompanion.center;
     public static final BoxAlignment boxAlignment = topStart;
-    public static final HorizontalAlignment columnAlignment = AlignmentCompanion.S;
+    public static final HorizontalAlignment columnAlignment = AlignmentCompanion.start;
 
     private Alignments() {
     }

@@ -6,10 +6,10 @@ public final class AppTheme {
     }
 
     public static ColorScheme colorScheme(Composer composer) {
-        return MaterialTheme.b(composer);
+        return MaterialTheme.colorScheme(composer);
     }
 
     public static Typography typography(Composer composer) {
-        return MaterialTheme.d(composer);
+        return MaterialTheme.typography(composer);
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public final class Arrangement {
-    public static final HorizontalArrangement a = new NamedValue("Start");
-    public static final VerticalArrangement c = new NamedValue("Top");
+    public static final HorizontalArrangement start = new NamedValue("Start");
+    public static final VerticalArrangement top = new NamedValue("Top");
 
     private Arrangement() {
     }
 
     /** spacedBy(space). */
-    public static NamedValue g(float space) {
+    public static NamedValue spacedBy(float space) {
         return new NamedValue("spacedBy", space);
     }
 }

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class Arrangements {
-    public static final VerticalArrangement columnDefault = Arrangement.c;
+    public static final VerticalArrangement columnDefault = Arrangement.top;
 
     private Arrangements() {
     }
 
     public static VerticalArrangement spacedBy(float space) {
-        return Arrangement.g(space);
+        return Arrangement.spacedBy(space);
     }
 }

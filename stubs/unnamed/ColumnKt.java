@@ -7,7 +7,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static MeasurePolicy a(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
+    public static MeasurePolicy columnMeasurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
         return new LayoutPolicy("Column", arrangement, alignment);
     }
 
@@ -15,17 +15,17 @@ public final class ColumnKt {
     public static void column(Modifier modifier, VerticalArrangement arrangement, Function2<Object, Object, Object> content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-483455358);
-        MeasurePolicy policy = a(arrangement, AlignmentCompanion.S, c);
+        MeasurePolicy policy = columnMeasurePolicy(arrangement, AlignmentCompanion.start, c);
         c.startReplaceableGroup(-1323940314);
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(ComposeUiNodeCompanion.b);
+            c.createNode(ComposeUiNodeCompanion.nodeFactory);
         } else {
             c.useNode();
         }
-        ej.w(c, policy, ComposeUiNodeCompanion.e, c, (Density) c.consume(UiLocals.e), ComposeUiNodeCompanion.d, c, (LayoutDirection) c.consume(UiLocals.k), ComposeUiNodeCompanion.f, c, (UiViewConfiguration) c.consume(UiLocals.p), ComposeUiNodeCompanion.g, c,
+        ej.setupLayoutNode(c, policy, ComposeUiNodeCompanion.setMeasurePolicy, c, (Density) c.consume(UiLocals.LocalDensity), ComposeUiNodeCompanion.setDensity, c, (LayoutDirection) c.consume(UiLocals.LocalLayoutDirection), ComposeUiNodeCompanion.setLayoutDirection, c, (UiViewConfiguration) c.consume(UiLocals.LocalViewConfiguration), ComposeUiNodeCompanion.setViewConfiguration, c,
                 androidx.compose.ui.layout.a.k(modifier), c, 0, 2058660585);
         content.invoke(c, 0);
-        ej.y(c, false, true, false, false);
+        ej.endLayoutGroups(c, false, true, false, false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's columnMeasurePolicy under the name ComposableSlot uses (alias of ColumnKt.a).
+// Stand-in for Compose foundation's columnMeasurePolicy under the name ComposableSlot uses (alias of ColumnKt.columnMeasurePolicy).
 package unnamed;
 
 public final class ColumnLayout {
@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static MeasureRule measureRule(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer) {
-        return (MeasureRule) ColumnKt.a(arrangement, alignment, composer);
+        return (MeasureRule) ColumnKt.columnMeasurePolicy(arrangement, alignment, composer);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: runs its block inside a group with its key, so that the
-// block's skipping (skipToGroupEnd) ends at the block's own group, and adds the bits of its own slot to changed:
-// same (16 with three arguments, 2 with two) when this lambda is the one of the last pass, different (32, 4)
-// otherwise. A different block handed to it (update) recomposes its next call: the force bit 1, which
-// Compose passes when it recomposes an invalidated scope.
+// block's skipping (skipToGroupEnd) ends at the block's own group, and adds the bits of its own
+// slot to changed: same (16 with three arguments, 2 with two) when this lambda is the one of the
+// last pass, different (32, 4) otherwise. A different block handed to it (update) recomposes its
+// next call: the force bit 1, which Compose passes when it recomposes an invalidated scope.
 package unnamed;
 
 import java.util.Objects;

@@ -39,9 +39,9 @@ public final class ComposeHost implements RememberTracker {
         boolean rtl = context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
         int touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         composer.provide(AndroidLocals.context, context);
-        composer.provide(UiLocals.e, (ScreenDensity) () -> density);
-        composer.provide(UiLocals.k, rtl ? UiLayoutDirection.Rtl : UiLayoutDirection.Ltr);
-        composer.provide(UiLocals.p, (TouchConfig) () -> touchSlop);
+        composer.provide(UiLocals.LocalDensity, (ScreenDensity) () -> density);
+        composer.provide(UiLocals.LocalLayoutDirection, rtl ? UiLayoutDirection.Rtl : UiLayoutDirection.Ltr);
+        composer.provide(UiLocals.LocalViewConfiguration, (TouchConfig) () -> touchSlop);
     }
 
     /** Composes content, a (composer, changed) lambda, and returns the root. */

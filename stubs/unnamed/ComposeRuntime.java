@@ -6,10 +6,10 @@ public final class ComposeRuntime {
     }
 
     public static void invalidApplier() {
-        yv0.i0();
+        yv0.invalidApplier();
     }
 
     public static void updateNode(ComposerImpl composer, Object value, NodeSetterFunction setter) {
-        yv0.L0(composer, value, setter);
+        yv0.setNodeProperty(composer, value, setter);
     }
 }

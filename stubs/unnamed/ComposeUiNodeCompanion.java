@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final NodeConstructor b = UiNodeSetters.nodeFactory;
-    public static final NodeSetterFunction e = UiNodeSetters.setMeasurePolicy;
-    public static final NodeSetterFunction d = UiNodeSetters.setDensity;
-    public static final NodeSetterFunction f = UiNodeSetters.setLayoutDirection;
-    public static final NodeSetterFunction g = UiNodeSetters.setViewConfiguration;
+    public static final NodeConstructor nodeFactory = UiNodeSetters.nodeFactory;
+    public static final NodeSetterFunction setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+    public static final NodeSetterFunction setDensity = UiNodeSetters.setDensity;
+    public static final NodeSetterFunction setLayoutDirection = UiNodeSetters.setLayoutDirection;
+    public static final NodeSetterFunction setViewConfiguration = UiNodeSetters.setViewConfiguration;
 
     private ComposeUiNodeCompanion() {
     }

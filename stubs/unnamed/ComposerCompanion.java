@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker J = new EmptyMarker();
+    public static final EmptyMarker empty = new EmptyMarker();
 
     private ComposerCompanion() {
     }

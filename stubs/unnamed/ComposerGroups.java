@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of a layout's four composer ends under the name ComposableSlots uses (alias of ej.y).
+// Stand-in for the R8 outline of a layout's four composer ends under the name ComposableSlots uses (alias of ej.endLayoutGroups).
 package unnamed;
 
 public final class ComposerGroups {
@@ -6,6 +6,6 @@ public final class ComposerGroups {
     }
 
     public static void endGroups(DefaultComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ej.y(composer, first, second, third, fourth);
+        ej.endLayoutGroups(composer, first, second, third, fourth);
     }
 }

@@ -91,7 +91,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
                 while (reader.g < match) {
                     drop();
                 }
-                if (aux == ComposerCompanion.J) {
+                if (aux == ComposerCompanion.empty) {
                     aux = reader.a.aux(reader.g);
                 }
                 reader.startGroup();
@@ -129,7 +129,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     }
 
     public void startReplaceableGroup(int key) {
-        start(key, null, false, ComposerCompanion.J);
+        start(key, null, false, ComposerCompanion.empty);
     }
 
     /** Starts group 207 with dataKey: a changed data key marks the group as reused. */
@@ -175,7 +175,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     /** The next slot, or the Empty marker when inserting. */
     public Object rememberedValue() {
         if (inserting) {
-            return ComposerCompanion.J;
+            return ComposerCompanion.empty;
         }
         Object value = reader.next();
         writer.M(value);
@@ -193,7 +193,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     /** Compares value with the next slot and stores it when it differs. */
     public boolean changed(Object value) {
         Object last = rememberedValue();
-        if (last == ComposerCompanion.J || !Objects.equals(last, value)) {
+        if (last == ComposerCompanion.empty || !Objects.equals(last, value)) {
             updateRememberedValue(value);
             return true;
         }
@@ -215,7 +215,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     }
 
     public void startReusableNode() {
-        start(125, null, true, ComposerCompanion.J);
+        start(125, null, true, ComposerCompanion.empty);
     }
 
     public void createNode(NodeConstructor factory) {
@@ -245,11 +245,11 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
 
     /** Materializes a modifier: each composed element's factory runs in its own group. */
     public Modifier materialize(Modifier modifier) {
-        Modifier result = EmptyModifier.G;
+        Modifier result = EmptyModifier.INSTANCE;
         for (Modifier element : modifier.elements()) {
             if (element instanceof ComposedModifier) {
                 startReplaceableGroup(0x48ae8da7);
-                Modifier made = (Modifier) ((ComposedModifier) element).factory.invoke(EmptyModifier.G, this, 0);
+                Modifier made = (Modifier) ((ComposedModifier) element).factory.invoke(EmptyModifier.INSTANCE, this, 0);
                 result = result.then(materialize(made));
                 end(false);
             } else {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EmptyModifier implements UiModifier {
-    public static final EmptyModifier G = new EmptyModifier();
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     protected EmptyModifier() {
     }

@@ -13,6 +13,6 @@ public final class IconComposables {
 
     public static void icon(VectorIcon imageVector, String contentDescription, UiModifier modifier, long tint,
             Composer composer, int changed, int defaults) {
-        IconKt.b(StringResourcesKt.S(imageVector, composer), contentDescription, modifier, tint, composer, changed, defaults);
+        IconKt.b(StringResourcesKt.rememberVectorPainter(imageVector, composer), contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -6,22 +6,22 @@ public final class MaterialTheme {
     static final ColorScheme COLORS = new ColorScheme(0xFF1B6EF3L << 32, 0xFFFFFFFFL << 32, 0xFFFFFFFFL << 32,
             0xFF1A1C1EL << 32, 0xFFF8F9FFL << 32, true);
     /** LocalColorScheme. */
-    public static final ProvidableCompositionLocal colorScheme = new ProvidableCompositionLocal("colorScheme", COLORS);
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal("colorScheme", COLORS);
     static final Shapes SHAPES = new Shapes();
     static final Typography TYPOGRAPHY = new Typography();
 
     private MaterialTheme() {
     }
 
-    public static ColorScheme b(Composer composer) {
-        return (ColorScheme) ((ComposerImpl) composer).consume(colorScheme);
+    public static ColorScheme colorScheme(Composer composer) {
+        return (ColorScheme) ((ComposerImpl) composer).consume(LocalColorScheme);
     }
 
-    public static Shapes c(Composer composer) {
+    public static Shapes shapes(Composer composer) {
         return SHAPES;
     }
 
-    public static Typography d(Composer composer) {
+    public static Typography typography(Composer composer) {
         return TYPOGRAPHY;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PopupSemanticsBlock implements Function1 {
-    public static final PopupSemanticsBlock G = new PopupSemanticsBlock();
+    public static final PopupSemanticsBlock INSTANCE = new PopupSemanticsBlock();
 
     @Override
     @SuppressWarnings("unchecked")

@@ -6,10 +6,10 @@ public final class ResourceHelpers {
     }
 
     public static String stringResource(int id, Composer composer) {
-        return StringResourcesKt.U(id, composer);
+        return StringResourcesKt.stringResource(id, composer);
     }
 
     public static VectorPainterRef rememberVectorPainter(VectorIcon imageVector, Composer composer) {
-        return StringResourcesKt.S(imageVector, composer);
+        return StringResourcesKt.rememberVectorPainter(imageVector, composer);
     }
 }

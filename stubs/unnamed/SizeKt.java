@@ -5,25 +5,25 @@ public final class SizeKt {
     private SizeKt() {
     }
 
-    public static UiModifier e(Modifier modifier) {
+    public static UiModifier fillMaxHeight(Modifier modifier) {
         return ModifierElement.of(modifier, "fillMaxHeight");
     }
 
-    public static UiModifier f(Modifier modifier) {
+    public static UiModifier fillMaxSize(Modifier modifier) {
         return ModifierElement.of(modifier, "fillMaxSize");
     }
 
-    public static UiModifier g(Modifier modifier) {
+    public static UiModifier fillMaxWidth(Modifier modifier) {
         return ModifierElement.of(modifier, "fillMaxWidth");
     }
 
     /** size(size). */
-    public static UiModifier h(Modifier modifier, float size) {
+    public static UiModifier size(Modifier modifier, float size) {
         return ModifierElement.of(modifier, "size", size);
     }
 
     /** wrapContentSize(align); a set bit 1 of mask leaves the alignment at Center. */
-    public static UiModifier o(Modifier modifier, Object align, int mask) {
-        return ModifierElement.of(modifier, "wrapContentSize", (mask & 1) != 0 || align == null ? AlignmentCompanion.K : align);
+    public static UiModifier wrapContentSize(Modifier modifier, Object align, int mask) {
+        return ModifierElement.of(modifier, "wrapContentSize", (mask & 1) != 0 || align == null ? AlignmentCompanion.center : align);
     }
 }

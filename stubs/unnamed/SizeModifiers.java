@@ -6,23 +6,23 @@ public final class SizeModifiers {
     }
 
     public static UiModifier fillMaxWidth(UiModifier modifier) {
-        return SizeKt.g(modifier);
+        return SizeKt.fillMaxWidth(modifier);
     }
 
     public static UiModifier fillMaxSize(UiModifier modifier) {
-        return SizeKt.f(modifier);
+        return SizeKt.fillMaxSize(modifier);
     }
 
     public static UiModifier fillContainer(UiModifier modifier) {
-        return SizeKt.e(modifier);
+        return SizeKt.fillMaxHeight(modifier);
     }
 
     public static UiModifier size(UiModifier modifier, float size) {
-        return SizeKt.h(modifier, size);
+        return SizeKt.size(modifier, size);
     }
 
     public static UiModifier wrapContentSize(UiModifier modifier, Object align, int mask) {
-        return SizeKt.o(modifier, align, mask);
+        return SizeKt.wrapContentSize(modifier, align, mask);
     }
 
     public static UiModifier height(UiModifier modifier, float height) {

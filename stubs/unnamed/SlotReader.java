@@ -79,6 +79,6 @@ public final class SlotReader {
 
     /** Reads the next remembered slot of the parent group, or the Empty marker past its end. */
     Object next() {
-        return i >= 0 && slot < a.ownEnd(i) ? d[slot++] : ComposerCompanion.J;
+        return i >= 0 && slot < a.ownEnd(i) ? d[slot++] : ComposerCompanion.empty;
     }
 }

@@ -95,7 +95,7 @@ public final class SlotTable {
     }
 
     Object aux(int group) {
-        return (info(group) & AUX) != 0 ? I[dataAnchor(group) + Integer.bitCount(info(group) & (NODE | OBJECT_KEY))] : ComposerCompanion.J;
+        return (info(group) & AUX) != 0 ? I[dataAnchor(group) + Integer.bitCount(info(group) & (NODE | OBJECT_KEY))] : ComposerCompanion.empty;
     }
 
     /** Direct node count of a group: its nodes, and the nodes of child groups that are not nodes. */

@@ -113,7 +113,7 @@ public class SlotWriter {
         int group = r;
         int data = table.dataAnchor(group);
         table.insertGroups(group, 1, s, data);
-        boolean hasAux = aux != ComposerCompanion.J;
+        boolean hasAux = aux != ComposerCompanion.empty;
         int info = (isNode ? SlotTable.NODE : 0) | (objectKey != null ? SlotTable.OBJECT_KEY : 0) | (hasAux ? SlotTable.AUX : 0);
         int[] groups = table.G;
         groups[group * 5] = key;
@@ -148,7 +148,7 @@ public class SlotWriter {
         if (insertCount > 0 || slot >= table.ownEnd(s)) {
             table.insertSlots(slot, 1, s);
             table.I[slot++] = value;
-            return ComposerCompanion.J;
+            return ComposerCompanion.empty;
         }
         Object old = table.I[slot];
         table.I[slot++] = value;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's stringResource under the name ComposableSlots uses (alias of StringResourcesKt.U).
+// Stand-in for Compose ui's stringResource under the name ComposableSlots uses (alias of StringResourcesKt.stringResource).
 package unnamed;
 
 public final class StringResources {
@@ -6,6 +6,6 @@ public final class StringResources {
     }
 
     public static String load(int id, ComposerHandle composer) {
-        return StringResourcesKt.U(id, composer);
+        return StringResourcesKt.stringResource(id, composer);
     }
 }

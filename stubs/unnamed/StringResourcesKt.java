@@ -7,16 +7,16 @@ public final class StringResourcesKt {
     private StringResourcesKt() {
     }
 
-    public static String U(int id, Composer composer) {
+    public static String stringResource(int id, Composer composer) {
         return context(composer).getString(id);
     }
 
-    public static String V(int id, Object[] formatArgs, Composer composer) {
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return context(composer).getString(id, formatArgs);
     }
 
     /** rememberVectorPainter. */
-    public static VectorPainterRef S(VectorIcon imageVector, Composer composer) {
+    public static VectorPainterRef rememberVectorPainter(VectorIcon imageVector, Composer composer) {
         return new VectorPainterRef(imageVector);
     }
 
@@ -28,7 +28,7 @@ public final class StringResourcesKt {
     public static void h(NavController controller, java.util.Map<?, ?> routes, Composer composer, int changed, int defaults) {
         Object content = routes.get(controller.currentRoute);
         if (content != null) {
-            sl5.j0(composer, java.util.Objects.hashCode(controller.currentRoute), content).invoke(composer, 0);
+            sl5.composableLambda(composer, java.util.Objects.hashCode(controller.currentRoute), content).invoke(composer, 0);
         }
     }
 }

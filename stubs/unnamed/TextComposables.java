@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Text under the name ComposableSlot uses (alias of TextKt.b).
+// Stand-in for Material 3's Text under the name ComposableSlot uses (alias of TextKt.text).
 package unnamed;
 
 public final class TextComposables {
@@ -9,7 +9,7 @@ public final class TextComposables {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, TextStyleSpec style,
             Composer composer, int changed, int changed1, int defaults) {
-        TextKt.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

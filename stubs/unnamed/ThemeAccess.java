@@ -6,10 +6,10 @@ public final class ThemeAccess {
     }
 
     public static Typography typography(ComposerHandle composer) {
-        return MaterialTheme.d(composer);
+        return MaterialTheme.typography(composer);
     }
 
     public static ColorScheme colors(ComposerHandle composer) {
-        return MaterialTheme.b(composer);
+        return MaterialTheme.colorScheme(composer);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class UiLocals {
-    public static final ProvidableCompositionLocal e = CompositionLocals.density;
-    public static final ProvidableCompositionLocal k = CompositionLocals.layoutDirection;
-    public static final ProvidableCompositionLocal p = CompositionLocals.viewConfiguration;
+    public static final ProvidableCompositionLocal LocalDensity = CompositionLocals.density;
+    public static final ProvidableCompositionLocal LocalLayoutDirection = CompositionLocals.layoutDirection;
+    public static final ProvidableCompositionLocal LocalViewConfiguration = CompositionLocals.viewConfiguration;
 
     private UiLocals() {
     }

@@ -17,7 +17,7 @@ public class UiNode implements ComposeNodeLifecycleCallback {
     public Density density;
     public LayoutDirection layoutDirection;
     public UiViewConfiguration viewConfiguration;
-    public Modifier modifier = EmptyModifier.G;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     public final Map<String, Object> props = new LinkedHashMap<>();
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
@@ -79,13 +79,13 @@ public class UiNode implements ComposeNodeLifecycleCallback {
         c.startReplaceableGroup(kind.hashCode());
         c.startReusableNode();
         if (c.inserting) {
-            c.createNode(ComposeUiNodeCompanion.b);
+            c.createNode(ComposeUiNodeCompanion.nodeFactory);
         } else {
             c.useNode();
         }
         UiNode node = c.currentNode();
         node.kind = kind;
-        node.modifier = c.materialize(modifier == null ? EmptyModifier.G : modifier);
+        node.modifier = c.materialize(modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.props.clear();
         for (int i = 0; i + 1 < props.length; i += 2) {
             if (props[i + 1] != null) {

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of Updater.set(viewConfiguration) plus SkippableUpdater under the name ComposableSlot uses (alias of k70.t).
+// Stand-in for the R8 outline of Updater.set(viewConfiguration) plus SkippableUpdater under the name ComposableSlot uses (alias of k70.viewConfigurationUpdater).
 package unnamed;
 
 public final class UpdaterHelpers {
@@ -6,6 +6,6 @@ public final class UpdaterHelpers {
     }
 
     public static SkippableUpdater viewConfigurationUpdater(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl updater) {
-        return k70.t(composer, viewConfiguration, setter, updater);
+        return k70.viewConfigurationUpdater(composer, viewConfiguration, setter, updater);
     }
 }

@@ -6,7 +6,7 @@ public final class ej {
     }
 
     /** startReplaceableGroup(key1), rememberBoxMeasurePolicy(alignment), startReplaceableGroup(key2). */
-    public static MeasurePolicy k(ComposerImpl composer, int key1, Alignment alignment, boolean propagateMin, ComposerImpl composer2, int key2) {
+    public static MeasurePolicy boxMeasurePolicy(ComposerImpl composer, int key1, Alignment alignment, boolean propagateMin, ComposerImpl composer2, int key2) {
         composer.startReplaceableGroup(key1);
         MeasurePolicy policy = BoxLayouts.rememberMeasureRule(alignment, propagateMin, composer);
         composer2.startReplaceableGroup(key2);
@@ -14,24 +14,24 @@ public final class ej {
     }
 
     /** Sets the view configuration, runs the materializer, then starts the content group. */
-    public static void x(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl composer2, ComposableLambda materializer,
+    public static void finishLayoutNode(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl composer2, ComposableLambda materializer,
             ComposerImpl composer3, int changed, int key) {
-        materializer.invoke(k70.t(composer, viewConfiguration, setter, composer2), composer3, changed);
+        materializer.invoke(k70.viewConfigurationUpdater(composer, viewConfiguration, setter, composer2), composer3, changed);
         composer3.startReplaceableGroup(key);
     }
 
     /** Sets the measure policy, density, layout direction and view configuration, then as x. */
-    public static void w(ComposerImpl composer, MeasurePolicy policy, NodeSetterFunction setPolicy, ComposerImpl c2, Density density, NodeSetterFunction setDensity, ComposerImpl c3,
+    public static void setupLayoutNode(ComposerImpl composer, MeasurePolicy policy, NodeSetterFunction setPolicy, ComposerImpl c2, Density density, NodeSetterFunction setDensity, ComposerImpl c3,
             LayoutDirection layoutDirection, NodeSetterFunction setLayoutDirection, ComposerImpl c4, UiViewConfiguration viewConfiguration, NodeSetterFunction setViewConfiguration,
             ComposerImpl c5, ComposableLambda materializer, ComposerImpl c6, int changed, int key) {
-        yv0.L0(composer, policy, setPolicy);
-        yv0.L0(c2, density, setDensity);
-        yv0.L0(c3, layoutDirection, setLayoutDirection);
-        x(c4, viewConfiguration, setViewConfiguration, c5, materializer, c6, changed, key);
+        yv0.setNodeProperty(composer, policy, setPolicy);
+        yv0.setNodeProperty(c2, density, setDensity);
+        yv0.setNodeProperty(c3, layoutDirection, setLayoutDirection);
+        finishLayoutNode(c4, viewConfiguration, setViewConfiguration, c5, materializer, c6, changed, key);
     }
 
     /** Four ends in order; true ends a node. */
-    public static void y(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    public static void endLayoutGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.end(first);
         composer.end(second);
         composer.end(third);
@@ -39,21 +39,21 @@ public final class ej {
     }
 
     /** Two group starts, then the remembered value. */
-    public static Object n(ComposerImpl composer, int key1, int key2) {
+    public static Object rememberedValueInGroups(ComposerImpl composer, int key1, int key2) {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
         return composer.rememberedValue();
     }
 
     /** Three parameter null checks. */
-    public static void C(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
+    public static void checkNotNullParameters(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
         cg2.d0(name1, value1);
         cg2.d0(name2, value2);
         cg2.d0(name3, value3);
     }
 
     /** An outlined null check. */
-    public static void B(Object value) {
+    public static void checkNotNull(Object value) {
         java.util.Objects.requireNonNull(value);
     }
 }

@@ -6,14 +6,14 @@ public final class k70 {
     private k70() {
     }
 
-    public static Object q(CoroutineScope scope, ComposerImpl composer) {
+    public static Object coroutineScopeHolder(CoroutineScope scope, ComposerImpl composer) {
         CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
         composer.updateRememberedValue(holder);
         return holder;
     }
 
-    public static SkippableUpdater t(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl updater) {
-        yv0.L0(composer, viewConfiguration, setter);
+    public static SkippableUpdater viewConfigurationUpdater(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl updater) {
+        yv0.setNodeProperty(composer, viewConfiguration, setter);
         return new SkippableUpdater(updater);
     }
 }

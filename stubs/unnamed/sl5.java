@@ -12,12 +12,12 @@ public final class sl5 {
     }
 
     /** composableLambda(composer, key, true, block): the lambda remembered under key, handed the new block. */
-    public static ComposableLambda j0(Composer composer, int key, Object block) {
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(key);
         Object slot = c.rememberedValue();
         ComposableLambdaImpl lambda;
-        if (slot == ComposerCompanion.J) {
+        if (slot == ComposerCompanion.empty) {
             lambda = new ComposableLambdaImpl(key, block);
             c.updateRememberedValue(lambda);
         } else {
@@ -29,12 +29,12 @@ public final class sl5 {
     }
 
     /** createCompositionCoroutineScope: the composition's scope. */
-    public static CoroutineScope o0(ComposerImpl composer) {
+    public static CoroutineScope createCompositionCoroutineScope(ComposerImpl composer) {
         return ((ComposeHost) composer.composition).scope;
     }
 
     /** DisposableEffect(key) { effect }: effect returns the Runnable that disposes it. */
-    public static void k(Object key, Function1 effect, ComposerImpl composer) {
+    public static void disposableEffect(Object key, Function1 effect, ComposerImpl composer) {
         remember(composer, new Object[] {key}, () -> new RememberObserver() {
             private Runnable onDispose;
 
@@ -53,13 +53,13 @@ public final class sl5 {
     }
 
     /** LaunchedEffect(key) { block }. */
-    public static void x(Object key, Function2 block, ComposerImpl composer) {
-        z(new Object[] {key}, block, composer);
+    public static void launchedEffect(Object key, Function2 block, ComposerImpl composer) {
+        launchedEffectOfKeys(new Object[] {key}, block, composer);
     }
 
     /** LaunchedEffect(*keys) { block }: block runs in the composition's scope once remembered. */
-    public static void z(Object[] keys, Function2 block, ComposerImpl composer) {
-        CoroutineScope scope = o0(composer);
+    public static void launchedEffectOfKeys(Object[] keys, Function2 block, ComposerImpl composer) {
+        CoroutineScope scope = createCompositionCoroutineScope(composer);
         remember(composer, keys, () -> new RememberObserver() {
             @Override
             public void onRemembered() {
@@ -79,14 +79,14 @@ public final class sl5 {
             changed |= composer.changed(key);
         }
         Object value = composer.rememberedValue();
-        if (changed || value == ComposerCompanion.J) {
+        if (changed || value == ComposerCompanion.empty) {
             composer.updateRememberedValue(factory.invoke());
         }
         composer.end(false);
     }
 
     /** Material 3's CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor). */
-    public static NamedValue h0(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
+    public static NamedValue checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer, int changed) {
         return new NamedValue("CheckboxColors", checkedColor, uncheckedColor, checkmarkColor);
     }
 }

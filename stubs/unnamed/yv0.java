@@ -11,12 +11,12 @@ public final class yv0 {
     }
 
     /** invalidApplier. */
-    public static void i0() {
+    public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
 
     /** Updater.set: stores the value and applies the setter to the node when the value is new. */
-    public static void L0(Composer composer, Object value, NodeSetterFunction setter) {
+    public static void setNodeProperty(Composer composer, Object value, NodeSetterFunction setter) {
         ComposerImpl c = (ComposerImpl) composer;
         Object last = c.rememberedValue();
         if (c.inserting || !Objects.equals(last, value)) {
@@ -26,16 +26,16 @@ public final class yv0 {
     }
 
     /** mutableStateOf. */
-    public static Object q0(Object value) {
+    public static Object mutableStateOf(Object value) {
         return new StateCell(value);
     }
 
     /** rememberUpdatedState. */
-    public static MutableState F0(Object value, ComposerImpl composer) {
+    public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
         composer.startReplaceableGroup(-1058319986);
         Object state = composer.rememberedValue();
-        if (state == ComposerCompanion.J) {
-            state = q0(value);
+        if (state == ComposerCompanion.empty) {
+            state = mutableStateOf(value);
             composer.updateRememberedValue(state);
         }
         composer.end(false);
@@ -44,22 +44,22 @@ public final class yv0 {
     }
 
     /** derivedStateOf: the value is computed on each read. */
-    public static Object N(Function0 calculation) {
+    public static Object derivedStateOf(Function0 calculation) {
         return (State) calculation::invoke;
     }
 
     /** nodeCount of the group at address. */
-    public static int q(int[] groups, int address) {
+    public static int nodeCount(int[] groups, int address) {
         return groups[address * 5 + 1] & SlotTable.COUNT;
     }
 
     /** isNode of the group at address. */
-    public static boolean l(int[] groups, int address) {
+    public static boolean isNode(int[] groups, int address) {
         return (groups[address * 5 + 1] & SlotTable.NODE) != 0;
     }
 
     /** dataAnchor: the first slot of the group. */
-    public static int r(int[] groups, int group) {
+    public static int dataAnchor(int[] groups, int group) {
         return groups[group * 5 + 4];
     }
 }

@@ -13,7 +13,7 @@ public final class AdCardContent implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        FaqComposables.n(null, ad, (Composer) composer, 64, 1);
+        FaqComposables.adBlock(null, ad, (Composer) composer, 64, 1);
         return Unit.INSTANCE;
     }
 }

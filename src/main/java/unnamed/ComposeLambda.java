@@ -48,7 +48,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     public final Modifier composedModifier(Modifier modifier, Composer composer) {
-        EmptyMarker empty = ComposerCompanion.J;
+        EmptyMarker empty = ComposerCompanion.empty;
         int variant = kind;
         Object second = value2;
         Object first = value;
@@ -65,7 +65,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     boolean changed = composerImpl.changed(instance);
                     Object remembered = composerImpl.rememberedValue();
                     // The wrapper is rebuilt only when instance differs from the one recorded last
-                    // time, or on the first pass when the slot still holds the empty marker ComposerCompanion.J.
+                    // time, or on the first pass when the slot still holds the empty marker
+                    // ComposerCompanion.empty.
                     if (changed || remembered == empty) {
                         remembered = new IndicationModifier(instance);
                         composerImpl.updateRememberedValue(remembered);
@@ -85,7 +86,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // The holder is created on the first pass only and reused afterwards; its G
                     // field supplies the scope that the gesture node below captures.
-                    Object scopeHolder = remembered == empty ? k70.q(sl5.o0(composerImpl), composerImpl) : remembered;
+                    Object scopeHolder = remembered == empty ? k70.coroutineScopeHolder(sl5.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
                     composerImpl.end(false);
                     CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
                     composerImpl.end(false);
@@ -94,14 +95,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // This state has no keys, so it is created once, starting at null, and kept
                     // for the life of this call site.
                     if (stateValue == empty) {
-                        stateValue = yv0.q0(null);
+                        stateValue = yv0.mutableStateOf(null);
                         composerImpl.updateRememberedValue(stateValue);
                     }
                     composerImpl.end(false);
                     MutableState state = (MutableState) stateValue;
                     // Wrapping the callback keeps the newest lambda from first reachable without
                     // rebuilding the node when the caller passes a new one.
-                    MutableState callbackState = yv0.F0((Function1) first, composerImpl);
+                    MutableState callbackState = yv0.rememberUpdatedState((Function1) first, composerImpl);
                     MutableInteractionSource source = (MutableInteractionSource) second;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean changed = composerImpl.changed(state) | composerImpl.changed(source);
@@ -112,8 +113,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(effect);
                     }
                     composerImpl.end(false);
-                    sl5.k(source, (Function1) effect, composerImpl);
-                    Modifier result = SuspendingPointerInputFilterKt.a(EmptyModifier.G, source, new DetectTapAndPressBlock(scope, state, source, callbackState, null));
+                    sl5.disposableEffect(source, (Function1) effect, composerImpl);
+                    Modifier result = SuspendingPointerInputFilterKt.a(EmptyModifier.INSTANCE, source, new DetectTapAndPressBlock(scope, state, source, callbackState, null));
                     composerImpl.end(false);
                     return result;
                 }
@@ -124,11 +125,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(759876635);
                     Function0 valueProvider = (Function0) first;
                     SpringSpec spec = SelectionMagnifierKt.a;
-                    Object remembered = ej.n(composerImpl, -1589795249, -492369756);
+                    Object remembered = ej.rememberedValueInGroups(composerImpl, -1589795249, -492369756);
                     // Created once from valueProvider; a later provider passed in a different
                     // composition is not picked up here.
                     if (remembered == empty) {
-                        remembered = yv0.N(valueProvider);
+                        remembered = yv0.derivedStateOf(valueProvider);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
@@ -136,8 +137,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-492369756);
                     Object animValue = composerImpl.rememberedValue();
                     // The animatable is built once. It starts at the target's value at that moment
-                    // and uses the threshold SelectionMagnifierKt.c with converter SelectionMagnifierKt.b; later target changes
-                    // reach it only through the MagnifierAnimationBlock effect below.
+                    // and uses the threshold SelectionMagnifierKt.c with converter
+                    // SelectionMagnifierKt.b; later target changes reach it only through the
+                    // MagnifierAnimationBlock effect below.
                     if (animValue == empty) {
                         long initial = ((Offset) targetState.getValue()).a;
                         Offset initialValue = new Offset(initial);
@@ -149,9 +151,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     composerImpl.end(false);
                     Animatable animatable = (Animatable) animValue;
-                    // Keyed on Unit.INSTANCE, which never changes, so the effect is started once and
-                    // not restarted on recomposition.
-                    sl5.x(Unit.INSTANCE, new MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
+                    // Keyed on Unit.INSTANCE, which never changes, so the effect is started once
+                    // and not restarted on recomposition.
+                    sl5.launchedEffect(Unit.INSTANCE, new MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
                     AnimationState animState = animatable.c;
                     composerImpl.end(false);
                     Function1 factory = (Function1) second;
@@ -175,14 +177,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
-                    Object scopeHolder = remembered == empty ? k70.q(sl5.o0(composerImpl), composerImpl) : remembered;
+                    Object scopeHolder = remembered == empty ? k70.coroutineScopeHolder(sl5.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
                     composerImpl.end(false);
                     CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
                     composerImpl.end(false);
                     NestedScrollDispatcher requester = (NestedScrollDispatcher) first;
                     composerImpl.startReplaceableGroup(100475956);
-                    // With no requester supplied, one is created and remembered, so the same NestedScrollDispatcher
-                    // is reused across recompositions.
+                    // With no requester supplied, one is created and remembered, so the same
+                    // NestedScrollDispatcher is reused across recompositions.
                     if (requester == null) {
                         composerImpl.startReplaceableGroup(-492369756);
                         Object created = composerImpl.rememberedValue();
@@ -215,8 +217,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     cg2.d0("$this$composed", modifier);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(664422852);
-                    Density density = (Density) composerImpl.consume(UiLocals.e);
-                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(UiLocals.p);
+                    Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
+                    UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(UiLocals.LocalViewConfiguration);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(density);
                     Object remembered = composerImpl.rememberedValue();
@@ -235,7 +237,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     SpreadBuilder keyList = new SpreadBuilder(2);
                     keyList.add(filter);
                     keyList.addSpread(keys);
-                    sl5.z(keyList.toArray(new Object[keyList.size()]), new PointerInputLaunchedBlock(filter, block, null), composerImpl);
+                    sl5.launchedEffectOfKeys(keyList.toArray(new Object[keyList.size()]), new PointerInputLaunchedBlock(filter, block, null), composerImpl);
                     composerImpl.end(false);
                     return filter;
                 }
@@ -250,13 +252,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (variant) {
             case 3:
                 {
-                    ej.C("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
+                    ej.checkNotNullParameters("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
                     ((Function1) first).invoke(((ComposerImpl) second).composition);
                     return;
                 }
             case 4:
                 {
-                    ej.C("applier", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
+                    ej.checkNotNullParameters("applier", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
                     Ref.IntRef counter = (Ref.IntRef) first;
                     int target = slots.c((Anchor) second);
                     // The move must go forward: the current position slots.r has to be before
@@ -284,15 +286,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             continue;
                         }
                         // A group for which slots.s is true counts as one. Otherwise it adds the
-                        // count yv0.q reads from its slot data.
-                        nodeCount += slots.s(index) ? 1 : yv0.q(slots.b, slots.n(index));
+                        // count yv0.nodeCount reads from its slot data.
+                        nodeCount += slots.s(index) ? 1 : yv0.nodeCount(slots.b, slots.n(index));
                         index += slots.o(index);
                     }
                     int position;
                     // Advances until slots.r reaches target. Groups for which slots.p(target,
-                    // position) holds are entered with K(); if such a group passes the yv0.l test,
-                    // applier.c gets its slots.y value and the count restarts at 0. Groups off the
-                    // path add whatever G() returns.
+                    // position) holds are entered with K(); if such a group passes the yv0.isNode
+                    // test, applier.c gets its slots.y value and the count restarts at 0. Groups
+                    // off the path add whatever G() returns.
                     while (true) {
                         position = slots.r;
                         if (position >= target) {
@@ -300,7 +302,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                         if (slots.p(target, position)) {
                             int group = slots.r;
-                            if (group < slots.g && yv0.l(slots.b, slots.n(group))) {
+                            if (group < slots.g && yv0.isNode(slots.b, slots.n(group))) {
                                 applier.c(slots.y(slots.r));
                                 nodeCount = 0;
                             }
@@ -333,7 +335,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ej.C("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
+                    ej.checkNotNullParameters("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
                     ComposerImpl composerImpl = (ComposerImpl) first;
                     MovableContentStateReference reference = (MovableContentStateReference) second;
                     SlotTable table = new SlotTable();
@@ -342,7 +344,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // slots.x. writer.f() is in finally, so it is reached even if a step throws.
                     try {
                         writer.e();
-                        writer.L(null, ComposerCompanion.J, false, 126665345);
+                        writer.L(null, ComposerCompanion.empty, false, 126665345);
                         SlotWriter.t(writer);
                         writer.M(null);
                         slots.x(null, writer);
@@ -352,8 +354,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } finally {
                         writer.f();
                     }
-                    // The new table is stored in composerImpl.parentContext under reference, so later reads
-                    // for that reference find this copy.
+                    // The new table is stored in composerImpl.parentContext under reference, so
+                    // later reads for that reference find this copy.
                     MovableContentState state = new MovableContentState(table);
                     composerImpl.parentContext.h(reference, state);
                     return;
@@ -362,10 +364,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     public final void renderCardContent(ColumnScope scope, Composer composer, int changed) {
-        Alignment defaultAlignment = AlignmentCompanion.I;
-        EmptyModifier baseModifier = EmptyModifier.G;
-        Alignment centerAlignment = AlignmentCompanion.K;
-        HorizontalAlignment horizontalAlignment = AlignmentCompanion.S;
+        Alignment defaultAlignment = AlignmentCompanion.topStart;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Alignment centerAlignment = AlignmentCompanion.center;
+        HorizontalAlignment horizontalAlignment = AlignmentCompanion.start;
         Integer zero = 0;
         int variant = kind;
         Object second = value2;
@@ -373,9 +375,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (variant) {
             case 11:
                 cg2.d0("$this$Card", scope);
-                // Skipping happens only when the masked bits equal exactly 16 and composerImpl.isSkipping()
-                // is true. For example, changed 0x10 or 0x12 can skip, but 0x11 or 0x50 always
-                // renders. When it skips, skipToGroupEnd() is called and nothing below runs.
+                // Skipping happens only when the masked bits equal exactly 16 and
+                // composerImpl.isSkipping() is true. For example, changed 0x10 or 0x12 can skip,
+                // but 0x11 or 0x50 always renders. When it skips, skipToGroupEnd() is called and
+                // nothing below runs.
                 if ((changed & 0x51) == 16) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.isSkipping()) {
@@ -383,7 +386,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ec3.l(SizeKt.e((Modifier) first), (PriceDto) second, composer, 64, 0);
+                ec3.priceCardContent(SizeKt.fillMaxHeight((Modifier) first), (PriceDto) second, composer, 64, 0);
                 return;
             case 12:
                 {
@@ -396,57 +399,57 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     Modifier modifier = (Modifier) first;
-                    Modifier boxModifier = androidx.compose.ui.draw.a.b(SizeKt.o(SizeKt.g(modifier), null, 3), MaterialTheme.c(composer).d);
+                    Modifier boxModifier = androidx.compose.ui.draw.a.b(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier), null, 3), MaterialTheme.shapes(composer).d);
                     List items = (List) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
-                    ProvidableCompositionLocal densityKey = UiLocals.e;
+                    MeasurePolicy boxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
+                    ProvidableCompositionLocal densityKey = UiLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(densityKey);
-                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
+                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.LocalLayoutDirection;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-                    ProvidableCompositionLocal configurationKey = UiLocals.p;
+                    ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
-                    // Every layout node below needs composerImpl.applier to be an Applier. The result is
-                    // computed once and reused for each nested node in this branch.
+                    // Every layout node below needs composerImpl.applier to be an Applier. The
+                    // result is computed once and reused for each nested node in this branch.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        yv0.i0();
+                        yv0.invalidApplier();
                         // This branch never falls through: the trailing throw null ends it even if
                         // the call before it returns.
                         throw null;
                     }
                     composerImpl.startReusableNode();
-                    // When composerImpl.inserting is set, a node is created with nodeFactory; otherwise
-                    // useNode() is called instead. The reusing flag is then cleared before the node's values
-                    // are written.
+                    // When composerImpl.inserting is set, a node is created with nodeFactory;
+                    // otherwise useNode() is called instead. The reusing flag is then cleared
+                    // before the node's values are written.
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
                     } else {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
+                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     // The policy, density, layout direction and configuration are written in this
                     // order through the matching ComposeUiNodeCompanion setters.
-                    yv0.L0(composerImpl, boxPolicy, setPolicy);
-                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
-                    yv0.L0(composerImpl, density, setDensity);
-                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.f;
-                    yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
-                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
-                    ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Modifier columnModifier = SizeKt.g(modifier);
+                    yv0.setNodeProperty(composerImpl, boxPolicy, setPolicy);
+                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.setDensity;
+                    yv0.setNodeProperty(composerImpl, density, setDensity);
+                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
+                    yv0.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
+                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
+                    ej.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Modifier columnModifier = SizeKt.fillMaxWidth(modifier);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                     if (!validApplier) {
-                        yv0.i0();
+                        yv0.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -456,7 +459,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                    ej.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1280773912);
@@ -469,18 +472,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             ec3.c0();
                             throw null;
                         }
-                        FaqComposables.i(null, (FaqDto) item, composerImpl, 64, 1);
+                        FaqComposables.faqItem(null, (FaqDto) item, composerImpl, 64, 1);
                         // Dividers go only between items, so a single item gets none and an empty
                         // list renders nothing inside the column.
                         if (index < items.size() - 1) {
-                            FaqComposables.m(null, composerImpl, 0, 1);
+                            FaqComposables.divider(null, composerImpl, 0, 1);
                         }
                         index = next;
                     }
-                    // The two ej.y calls pair with the box and the column opened above; adding or
-                    // removing a nested layout means changing both counts.
-                    ej.y(composerImpl, false, false, true, false);
-                    ej.y(composerImpl, false, false, true, false);
+                    // The two ej.endLayoutGroups calls pair with the box and the column opened
+                    // above; adding or removing a nested layout means changing both counts.
+                    ej.endLayoutGroups(composerImpl, false, false, true, false);
+                    ej.endLayoutGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }
@@ -494,24 +497,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier fillModifier = SizeKt.f(baseModifier);
+                    Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
                     float radius = 12;
                     Modifier boxModifier = androidx.compose.ui.draw.a.b(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
                     ContactsDto dto = (ContactsDto) first;
                     Context context = (Context) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                    ProvidableCompositionLocal densityKey = UiLocals.e;
+                    MeasurePolicy boxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    ProvidableCompositionLocal densityKey = UiLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(densityKey);
-                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
+                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.LocalLayoutDirection;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-                    ProvidableCompositionLocal configurationKey = UiLocals.p;
+                    ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        yv0.i0();
+                        yv0.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -521,26 +524,26 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
-                    yv0.L0(composerImpl, boxPolicy, setPolicy);
-                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
-                    yv0.L0(composerImpl, density, setDensity);
-                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.f;
-                    yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
-                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
-                    ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Modifier topPadded = bg2.Q0(SizeKt.f(baseModifier), 0.0F, radius, 0.0F, 0.0F, 13);
+                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    yv0.setNodeProperty(composerImpl, boxPolicy, setPolicy);
+                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.setDensity;
+                    yv0.setNodeProperty(composerImpl, density, setDensity);
+                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
+                    yv0.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
+                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
+                    ej.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Modifier topPadded = bg2.paddingWithDefaults(SizeKt.fillMaxSize(baseModifier), 0.0F, radius, 0.0F, 0.0F, 13);
                     float padding = 16;
-                    Modifier columnModifier = bg2.P0(topPadded, padding, 0.0F, 2);
+                    Modifier columnModifier = bg2.paddingSymmetricWithDefaults(topPadded, padding, 0.0F, 2);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                     if (!validApplier) {
-                        yv0.i0();
+                        yv0.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -550,11 +553,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                    ej.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    TextKt.b(StringResourcesKt.U(R.string.title_contacts_info, composerImpl), bg2.Q0(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.d(composerImpl).a, composerImpl, 48, 0, 65532);
+                    TextKt.text(StringResourcesKt.stringResource(R.string.title_contacts_info, composerImpl), bg2.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).a, composerImpl, 48, 0, 65532);
                     String content;
                     // A null dto, or one whose content is null, renders as empty text rather than
                     // failing.
@@ -563,12 +566,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     } else {
                         content = null;
                     }
-                    // Links in the content go through LinkHandler built with context, which must be a live
-                    // Context for the whole composition.
-                    cg2.o(content == null ? "" : content, bg2.Q0(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), MaterialTheme.d(composerImpl).g, false, 0, 0,
+                    // Links in the content go through LinkHandler built with context, which must be
+                    // a live Context for the whole composition.
+                    cg2.htmlText(content == null ? "" : content, bg2.paddingWithDefaults(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), MaterialTheme.typography(composerImpl).g, false, 0, 0,
                             null, 0L, new LinkHandler(context, 3), 0L, 0, null, null, null, composerImpl, 48, 6, 15096);
-                    ej.y(composerImpl, false, true, false, false);
-                    ej.y(composerImpl, false, true, false, false);
+                    ej.endLayoutGroups(composerImpl, false, true, false, false);
+                    ej.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 14:
@@ -581,24 +584,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    Modifier fillModifier = SizeKt.f(baseModifier);
+                    Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
                     float radius = 12;
                     Modifier boxModifier = androidx.compose.ui.draw.a.b(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
                     List items = (List) first;
                     LoadedAd data = (LoadedAd) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                    ProvidableCompositionLocal densityKey = UiLocals.e;
+                    MeasurePolicy boxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    ProvidableCompositionLocal densityKey = UiLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(densityKey);
-                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
+                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.LocalLayoutDirection;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-                    ProvidableCompositionLocal configurationKey = UiLocals.p;
+                    ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        yv0.i0();
+                        yv0.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -608,23 +611,23 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
-                    yv0.L0(composerImpl, boxPolicy, setPolicy);
-                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
-                    yv0.L0(composerImpl, density, setDensity);
-                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.f;
-                    yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
-                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
-                    ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    yv0.setNodeProperty(composerImpl, boxPolicy, setPolicy);
+                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.setDensity;
+                    yv0.setNodeProperty(composerImpl, density, setDensity);
+                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
+                    yv0.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
+                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
+                    ej.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.k(baseModifier);
                     if (!validApplier) {
-                        yv0.i0();
+                        yv0.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -634,7 +637,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                    ej.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(1619627669);
@@ -647,15 +650,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                         FaqDto dto = (FaqDto) item;
                         composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy itemPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
+                        MeasurePolicy itemPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        Density itemDensity = (Density) composerImpl.consume(UiLocals.e);
-                        LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.k);
-                        UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.consume(UiLocals.p);
-                        NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.b;
+                        Density itemDensity = (Density) composerImpl.consume(UiLocals.LocalDensity);
+                        LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.LocalLayoutDirection);
+                        UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.consume(UiLocals.LocalViewConfiguration);
+                        NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.nodeFactory;
                         ComposableLambda itemContent = androidx.compose.ui.layout.a.k(baseModifier);
                         if (!validApplier) {
-                            yv0.i0();
+                            yv0.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -665,29 +668,29 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        yv0.L0(composerImpl, itemPolicy, ComposeUiNodeCompanion.e);
-                        yv0.L0(composerImpl, itemDensity, ComposeUiNodeCompanion.d);
-                        yv0.L0(composerImpl, itemLayoutDirection, ComposeUiNodeCompanion.f);
-                        ej.x(composerImpl, itemConfiguration, ComposeUiNodeCompanion.g, composerImpl, itemContent, composerImpl, zero, 2058660585);
+                        yv0.setNodeProperty(composerImpl, itemPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                        yv0.setNodeProperty(composerImpl, itemDensity, ComposeUiNodeCompanion.setDensity);
+                        yv0.setNodeProperty(composerImpl, itemLayoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
+                        ej.finishLayoutNode(composerImpl, itemConfiguration, ComposeUiNodeCompanion.setViewConfiguration, composerImpl, itemContent, composerImpl, zero, 2058660585);
                         composerImpl.startReplaceableGroup(-1603255558);
                         // Extra block after the fifth item and after every eighth one.
                         if (index % 8 == 0 && index != 0 || index == 4) {
-                            FaqComposables.n(null, data, composerImpl, 64, 1);
+                            FaqComposables.adBlock(null, data, composerImpl, 64, 1);
                         }
                         composerImpl.end(false);
-                        nj4.h(null, dto, composerImpl, 64, 1);
+                        nj4.faqItem(null, dto, composerImpl, 64, 1);
                         composerImpl.startReplaceableGroup(658504574);
                         if (index < items.size() - 1) {
-                            FaqComposables.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
+                            FaqComposables.divider(bg2.paddingSymmetricWithDefaults(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
                         }
                         // Closes the per-item column opened at the top of this iteration, so every
                         // item leaves the group depth where it found it.
-                        ej.y(composerImpl, false, false, true, false);
+                        ej.endLayoutGroups(composerImpl, false, false, true, false);
                         composerImpl.end(false);
                         index = next;
                     }
-                    ej.y(composerImpl, false, false, true, false);
-                    ej.y(composerImpl, false, false, true, false);
+                    ej.endLayoutGroups(composerImpl, false, false, true, false);
+                    ej.endLayoutGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }
@@ -701,24 +704,25 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             return;
                         }
                     }
-                    // The card background follows the current colour scheme through ThemeColors.c, and the
-                    // corners come from the theme's MaterialTheme.c(...).d.
-                    Modifier boxModifier = androidx.compose.ui.draw.a.b(SizeKt.f(bg2.M(baseModifier, ThemeColors.c(MaterialTheme.b(composer), composer))), MaterialTheme.c(composer).d);
+                    // The card background follows the current colour scheme through
+                    // ThemeColors.surfaceColor, and the corners come from the theme's
+                    // MaterialTheme.shapes(...).d.
+                    Modifier boxModifier = androidx.compose.ui.draw.a.b(SizeKt.fillMaxSize(bg2.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composer), composer))), MaterialTheme.shapes(composer).d);
                     List items = (List) first;
                     Function1 onClick = (Function1) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MeasurePolicy boxPolicy = ej.k(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
-                    ProvidableCompositionLocal densityKey = UiLocals.e;
+                    MeasurePolicy boxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    ProvidableCompositionLocal densityKey = UiLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(densityKey);
-                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.k;
+                    ProvidableCompositionLocal layoutDirectionKey = UiLocals.LocalLayoutDirection;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
-                    ProvidableCompositionLocal configurationKey = UiLocals.p;
+                    ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                    NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
                     ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        yv0.i0();
+                        yv0.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -728,24 +732,24 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.e;
-                    yv0.L0(composerImpl, boxPolicy, setPolicy);
-                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.d;
-                    yv0.L0(composerImpl, density, setDensity);
-                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.f;
-                    yv0.L0(composerImpl, layoutDirection, setLayoutDirection);
-                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.g;
-                    ej.x(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Modifier columnModifier = bg2.Q0(SizeKt.f(baseModifier), 0.0F, 18, 0.0F, 0.0F, 13);
+                    NodeSetterFunction setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                    yv0.setNodeProperty(composerImpl, boxPolicy, setPolicy);
+                    NodeSetterFunction setDensity = ComposeUiNodeCompanion.setDensity;
+                    yv0.setNodeProperty(composerImpl, density, setDensity);
+                    NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
+                    yv0.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
+                    NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
+                    ej.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Modifier columnModifier = bg2.paddingWithDefaults(SizeKt.fillMaxSize(baseModifier), 0.0F, 18, 0.0F, 0.0F, 13);
                     composerImpl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                     if (!validApplier) {
-                        yv0.i0();
+                        yv0.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -755,14 +759,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    ej.w(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                    ej.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    String title = StringResourcesKt.U(R.string.title_related_news, composerImpl);
-                    Modifier titleModifier = SizeKt.g(baseModifier);
+                    String title = StringResourcesKt.stringResource(R.string.title_related_news, composerImpl);
+                    Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                     float padding = 16;
-                    TextKt.b(title, bg2.Q0(bg2.P0(titleModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, MaterialTheme.d(composerImpl).a, composerImpl, 48, 0, 65532);
+                    TextKt.text(title, bg2.paddingWithDefaults(bg2.paddingSymmetricWithDefaults(titleModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).a, composerImpl, 48, 0, 65532);
                     composerImpl.startReplaceableGroup(-461229125);
                     int index = 0;
                     for (Object item : items) {
@@ -772,18 +776,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             throw null;
                         }
                         NewsDto dto = (NewsDto) item;
-                        Modifier itemModifier = SizeKt.g(baseModifier);
-                        MeasurePolicy itemBoxPolicy = ej.k(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
-                        ProvidableCompositionLocal itemDensityKey = UiLocals.e;
+                        Modifier itemModifier = SizeKt.fillMaxWidth(baseModifier);
+                        MeasurePolicy itemBoxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
+                        ProvidableCompositionLocal itemDensityKey = UiLocals.LocalDensity;
                         Density itemDensity = (Density) composerImpl.consume(itemDensityKey);
-                        ProvidableCompositionLocal itemLayoutDirectionKey = UiLocals.k;
+                        ProvidableCompositionLocal itemLayoutDirectionKey = UiLocals.LocalLayoutDirection;
                         LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.consume(itemLayoutDirectionKey);
-                        ProvidableCompositionLocal itemConfigurationKey = UiLocals.p;
+                        ProvidableCompositionLocal itemConfigurationKey = UiLocals.LocalViewConfiguration;
                         UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.consume(itemConfigurationKey);
-                        NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.b;
+                        NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.nodeFactory;
                         ComposableLambda itemBoxContent = androidx.compose.ui.layout.a.k(itemModifier);
                         if (!validApplier) {
-                            yv0.i0();
+                            yv0.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -793,23 +797,23 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        NodeSetterFunction itemSetPolicy = ComposeUiNodeCompanion.e;
-                        yv0.L0(composerImpl, itemBoxPolicy, itemSetPolicy);
-                        NodeSetterFunction itemSetDensity = ComposeUiNodeCompanion.d;
-                        yv0.L0(composerImpl, itemDensity, itemSetDensity);
-                        NodeSetterFunction itemSetLayoutDirection = ComposeUiNodeCompanion.f;
-                        yv0.L0(composerImpl, itemLayoutDirection, itemSetLayoutDirection);
-                        NodeSetterFunction itemSetConfiguration = ComposeUiNodeCompanion.g;
-                        ej.x(composerImpl, itemConfiguration, itemSetConfiguration, composerImpl, itemBoxContent, composerImpl, zero, 2058660585);
+                        NodeSetterFunction itemSetPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+                        yv0.setNodeProperty(composerImpl, itemBoxPolicy, itemSetPolicy);
+                        NodeSetterFunction itemSetDensity = ComposeUiNodeCompanion.setDensity;
+                        yv0.setNodeProperty(composerImpl, itemDensity, itemSetDensity);
+                        NodeSetterFunction itemSetLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
+                        yv0.setNodeProperty(composerImpl, itemLayoutDirection, itemSetLayoutDirection);
+                        NodeSetterFunction itemSetConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
+                        ej.finishLayoutNode(composerImpl, itemConfiguration, itemSetConfiguration, composerImpl, itemBoxContent, composerImpl, zero, 2058660585);
                         composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy itemColumnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composerImpl);
+                        MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         Density itemColumnDensity = (Density) composerImpl.consume(itemDensityKey);
                         LayoutDirection itemColumnLayoutDirection = (LayoutDirection) composerImpl.consume(itemLayoutDirectionKey);
                         UiViewConfiguration itemColumnConfiguration = (UiViewConfiguration) composerImpl.consume(itemConfigurationKey);
                         ComposableLambda itemColumnContent = androidx.compose.ui.layout.a.k(baseModifier);
                         if (!validApplier) {
-                            yv0.i0();
+                            yv0.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -819,32 +823,32 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        ej.w(composerImpl, itemColumnPolicy, itemSetPolicy, composerImpl, itemColumnDensity, itemSetDensity, composerImpl,
+                        ej.setupLayoutNode(composerImpl, itemColumnPolicy, itemSetPolicy, composerImpl, itemColumnDensity, itemSetDensity, composerImpl,
                                 itemColumnLayoutDirection, itemSetLayoutDirection, composerImpl, itemColumnConfiguration,
                                 itemSetConfiguration, composerImpl, itemColumnContent, composerImpl, zero, 2058660585);
                         // Each click handler is built with this item's dto, so a tap reports the
                         // item that was rendered.
-                        cg2.v(bg2.M(baseModifier, ThemeColors.c(MaterialTheme.b(composerImpl), composerImpl)), dto, new NewsItemClick(onClick, dto, 3), composerImpl, 64, 0);
-                        // The last item gets cg2.B instead of a divider. Each branch opens its own
-                        // group key, so switching between them on recomposition does not reuse the
-                        // other's slots.
+                        cg2.newsItem(bg2.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composerImpl), composerImpl)), dto, new NewsItemClick(onClick, dto, 3), composerImpl, 64, 0);
+                        // The last item gets cg2.listEndSpacer instead of a divider. Each branch
+                        // opens its own group key, so switching between them on recomposition does
+                        // not reuse the other's slots.
                         if (index < items.size() - 1) {
                             composerImpl.startReplaceableGroup(1865749898);
-                            FaqComposables.m(bg2.P0(baseModifier, padding, 0.0F, 2), composerImpl, 6, 0);
+                            FaqComposables.divider(bg2.paddingSymmetricWithDefaults(baseModifier, padding, 0.0F, 2), composerImpl, 6, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(1865750231);
-                            cg2.B(composerImpl, 0);
+                            cg2.listEndSpacer(composerImpl, 0);
                             composerImpl.end(false);
                         }
                         // These two calls close the item's box and column opened at the start of
                         // this iteration.
-                        ej.y(composerImpl, false, true, false, false);
-                        ej.y(composerImpl, false, true, false, false);
+                        ej.endLayoutGroups(composerImpl, false, true, false, false);
+                        ej.endLayoutGroups(composerImpl, false, true, false, false);
                         index = next;
                     }
-                    ej.y(composerImpl, false, false, true, false);
-                    ej.y(composerImpl, false, false, true, false);
+                    ej.endLayoutGroups(composerImpl, false, false, true, false);
+                    ej.endLayoutGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }
@@ -853,7 +857,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
-        EmptyModifier baseModifier = EmptyModifier.G;
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         int variant = kind;
         int zero = 0;
@@ -920,8 +924,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Spannable spannable = (Spannable) first;
                     Function4 resolveTypeface = (Function4) second;
                     FontWeight weight = spanStyle.c;
-                    // A span with no weight falls back to FontWeight.J, no style to 0 and no synthesis to
-                    // 1, so resolveTypeface always receives four non-null values.
+                    // A span with no weight falls back to FontWeight.J, no style to 0 and no
+                    // synthesis to 1, so resolveTypeface always receives four non-null values.
                     FontWeight fontWeight = weight == null ? FontWeight.J : weight;
                     FontStyle style = spanStyle.d;
                     int styleValue = style != null ? style.a : zero;
@@ -945,27 +949,27 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // A null data renders nothing and emits no groups at all, so the group calls
                     // below are balanced only inside this block.
                     if (data != null) {
-                        Modifier fillModifier = SizeKt.f(baseModifier);
-                        ColorScheme colors = MaterialTheme.b(composer);
+                        Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
+                        ColorScheme colors = MaterialTheme.colorScheme(composer);
                         cg2.d0("<this>", colors);
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(231722949);
-                        // The background is ThemeColors.b when ThemeColors.f holds for the current colours, and
-                        // ThemeColors.h otherwise.
-                        long background = ThemeColors.f(colors, composerImpl) ? ThemeColors.b : ThemeColors.h;
+                        // The background is ThemeColors.white when ThemeColors.isLight holds for
+                        // the current colours, and ThemeColors.darkCardColor otherwise.
+                        long background = ThemeColors.isLight(colors, composerImpl) ? ThemeColors.white : ThemeColors.darkCardColor;
                         composerImpl.end(false);
-                        Modifier columnModifier = bg2.M(fillModifier, background);
+                        Modifier columnModifier = bg2.background(fillModifier, background);
                         Modifier cardModifier = (Modifier) second;
                         composerImpl.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, AlignmentCompanion.S, composerImpl);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        Density density = (Density) composerImpl.consume(UiLocals.e);
-                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.k);
-                        UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(UiLocals.p);
-                        NodeConstructor nodeFactory = ComposeUiNodeCompanion.b;
+                        Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
+                        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.LocalLayoutDirection);
+                        UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(UiLocals.LocalViewConfiguration);
+                        NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
                         ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
                         if (!(composerImpl.applier instanceof Applier)) {
-                            yv0.i0();
+                            yv0.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -975,15 +979,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        yv0.L0(composerImpl, columnPolicy, ComposeUiNodeCompanion.e);
-                        yv0.L0(composerImpl, density, ComposeUiNodeCompanion.d);
-                        yv0.L0(composerImpl, layoutDirection, ComposeUiNodeCompanion.f);
-                        columnContent.invoke(k70.t(composerImpl, configuration, ComposeUiNodeCompanion.g, composerImpl), composerImpl, 0);
+                        yv0.setNodeProperty(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                        yv0.setNodeProperty(composerImpl, density, ComposeUiNodeCompanion.setDensity);
+                        yv0.setNodeProperty(composerImpl, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
+                        columnContent.invoke(k70.viewConfigurationUpdater(composerImpl, configuration, ComposeUiNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 0);
                         composerImpl.startReplaceableGroup(2058660585);
-                        Modifier contentModifier = SizeKt.o(SizeKt.g(cardModifier), null, 3);
-                        CardElevation elevation = ec3.J(0, composerImpl, 62);
-                        CardKt.d(contentModifier, MaterialTheme.c(composerImpl).a, null, elevation, null, sl5.j0(composerImpl, -678695025, new AdCardContent(9, data)), composerImpl, 196608, 20);
-                        FaqComposables.m(bg2.P0(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
+                        Modifier contentModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(cardModifier), null, 3);
+                        CardElevation elevation = ec3.cardElevation(0, composerImpl, 62);
+                        CardKt.d(contentModifier, MaterialTheme.shapes(composerImpl).a, null, elevation, null, sl5.composableLambda(composerImpl, -678695025, new AdCardContent(9, data)), composerImpl, 196608, 20);
+                        FaqComposables.divider(bg2.paddingSymmetricWithDefaults(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
                         composerImpl.end(false);
                         // The end(true) sits between the group closes in this exact order;
                         // reordering these four calls leaves the composer's group stack out of
@@ -1021,7 +1025,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // Reads the state's current value on every call, so a new value in second
                     // shows up on the next recomposition.
-                    FaqComposables.f(SizeKt.e(baseModifier), (List) first, (LoadedAd) ((MutableState) second).getValue(), composer, 582, 0);
+                    FaqComposables.faqListCard(SizeKt.fillMaxHeight(baseModifier), (List) first, (LoadedAd) ((MutableState) second).getValue(), composer, 582, 0);
                     return unit;
                 }
             default:

@@ -33,8 +33,8 @@ class ContentLambda(
             }
             else -> {
                 val state = target as SwipeableV2State
-                // Writes f to both state.e and the payload's element before f1 goes to state.f, so the
-                // two stay equal after each call.
+                // Writes f to both state.e and the payload's element before f1 goes to state.f, so
+                // the two stay equal after each call.
                 state.e.value = f
                 (payload as Ref.FloatRef).element = f
                 state.f.value = f1
@@ -48,9 +48,9 @@ class ContentLambda(
         `$changed`: Int,
     ) {
         // These three values are read once up front and shared by the branches below.
-        val horizontalAlignment = AlignmentCompanion.S
-        val emptyValue = ComposerCompanion.J
-        val modifier = EmptyModifier.G
+        val horizontalAlignment = AlignmentCompanion.start
+        val emptyValue = ComposerCompanion.empty
+        val modifier = EmptyModifier.INSTANCE
         when (kind) {
             4 -> {
                 // Every kind starts with this guard. Masking with 0b1011 keeps bits 0, 1 and 3,
@@ -66,10 +66,10 @@ class ContentLambda(
                 val indicatorModifier = androidx.compose.ui.layout.a.j(modifier, "indicator")
                 val color = (target as NavigationBarItemColors).c
                 val alpha = payload as State
-                // The indicator colour is the NavigationBarItemColors colour with its alpha taken from the current
-                // numeric value of the State payload.
+                // The indicator colour is the NavigationBarItemColors colour with its alpha taken
+                // from the current numeric value of the State payload.
                 val indicatorColor = ColorKt.b(color, (alpha.value as Number).toFloat())
-                BoxKt.a(bg2.L(indicatorModifier, indicatorColor, ShapesKt.a(5, `$composer`)), `$composer`, 0)
+                BoxKt.a(bg2.background(indicatorModifier, indicatorColor, ShapesKt.a(5, `$composer`)), `$composer`, 0)
                 return
             }
             5 -> {
@@ -103,7 +103,7 @@ class ContentLambda(
                     `$composer`.skipToGroupEnd()
                     return
                 }
-                ej.B(target)
+                ej.checkNotNull(target)
                 throw NullPointerException()
             }
             8 -> {
@@ -157,8 +157,8 @@ class ContentLambda(
                 if (visible) {
                     visibleContent.invoke(`$composer`, 0)
                 } else {
-                    // mk.childrenComposing must be zero when the hidden path is reached; otherwise this branch
-                    // stops with an exception.
+                    // mk.childrenComposing must be zero when the hidden path is reached; otherwise
+                    // this branch stops with an exception.
                     if (mk.childrenComposing != 0) {
                         wf0.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
                         throw NullPointerException()
@@ -178,15 +178,16 @@ class ContentLambda(
                             while (group < end) {
                                 if (mk.reader.i(group)) {
                                     val node = mk.reader.j(group)
-                                    // Only nodes that are ComposeNodeLifecycleCallback instances are handed to record; other
-                                    // node types found in the range are left alone.
+                                    // Only nodes that are ComposeNodeLifecycleCallback instances
+                                    // are handed to record; other node types found in the range are
+                                    // left alone.
                                     if (node is ComposeNodeLifecycleCallback) {
                                         mk.record(DeactivateNodeChange(0, node))
                                     }
                                 }
                                 val slotReader = mk.reader
                                 val slotAction = DeactivateSlotBlock(mk, group)
-                                val slotStart = yv0.r(slotReader.b, group)
+                                val slotStart = yv0.dataAnchor(slotReader.b, group)
                                 group++
                                 val table = slotReader.a
                                 // Group data is stored as five ints per group, and the field at
@@ -227,14 +228,14 @@ class ContentLambda(
                 // stays fully transparent until then.
                 val boxModifier = androidx.compose.ui.draw.a.a(
                     androidx.compose.ui.layout.a.m(
-                        bg2.a1(modifier, false, PopupSemanticsBlock.G),
+                        bg2.semantics(modifier, false, PopupSemanticsBlock.INSTANCE),
                         PopupSizeChangedBlock(positionState, 1),
                     ),
                     if (positionState.canCalculatePosition) 1.0f else 0.0f,
                 )
-                // The box body is the payload State wrapped by PopupContentBlock with variant 2, and it is invoked
-                // further down with the flag value 6.
-                val boxContent = sl5.j0(
+                // The box body is the payload State wrapped by PopupContentBlock with variant 2,
+                // and it is invoked further down with the flag value 6.
+                val boxContent = sl5.composableLambda(
                     `$composer`,
                     606497925,
                     PopupContentBlock(payload as State, 2),
@@ -243,13 +244,13 @@ class ContentLambda(
                 mk.startReplaceableGroup(1406149896)
                 val measurePolicy = SimpleStackMeasurePolicy.a
                 mk.startReplaceableGroup(-1323940314)
-                val density = mk.consume(UiLocals.e) as Density
-                val layoutDirection = mk.consume(UiLocals.k) as LayoutDirection
-                val viewConfiguration = mk.consume(UiLocals.p) as UiViewConfiguration
-                val factory = ComposeUiNodeCompanion.b
+                val density = mk.consume(UiLocals.LocalDensity) as Density
+                val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
+                val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
+                val factory = ComposeUiNodeCompanion.nodeFactory
                 val skippableUpdate = androidx.compose.ui.layout.a.k(boxModifier)
                 if (mk.applier !is Applier) {
-                    yv0.i0()
+                    yv0.invalidApplier()
                     throw NullPointerException()
                 }
                 mk.startReusableNode()
@@ -258,10 +259,10 @@ class ContentLambda(
                 } else {
                     mk.useNode()
                 }
-                yv0.L0(`$composer`, measurePolicy, ComposeUiNodeCompanion.e)
-                yv0.L0(`$composer`, density, ComposeUiNodeCompanion.d)
-                yv0.L0(`$composer`, layoutDirection, ComposeUiNodeCompanion.f)
-                yv0.L0(`$composer`, viewConfiguration, ComposeUiNodeCompanion.g)
+                yv0.setNodeProperty(`$composer`, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy)
+                yv0.setNodeProperty(`$composer`, density, ComposeUiNodeCompanion.setDensity)
+                yv0.setNodeProperty(`$composer`, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
+                yv0.setNodeProperty(`$composer`, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration)
                 skippableUpdate.invoke(SkippableUpdater(`$composer`), `$composer`, 0)
                 mk.startReplaceableGroup(2058660585)
                 boxContent.invoke(`$composer`, 6)
@@ -315,26 +316,26 @@ class ContentLambda(
                 }
                 // The column spaces its children 8 apart and uses the shared horizontal alignment
                 // read at the top of content.
-                val spacing = Arrangement.g(8f)
+                val spacing = Arrangement.spacedBy(8f)
                 val agnksChecked = target as MutableState
                 val clfsChecked = payload as MutableState
                 val mk = `$composer` as ComposerImpl
                 mk.startReplaceableGroup(-483455358)
-                val columnPolicy = ColumnKt.a(spacing, horizontalAlignment, mk)
+                val columnPolicy = ColumnKt.columnMeasurePolicy(spacing, horizontalAlignment, mk)
                 mk.startReplaceableGroup(-1323940314)
-                val localDensity = UiLocals.e
+                val localDensity = UiLocals.LocalDensity
                 val density = mk.consume(localDensity) as Density
-                val localLayoutDirection = UiLocals.k
+                val localLayoutDirection = UiLocals.LocalLayoutDirection
                 val layoutDirection = mk.consume(localLayoutDirection) as LayoutDirection
-                val localViewConfiguration = UiLocals.p
+                val localViewConfiguration = UiLocals.LocalViewConfiguration
                 val viewConfiguration = mk.consume(localViewConfiguration) as UiViewConfiguration
-                val factory = ComposeUiNodeCompanion.b
+                val factory = ComposeUiNodeCompanion.nodeFactory
                 val columnContent = androidx.compose.ui.layout.a.k(modifier)
-                // Computed once and reused for the row check below, since mk.applier is not reassigned
-                // in between.
+                // Computed once and reused for the row check below, since mk.applier is not
+                // reassigned in between.
                 val hasApplier = mk.applier is Applier
                 if (!hasApplier) {
-                    yv0.i0()
+                    yv0.invalidApplier()
                     throw NullPointerException()
                 }
                 mk.startReusableNode()
@@ -344,29 +345,29 @@ class ContentLambda(
                     mk.useNode()
                 }
                 mk.reusing = false
-                val setMeasurePolicy = ComposeUiNodeCompanion.e
-                yv0.L0(mk, columnPolicy, setMeasurePolicy)
-                val setDensity = ComposeUiNodeCompanion.d
-                yv0.L0(mk, density, setDensity)
-                val setLayoutDirection = ComposeUiNodeCompanion.f
-                yv0.L0(mk, layoutDirection, setLayoutDirection)
-                val setViewConfiguration = ComposeUiNodeCompanion.g
-                ej.x(mk, viewConfiguration, setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
-                TextKt.b(
-                    StringResourcesKt.U(R.string.text_items_display, mk),
+                val setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy
+                yv0.setNodeProperty(mk, columnPolicy, setMeasurePolicy)
+                val setDensity = ComposeUiNodeCompanion.setDensity
+                yv0.setNodeProperty(mk, density, setDensity)
+                val setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection
+                yv0.setNodeProperty(mk, layoutDirection, setLayoutDirection)
+                val setViewConfiguration = ComposeUiNodeCompanion.setViewConfiguration
+                ej.finishLayoutNode(mk, viewConfiguration, setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
+                TextKt.text(
+                    StringResourcesKt.stringResource(R.string.text_items_display, mk),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.d(mk).g, mk, 0, 0, 65534,
+                    false, 0, 0, null, MaterialTheme.typography(mk).g, mk, 0, 0, 65534,
                 )
-                val verticalAlignment = AlignmentCompanion.Q
+                val verticalAlignment = AlignmentCompanion.centerVertically
                 mk.startReplaceableGroup(693286680)
-                val rowPolicy = RowKt.a(Arrangement.a, verticalAlignment, mk)
+                val rowPolicy = RowKt.a(Arrangement.start, verticalAlignment, mk)
                 mk.startReplaceableGroup(-1323940314)
                 val rowDensity = mk.consume(localDensity) as Density
                 val rowLayoutDirection = mk.consume(localLayoutDirection) as LayoutDirection
                 val rowViewConfiguration = mk.consume(localViewConfiguration) as UiViewConfiguration
                 val rowContent = androidx.compose.ui.layout.a.k(modifier)
                 if (!hasApplier) {
-                    yv0.i0()
+                    yv0.invalidApplier()
                     throw NullPointerException()
                 }
                 mk.startReusableNode()
@@ -376,7 +377,7 @@ class ContentLambda(
                     mk.useNode()
                 }
                 mk.reusing = false
-                ej.w(
+                ej.setupLayoutNode(
                     mk, rowPolicy, setMeasurePolicy, mk, rowDensity, setDensity, mk, rowLayoutDirection,
                     setLayoutDirection, mk, rowViewConfiguration, setViewConfiguration, mk, rowContent, mk, 0,
                     2058660585,
@@ -387,31 +388,31 @@ class ContentLambda(
                 var onAgnksChange = mk.rememberedValue()
                 // The stored listener is reused. A new CheckboxChange is built and stored with
                 // updateRememberedValue only when changed reports that agnksChecked changed or
-                // rememberedValue returns the ComposerCompanion.J sentinel, so the
+                // rememberedValue returns the ComposerCompanion.empty sentinel, so the
                 // checkbox does not get a fresh listener on every pass.
                 if (agnksChanged || onAgnksChange == emptyValue) {
                     onAgnksChange = CheckboxChange(agnksChecked, 9)
                     mk.updateRememberedValue(onAgnksChange)
                 }
                 mk.end(false)
-                val checkedColor = ThemeColors.d
-                val uncheckedColor = ThemeColors.b
+                val checkedColor = ThemeColors.accentColor
+                val uncheckedColor = ThemeColors.white
                 CheckboxKt.a(
                     agnks,
                     onAgnksChange as Function1<Any?, Any?>,
                     null,
                     false,
-                    sl5.h0(checkedColor, checkedColor, uncheckedColor, mk, 56),
+                    sl5.checkboxColors(checkedColor, checkedColor, uncheckedColor, mk, 56),
                     null,
                     mk,
                     0,
                     44,
                 )
-                val agnksLabel = StringResourcesKt.U(R.string.text_agnks, mk)
+                val agnksLabel = StringResourcesKt.stringResource(R.string.text_agnks, mk)
                 val labelPadding = 4f
-                TextKt.b(
+                TextKt.text(
                     agnksLabel,
-                    bg2.P0(modifier, labelPadding, 0.0f, 2),
+                    bg2.paddingSymmetricWithDefaults(modifier, labelPadding, 0.0f, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, mk, 48, 0, 131068,
                 )
@@ -431,22 +432,22 @@ class ContentLambda(
                     onClfsChange as Function1<Any?, Any?>,
                     null,
                     false,
-                    sl5.h0(checkedColor, checkedColor, uncheckedColor, mk, 56),
+                    sl5.checkboxColors(checkedColor, checkedColor, uncheckedColor, mk, 56),
                     null,
                     mk,
                     0,
                     44,
                 )
-                TextKt.b(
-                    StringResourcesKt.U(R.string.text_clfs, mk),
-                    bg2.P0(modifier, labelPadding, 0.0f, 2),
+                TextKt.text(
+                    StringResourcesKt.stringResource(R.string.text_clfs, mk),
+                    bg2.paddingSymmetricWithDefaults(modifier, labelPadding, 0.0f, 2),
                     0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, mk, 48, 0, 131068,
                 )
                 // Two closing calls are needed here, one for the row and one for the column opened
                 // in this branch.
-                ej.y(mk, false, true, false, false)
-                ej.y(mk, false, true, false, false)
+                ej.endLayoutGroups(mk, false, true, false, false)
+                ej.endLayoutGroups(mk, false, true, false, false)
                 return
             }
             15 -> {
@@ -456,25 +457,25 @@ class ContentLambda(
                     `$composer`.skipToGroupEnd()
                     return
                 }
-                val centerAlignment = AlignmentCompanion.L
+                val centerAlignment = AlignmentCompanion.center
                 val given = target as Modifier
-                // When the caller's modifier matches the shared EmptyModifier.G, SizeKt.f is applied to the
-                // base modifier before the padding. Otherwise the caller's modifier is padded as
-                // given.
+                // When the caller's modifier matches the shared EmptyModifier.INSTANCE,
+                // SizeKt.fillMaxSize is applied to the base modifier before the padding. Otherwise
+                // the caller's modifier is padded as given.
                 val isDefault = cg2.N(given, modifier)
                 val padded = when (isDefault) {
-                    true -> bg2.M0(SizeKt.f(modifier), payload as PaddingValues)
-                    false -> bg2.M0(given, payload as PaddingValues)
+                    true -> bg2.padding(SizeKt.fillMaxSize(modifier), payload as PaddingValues)
+                    false -> bg2.padding(given, payload as PaddingValues)
                 }
                 val mk = `$composer` as ComposerImpl
-                val boxPolicy = ej.k(mk, 733328855, centerAlignment, false, mk, -1323940314)
-                val density = mk.consume(UiLocals.e) as Density
-                val layoutDirection = mk.consume(UiLocals.k) as LayoutDirection
-                val viewConfiguration = mk.consume(UiLocals.p) as UiViewConfiguration
-                val factory = ComposeUiNodeCompanion.b
+                val boxPolicy = ej.boxMeasurePolicy(mk, 733328855, centerAlignment, false, mk, -1323940314)
+                val density = mk.consume(UiLocals.LocalDensity) as Density
+                val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
+                val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
+                val factory = ComposeUiNodeCompanion.nodeFactory
                 val boxContent = androidx.compose.ui.layout.a.k(padded)
                 if (mk.applier !is Applier) {
-                    yv0.i0()
+                    yv0.invalidApplier()
                     throw NullPointerException()
                 }
                 mk.startReusableNode()
@@ -484,13 +485,13 @@ class ContentLambda(
                     mk.useNode()
                 }
                 mk.reusing = false
-                yv0.L0(mk, boxPolicy, ComposeUiNodeCompanion.e)
-                yv0.L0(mk, density, ComposeUiNodeCompanion.d)
-                yv0.L0(mk, layoutDirection, ComposeUiNodeCompanion.f)
-                ej.x(mk, viewConfiguration, ComposeUiNodeCompanion.g, mk, boxContent, mk, 0, 2058660585)
+                yv0.setNodeProperty(mk, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
+                yv0.setNodeProperty(mk, density, ComposeUiNodeCompanion.setDensity)
+                yv0.setNodeProperty(mk, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
+                ej.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, boxContent, mk, 0, 2058660585)
                 // The animation size is derived from the caller's modifier at 72, even when the
                 // padded box was built from the base modifier.
-                bg2.o("loading.json", SizeKt.h(given, 72f), 0, mk, 6, 4)
+                bg2.animation("loading.json", SizeKt.size(given, 72f), 0, mk, 6, 4)
                 mk.end(false)
                 mk.end(true)
                 mk.end(false)
@@ -506,23 +507,23 @@ class ContentLambda(
                 }
                 val searching = target as MutableState
                 // Not searching shows the title toolbar with a search button, and searching shows
-                // the search field. Each branch passes its own key to startReplaceableGroup, and those keys must stay
-                // distinct.
+                // the search field. Each branch passes its own key to startReplaceableGroup, and
+                // those keys must stay distinct.
                 if (!(searching.value as Boolean)) {
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(432373786)
-                    val fillModifier = SizeKt.g(modifier)
+                    val fillModifier = SizeKt.fillMaxWidth(modifier)
                     val viewModel = payload as FavoritesViewModel
                     mk.startReplaceableGroup(-483455358)
-                    val columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, mk)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, mk)
                     mk.startReplaceableGroup(-1323940314)
-                    val density = mk.consume(UiLocals.e) as Density
-                    val layoutDirection = mk.consume(UiLocals.k) as LayoutDirection
-                    val viewConfiguration = mk.consume(UiLocals.p) as UiViewConfiguration
-                    val factory = ComposeUiNodeCompanion.b
+                    val density = mk.consume(UiLocals.LocalDensity) as Density
+                    val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
+                    val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
+                    val factory = ComposeUiNodeCompanion.nodeFactory
                     val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
                     if (mk.applier !is Applier) {
-                        yv0.i0()
+                        yv0.invalidApplier()
                         throw NullPointerException()
                     }
                     mk.startReusableNode()
@@ -532,11 +533,11 @@ class ContentLambda(
                         mk.useNode()
                     }
                     mk.reusing = false
-                    yv0.L0(mk, columnPolicy, ComposeUiNodeCompanion.e)
-                    yv0.L0(mk, density, ComposeUiNodeCompanion.d)
-                    yv0.L0(mk, layoutDirection, ComposeUiNodeCompanion.f)
-                    ej.x(mk, viewConfiguration, ComposeUiNodeCompanion.g, mk, columnContent, mk, 0, 2058660585)
-                    val title = StringResourcesKt.U(R.string.toolbar_favorites_title, mk)
+                    yv0.setNodeProperty(mk, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
+                    yv0.setNodeProperty(mk, density, ComposeUiNodeCompanion.setDensity)
+                    yv0.setNodeProperty(mk, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
+                    ej.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
+                    val title = StringResourcesKt.stringResource(R.string.toolbar_favorites_title, mk)
                     mk.startReplaceableGroup(1157296644)
                     val searchingChanged = mk.changed(searching)
                     var onSearchClick = mk.rememberedValue()
@@ -547,8 +548,8 @@ class ContentLambda(
                         mk.updateRememberedValue(onSearchClick)
                     }
                     mk.end(false)
-                    ToolbarComposables.u(title, onSearchClick as Function0<Any?>, FavoritesSearchActions(viewModel, 0), mk, 0, 0)
-                    ToolbarComposables.c(mk, 0)
+                    ToolbarComposables.titleToolbar(title, onSearchClick as Function0<Any?>, FavoritesSearchActions(viewModel, 0), mk, 0, 0)
+                    ToolbarComposables.toolbarDivider(mk, 0)
                     mk.end(false)
                     mk.end(true)
                     mk.end(false)
@@ -557,18 +558,18 @@ class ContentLambda(
                 } else {
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(432374364)
-                    val fillModifier = SizeKt.g(modifier)
+                    val fillModifier = SizeKt.fillMaxWidth(modifier)
                     val viewModel = payload as FavoritesViewModel
                     mk.startReplaceableGroup(-483455358)
-                    val columnPolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, mk)
+                    val columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, mk)
                     mk.startReplaceableGroup(-1323940314)
-                    val density = mk.consume(UiLocals.e) as Density
-                    val layoutDirection = mk.consume(UiLocals.k) as LayoutDirection
-                    val viewConfiguration = mk.consume(UiLocals.p) as UiViewConfiguration
-                    val factory = ComposeUiNodeCompanion.b
+                    val density = mk.consume(UiLocals.LocalDensity) as Density
+                    val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
+                    val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
+                    val factory = ComposeUiNodeCompanion.nodeFactory
                     val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
                     if (mk.applier !is Applier) {
-                        yv0.i0()
+                        yv0.invalidApplier()
                         throw NullPointerException()
                     }
                     mk.startReusableNode()
@@ -578,14 +579,14 @@ class ContentLambda(
                         mk.useNode()
                     }
                     mk.reusing = false
-                    yv0.L0(mk, columnPolicy, ComposeUiNodeCompanion.e)
-                    yv0.L0(mk, density, ComposeUiNodeCompanion.d)
-                    yv0.L0(mk, layoutDirection, ComposeUiNodeCompanion.f)
-                    ej.x(mk, viewConfiguration, ComposeUiNodeCompanion.g, mk, columnContent, mk, 0, 2058660585)
-                    ToolbarComposables.v(
+                    yv0.setNodeProperty(mk, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
+                    yv0.setNodeProperty(mk, density, ComposeUiNodeCompanion.setDensity)
+                    yv0.setNodeProperty(mk, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
+                    ej.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
+                    ToolbarComposables.searchToolbar(
                         null,
                         viewModel.o.value as String,
-                        StringResourcesKt.U(R.string.placeholder_search_favorites, mk),
+                        StringResourcesKt.stringResource(R.string.placeholder_search_favorites, mk),
                         FavoritesQueryChange(viewModel, 0),
                         FavoritesSearchActions(viewModel, 1),
                         SearchCloseActions(viewModel, 15, searching),
@@ -595,7 +596,7 @@ class ContentLambda(
                         0,
                         65,
                     )
-                    ToolbarComposables.c(mk, 0)
+                    ToolbarComposables.toolbarDivider(mk, 0)
                     mk.end(false)
                     mk.end(true)
                     mk.end(false)
@@ -615,7 +616,7 @@ class ContentLambda(
                 if (!(searching.value as Boolean)) {
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(1742487561)
-                    val title = StringResourcesKt.U(R.string.toolbar_pinned_news_title, mk)
+                    val title = StringResourcesKt.stringResource(R.string.toolbar_pinned_news_title, mk)
                     mk.startReplaceableGroup(1157296644)
                     val searchingChanged = mk.changed(searching)
                     var onSearchClick = mk.rememberedValue()
@@ -626,16 +627,16 @@ class ContentLambda(
                     mk.end(false)
                     // Same layout as the favorites toolbar, but without the enclosing column and
                     // with NewsViewModel handlers.
-                    ToolbarComposables.u(title, onSearchClick as Function0<Any?>, NewsSearchActions(payload as NewsViewModel, 0), mk, 0, 0)
+                    ToolbarComposables.titleToolbar(title, onSearchClick as Function0<Any?>, NewsSearchActions(payload as NewsViewModel, 0), mk, 0, 0)
                     mk.end(false)
                 } else {
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(1742487918)
                     val viewModel = payload as NewsViewModel
-                    ToolbarComposables.v(
+                    ToolbarComposables.searchToolbar(
                         null,
                         viewModel.j.value as String,
-                        StringResourcesKt.U(R.string.placeholder_search_news, mk),
+                        StringResourcesKt.stringResource(R.string.placeholder_search_news, mk),
                         NewsQueryChange(viewModel, 0),
                         NewsSearchActions(viewModel, 1),
                         SearchCloseActions(viewModel, 16, searching),
@@ -658,19 +659,19 @@ class ContentLambda(
                 }
                 // This branch serves kind 18 and any kind with no case of its own. A true payload
                 // shows the liked icon with the station title in its description, and false shows
-                // the plain disliked description in colour ThemeColors.o.
+                // the plain disliked description in colour ThemeColors.notLikedTint.
                 if ((payload as MutableState).value as Boolean) {
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(136000670)
                     IconKt.b(
-                        StringResourcesKt.S(bg2.t0(), mk),
-                        StringResourcesKt.V(
+                        StringResourcesKt.rememberVectorPainter(bg2.favoriteIcon(), mk),
+                        StringResourcesKt.stringResource(
                             R.string.description_like_icon,
                             arrayOf<Any?>((target as StationDto).title),
                             mk,
                         ),
                         null,
-                        ThemeColors.j,
+                        ThemeColors.likedTint,
                         mk,
                         3080,
                         4,
@@ -680,10 +681,10 @@ class ContentLambda(
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(136001158)
                     IconKt.b(
-                        StringResourcesKt.S(bg2.t0(), mk),
-                        StringResourcesKt.U(R.string.description_dislike_icon, mk),
+                        StringResourcesKt.rememberVectorPainter(bg2.favoriteIcon(), mk),
+                        StringResourcesKt.stringResource(R.string.description_dislike_icon, mk),
                         null,
-                        ThemeColors.o,
+                        ThemeColors.notLikedTint,
                         mk,
                         3080,
                         4,
@@ -702,8 +703,8 @@ class ContentLambda(
                 val event = p1 as PointerInputChange
                 val width = (p2 as Offset).a
                 VelocityTrackerKt.j(target as VelocityTracker, event)
-                // The event reaches VelocityTrackerKt.j before a is called on it, and the width is stored into
-                // the payload only after both.
+                // The event reaches VelocityTrackerKt.j before a is called on it, and the width is
+                // stored into the payload only after both.
                 event.a()
                 (payload as Ref.LongRef).element = width
                 return Unit
@@ -718,7 +719,7 @@ class ContentLambda(
             2 -> {
                 val startToEnd = p1 as SheetValue
                 val velocity = (p2 as Number).toFloat()
-                cg2.L0(
+                cg2.launch(
                     target as CoroutineScope,
                     null,
                     0,
@@ -754,7 +755,7 @@ class ContentLambda(
                 val providers = target as Array<ProvidedValue>
                 val content = payload as PersistentCompositionLocalMap
                 mk.startReplaceableGroup(721128344)
-                val parentScope = nj4.n1()
+                val parentScope = nj4.persistentHashMapOf()
                 val values = PersistentHashMapBuilder(parentScope)
                 providers.forEach { it: ProvidedValue ->
                     mk.startReplaceableGroup(680853375)

@@ -10,32 +10,32 @@ public final class FaqComposables {
     }
 
     /** A FAQ item: its question, then its answer. */
-    public static void i(Modifier modifier, FaqDto faq, Composer composer, int changed, int defaults) {
+    public static void faqItem(Modifier modifier, FaqDto faq, Composer composer, int changed, int defaults) {
         UiNode.layout(composer, "Column", modifier, () -> {
-            text(composer, faq.getQuestion(), MaterialTheme.d(composer).a);
-            text(composer, faq.getAnswer(), MaterialTheme.d(composer).g);
+            text(composer, faq.getQuestion(), MaterialTheme.typography(composer).a);
+            text(composer, faq.getAnswer(), MaterialTheme.typography(composer).g);
         });
     }
 
     /** A divider. */
-    public static void m(Modifier modifier, Composer composer, int changed, int defaults) {
+    public static void divider(Modifier modifier, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Divider", modifier);
     }
 
     /** The ad block: an Ad node showing the loaded ad. */
-    public static void n(Modifier modifier, LoadedAd ad, Composer composer, int changed, int defaults) {
+    public static void adBlock(Modifier modifier, LoadedAd ad, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Ad", modifier, "ad", ad);
     }
 
     /** The FAQ list card: the items with the ad blocks between them. */
-    public static void f(Modifier modifier, List items, LoadedAd ad, Composer composer, int changed, int defaults) {
-        CardKt.d(modifier, MaterialTheme.c(composer).d, null, ec3.J(0, composer, 62), null,
-                sl5.j0(composer, 1619627669, new ComposeLambda(items, 14, ad)), composer, 196608, 20);
+    public static void faqListCard(Modifier modifier, List items, LoadedAd ad, Composer composer, int changed, int defaults) {
+        CardKt.d(modifier, MaterialTheme.shapes(composer).d, null, ec3.cardElevation(0, composer, 62), null,
+                sl5.composableLambda(composer, 1619627669, new ComposeLambda(items, 14, ad)), composer, 196608, 20);
     }
 
     /** A Text with the given style. */
     static void text(Composer composer, String text, TextStyleSpec style) {
-        TextKt.b(text, EmptyModifier.G, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+        TextKt.text(text, EmptyModifier.INSTANCE, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                 65534);
     }
 }

@@ -7,19 +7,19 @@ public final class ModifierUtils {
     }
 
     public static UiModifier background(Modifier modifier, long color) {
-        return bg2.M(modifier, color);
+        return bg2.background(modifier, color);
     }
 
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return bg2.P0(modifier, horizontal, vertical, 0);
+        return bg2.paddingSymmetricWithDefaults(modifier, horizontal, vertical, 0);
     }
 
     public static UiModifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
-        return bg2.P0(modifier, horizontal, vertical, mask);
+        return bg2.paddingSymmetricWithDefaults(modifier, horizontal, vertical, mask);
     }
 
     public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return bg2.Q0(modifier, start, top, end, bottom, mask);
+        return bg2.paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
     /** What a list shows when it has nothing to show. */

@@ -11,14 +11,14 @@ public final class ScreenSections {
 
     /** The contacts line below the banner; bit 0 of defaults leaves the modifier out. */
     public static void footer(UiModifier modifier, Composer composer, int changed, int defaults) {
-        TextKt.b(StringResourcesKt.U(R.string.title_contacts_info, composer), (defaults & 1) != 0 ? null : modifier, 0L, 0L, null, null,
-                null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.d(composer).labelStyle, composer, 0, 0, 65532);
+        TextKt.text(StringResourcesKt.stringResource(R.string.title_contacts_info, composer), (defaults & 1) != 0 ? null : modifier, 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer).labelStyle, composer, 0, 0, 65532);
     }
 
     /** A section filling the screen inside the scaffold's padding: the list's empty content (slot 29). */
     public static void paddedContent(InnerPadding padding, Composer composer, int changed) {
-        ColumnKt.column(bg2.M0(SizeKt.f(EmptyModifier.G), padding), Arrangement.c, (c, ch) -> {
-            sl5.j0((Composer) c, 29, ComposableSlot.SLOT_29).invoke(ScreenContent.ITEM, c, 0);
+        ColumnKt.column(bg2.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE), padding), Arrangement.top, (c, ch) -> {
+            sl5.composableLambda((Composer) c, 29, ComposableSlot.SLOT_29).invoke(ScreenContent.ITEM, c, 0);
             return Unit.INSTANCE;
         }, composer);
     }

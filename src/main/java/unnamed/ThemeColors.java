@@ -3,26 +3,26 @@ package unnamed;
 
 public final class ThemeColors {
     /** Checkmark and light card background. */
-    public static final long b = 0xFFFFFFFFL << 32;
+    public static final long white = 0xFFFFFFFFL << 32;
     /** Dark card background. */
-    public static final long h = 0xFF1E2A36L << 32;
+    public static final long darkCardColor = 0xFF1E2A36L << 32;
     /** Checkbox colour. */
-    public static final long d = 0xFF2E7D32L << 32;
+    public static final long accentColor = 0xFF2E7D32L << 32;
     /** Tint of a liked station's icon. */
-    public static final long j = 0xFFD32F2FL << 32;
+    public static final long likedTint = 0xFFD32F2FL << 32;
     /** Tint of a station that is not liked. */
-    public static final long o = 0xFF9E9E9EL << 32;
+    public static final long notLikedTint = 0xFF9E9E9EL << 32;
 
     private ThemeColors() {
     }
 
     /** The card surface colour of the scheme. */
-    public static long c(ColorScheme colors, Composer composer) {
+    public static long surfaceColor(ColorScheme colors, Composer composer) {
         return colors.surface;
     }
 
     /** Whether the scheme is the light one. */
-    public static boolean f(ColorScheme colors, Composer composer) {
+    public static boolean isLight(ColorScheme colors, Composer composer) {
         return colors.light;
     }
 }

@@ -10,21 +10,21 @@ public final class ToolbarComposables {
     }
 
     /** The title toolbar with its action, and a search button. */
-    public static void u(String title, Function0 onSearchClick, Object onAction, Composer composer, int changed, int defaults) {
+    public static void titleToolbar(String title, Function0 onSearchClick, Object onAction, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Toolbar", null, "title", title, "onAction", onAction);
         UiNode.emit(composer, "IconButton", null, "description",
-                StringResourcesKt.U(R.string.description_toolbar_search_icon, composer), "onClick", onSearchClick);
+                StringResourcesKt.stringResource(R.string.description_toolbar_search_icon, composer), "onClick", onSearchClick);
     }
 
     /** The search field: the query with its placeholder, and what typing, searching, closing and clearing do. */
-    public static void v(Modifier modifier, String query, String placeholder, Object onQueryChange, Object onSearch,
+    public static void searchToolbar(Modifier modifier, String query, String placeholder, Object onQueryChange, Object onSearch,
             Object onClose, Object options, Object onClear, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "SearchField", modifier, "query", query, "placeholder", placeholder,
                 "onQueryChange", onQueryChange, "onSearch", onSearch, "onClose", onClose, "onClear", onClear);
     }
 
     /** The divider under the toolbar. */
-    public static void c(Composer composer, int changed) {
+    public static void toolbarDivider(Composer composer, int changed) {
         UiNode.emit(composer, "Divider", null);
     }
 }

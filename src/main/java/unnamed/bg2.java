@@ -10,42 +10,42 @@ public final class bg2 {
     }
 
     /** Modifier.background(color). */
-    public static UiModifier M(Modifier modifier, long color) {
+    public static UiModifier background(Modifier modifier, long color) {
         return ModifierElement.of(modifier, "background", color);
     }
 
     /** Modifier.background(color, shape). */
-    public static UiModifier L(Modifier modifier, long color, Shape shape) {
+    public static UiModifier background(Modifier modifier, long color, Shape shape) {
         return ModifierElement.of(modifier, "background", color, shape);
     }
 
     /** Modifier.padding(start, top, end, bottom). */
-    public static UiModifier Q0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return ModifierElement.of(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** Modifier.padding(horizontal, vertical). */
-    public static UiModifier P0(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static UiModifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         float h = (mask & 1) != 0 ? 0f : horizontal;
         float v = (mask & 2) != 0 ? 0f : vertical;
         return ModifierElement.of(modifier, "padding", h, v, h, v);
     }
 
     /** Modifier.padding(paddingValues). */
-    public static UiModifier M0(Modifier modifier, PaddingValues padding) {
+    public static UiModifier padding(Modifier modifier, PaddingValues padding) {
         return ModifierElement.of(modifier, "padding", padding);
     }
 
     /** Modifier.semantics(mergeDescendants, properties): properties fill the node's semantics. */
-    public static UiModifier a1(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+    public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         java.util.Map<String, Object> config = new java.util.LinkedHashMap<>();
         properties.invoke(config);
         return ModifierElement.of(modifier, "semantics", mergeDescendants, config);
     }
 
     /** The app's Lottie animation: loads the asset's composition and shows it. */
-    public static void o(String assetName, Modifier modifier, int iterations, Composer composer, int changed, int defaults) {
+    public static void animation(String assetName, Modifier modifier, int iterations, Composer composer, int changed, int defaults) {
         Object frames;
         try (java.io.InputStream in = StringResourcesKt.context(composer).getAssets().open(assetName)) {
             org.json.JSONObject json = new org.json.JSONObject(new String(in.readAllBytes(), "UTF-8"));
@@ -60,7 +60,7 @@ public final class bg2 {
 
     /** Icons.Filled.Favorite, built once. */
     @SuppressWarnings("unchecked")
-    public static VectorIcon t0() {
+    public static VectorIcon favoriteIcon() {
         if (favorite == null) {
             PathCommands path = new PathCommands(10);
             path.moveTo(12f, 21.35f);

@@ -34,7 +34,7 @@ public final class cg2 {
 
     /** The HTML text: a Text showing the text, its links (the hrefs) opened through onLinkClick; p4 to p14 are
      * text options the caller leaves at their defaults. */
-    public static void o(String html, Modifier modifier, TextStyleSpec style, boolean p4, int p5, int p6, Object p7,
+    public static void htmlText(String html, Modifier modifier, TextStyleSpec style, boolean p4, int p5, int p6, Object p7,
             long p8, Function1 onLinkClick, long p10, int p11, Object p12, Object p13, Object p14, Composer composer,
             int changed, int changed1, int defaults) {
         Spanned text = Html.fromHtml(html, Html.FROM_HTML_MODE_LEGACY);
@@ -47,18 +47,18 @@ public final class cg2 {
     }
 
     /** A related news item: its title, clickable. */
-    public static void v(Modifier modifier, NewsDto news, Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void newsItem(Modifier modifier, NewsDto news, Function0 onClick, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Text", ModifierElement.of(modifier, "clickable", onClick), "text", news.getTitle(),
-                "style", MaterialTheme.d(composer).g);
+                "style", MaterialTheme.typography(composer).g);
     }
 
     /** The spacer at the end of a list. */
-    public static void B(Composer composer, int changed) {
-        UiNode.emit(composer, "Spacer", SizeKt.h(EmptyModifier.G, 16));
+    public static void listEndSpacer(Composer composer, int changed) {
+        UiNode.emit(composer, "Spacer", SizeKt.size(EmptyModifier.INSTANCE, 16));
     }
 
     /** kotlinx.coroutines' launch(scope, context, start, block): the block runs in the scope. */
-    public static void L0(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
+    public static void launch(CoroutineScope scope, Object context, int start, Function2 block, int mask) {
         scope.launch(block);
     }
 }

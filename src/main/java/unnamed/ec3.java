@@ -9,10 +9,10 @@ public final class ec3 {
     }
 
     /** The price card content: the name and the price. */
-    public static void l(Modifier modifier, PriceDto price, Composer composer, int changed, int defaults) {
+    public static void priceCardContent(Modifier modifier, PriceDto price, Composer composer, int changed, int defaults) {
         UiNode.layout(composer, "Column", modifier, () -> {
-            FaqComposables.text(composer, price.getName(), MaterialTheme.d(composer).a);
-            FaqComposables.text(composer, price.getPrice(), MaterialTheme.d(composer).g);
+            FaqComposables.text(composer, price.getName(), MaterialTheme.typography(composer).a);
+            FaqComposables.text(composer, price.getPrice(), MaterialTheme.typography(composer).g);
         });
     }
 
@@ -21,7 +21,7 @@ public final class ec3 {
     }
 
     /** cardElevation(defaultElevation); a set bit 1 of mask leaves it at 0. */
-    public static CardElevation J(float defaultElevation, Composer composer, int mask) {
+    public static CardElevation cardElevation(float defaultElevation, Composer composer, int mask) {
         return new CardElevation((mask & 1) != 0 ? 0f : defaultElevation);
     }
 }

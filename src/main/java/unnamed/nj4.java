@@ -7,13 +7,13 @@ public final class nj4 {
     private nj4() {
     }
 
-    /** The FAQ item of the list with ads: the same item as FaqComposables.i. */
-    public static void h(Modifier modifier, FaqDto faq, Composer composer, int changed, int defaults) {
-        FaqComposables.i(modifier, faq, composer, changed, defaults);
+    /** The FAQ item of the list with ads: the same item as FaqComposables.faqItem. */
+    public static void faqItem(Modifier modifier, FaqDto faq, Composer composer, int changed, int defaults) {
+        FaqComposables.faqItem(modifier, faq, composer, changed, defaults);
     }
 
     /** kotlinx.collections.immutable's persistentHashMapOf(). */
-    public static PersistentCompositionLocalMap n1() {
+    public static PersistentCompositionLocalMap persistentHashMapOf() {
         return new PersistentCompositionLocalMap(java.util.Collections.emptyMap());
     }
 }

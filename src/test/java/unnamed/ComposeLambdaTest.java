@@ -60,7 +60,7 @@ public class ComposeLambdaTest {
     }
 
     private void card(ComposerImpl c, ComposeLambda content) {
-        CardKt.d(EmptyModifier.G, MaterialTheme.c(c).d, null, ec3.J(0, c, 62), null, sl5.j0(c, 5, content), c, 196608, 20);
+        CardKt.d(EmptyModifier.INSTANCE, MaterialTheme.shapes(c).d, null, ec3.cardElevation(0, c, 62), null, sl5.composableLambda(c, 5, content), c, 196608, 20);
     }
 
     private static String kinds(UiNode node) {
@@ -77,7 +77,7 @@ public class ComposeLambdaTest {
         Map<Object, IndicationInstance> instances = new HashMap<>();
         Indication ripple = (source, c) -> instances.computeIfAbsent(source, s -> new IndicationInstance() { });
         StateCell source = new StateCell(new InteractionSource() { });
-        IndicationModifier first = (IndicationModifier) modifierOf(() -> IndicationKt.a(EmptyModifier.G, (InteractionSource) source.getValue(), ripple));
+        IndicationModifier first = (IndicationModifier) modifierOf(() -> IndicationKt.a(EmptyModifier.INSTANCE, (InteractionSource) source.getValue(), ripple));
         assertSame(instances.get(source.getValue()), first.instance);
         host.recompose();
         assertSame(first, element());
@@ -92,7 +92,7 @@ public class ComposeLambdaTest {
         List<Object> first = new ArrayList<>();
         List<Object> second = new ArrayList<>();
         StateCell source = new StateCell((MutableInteractionSource) first::add);
-        SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "tap",
+        SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) modifierOf(() -> ComposedModifier.composed(EmptyModifier.INSTANCE, "tap",
                 new ComposeLambda((Function1) taps::add, 1, source.getValue())));
         filter.tap(7L);
         assertEquals(7L, ((Offset) taps.get(0)).a);
@@ -110,8 +110,8 @@ public class ComposeLambdaTest {
     @Test
     public void magnifierFollowsTheCenterThroughOneRememberedProvider() {
         StateCell center = new StateCell(new Offset(5));
-        ModifierElement first = (ModifierElement) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "magnifier",
-                new ComposeLambda((Function0) center::getValue, 2, (Function1) p -> ModifierElement.of(EmptyModifier.G, "magnifier", p))));
+        ModifierElement first = (ModifierElement) modifierOf(() -> ComposedModifier.composed(EmptyModifier.INSTANCE, "magnifier",
+                new ComposeLambda((Function0) center::getValue, 2, (Function1) p -> ModifierElement.of(EmptyModifier.INSTANCE, "magnifier", p))));
         Function0 provider = (Function0) first.values[0];
         assertEquals(5, ((Offset) provider.invoke()).a);
         host.recompose();
@@ -123,7 +123,7 @@ public class ComposeLambdaTest {
     @Test
     public void nestedScrollIsRebuiltWhenTheConnectionChanges() {
         StateCell connection = new StateCell(new NestedScrollConnection() { });
-        NestedScrollModifierLocal first = (NestedScrollModifierLocal) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "nestedScroll",
+        NestedScrollModifierLocal first = (NestedScrollModifierLocal) modifierOf(() -> ComposedModifier.composed(EmptyModifier.INSTANCE, "nestedScroll",
                 new ComposeLambda(null, 7, connection.getValue())));
         assertSame(host.scope, first.dispatcher.b);
         host.recompose();
@@ -140,14 +140,14 @@ public class ComposeLambdaTest {
     public void pointerInputRestartsOnAKeyAndRebuildsOnDensity() {
         List<Object> runs = new ArrayList<>();
         StateCell key = new StateCell("a");
-        SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) modifierOf(() -> ComposedModifier.composed(EmptyModifier.G, "pointerInput",
+        SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) modifierOf(() -> ComposedModifier.composed(EmptyModifier.INSTANCE, "pointerInput",
                 new ComposeLambda(new Object[] {key.getValue()}, 8, (Function2) (scope, k) -> runs.add(scope))));
         host.recompose();
         assertSame(filter, element());
         key.setValue("b");
         host.recompose();
         assertEquals(Arrays.asList(filter, filter), runs);
-        host.composer.provide(UiLocals.e, (ScreenDensity) () -> 3f);
+        host.composer.provide(UiLocals.LocalDensity, (ScreenDensity) () -> 3f);
         host.recompose();
         assertNotSame(filter, element());
         assertSame(element(), runs.get(2));
@@ -230,7 +230,7 @@ public class ComposeLambdaTest {
     @Test
     public void adColumnShowsTheCardAndADividerOnlyForAnAd() {
         StateCell ad = new StateCell(new LoadedAd("banner"));
-        compose(c -> new ComposeLambda(ad.getValue(), 10, EmptyModifier.G).invoke(new AnimatedVisibilityScope() { }, c, 0));
+        compose(c -> new ComposeLambda(ad.getValue(), 10, EmptyModifier.INSTANCE).invoke(new AnimatedVisibilityScope() { }, c, 0));
         UiNode column = host.root.children.get(0);
         assertEquals("[fillMaxSize, background(#FFFFFFFF)]", column.modifier.elements().toString());
         assertEquals("Card Divider", kinds(column));
@@ -245,20 +245,20 @@ public class ComposeLambdaTest {
     @Config(qualifiers = "night")
     public void adColumnHasTheDarkBackgroundWhenTheStartIsInNightMode() {
         ComposeHost started = Robolectric.buildActivity(MainActivity.class).setup().get().host;
-        started.setContent((c, changed) -> new ComposeLambda(new LoadedAd("banner"), 10, EmptyModifier.G).invoke(new AnimatedVisibilityScope() { }, c, 0));
+        started.setContent((c, changed) -> new ComposeLambda(new LoadedAd("banner"), 10, EmptyModifier.INSTANCE).invoke(new AnimatedVisibilityScope() { }, c, 0));
         assertEquals("[fillMaxSize, background(#FF1E2A36)]", started.root.children.get(0).modifier.elements().toString());
     }
 
     @Test
     public void priceCardShowsNameAndPrice() {
-        compose(c -> card(c, new ComposeLambda(EmptyModifier.G, 11, new PriceDto("Methane", "1.20"))));
+        compose(c -> card(c, new ComposeLambda(EmptyModifier.INSTANCE, 11, new PriceDto("Methane", "1.20"))));
         assertEquals(Arrays.asList("Methane", "1.20"), texts(host.root));
     }
 
     @Test
     public void faqCardPutsDividersOnlyBetweenItems() {
         List<FaqDto> items = new ArrayList<>(Arrays.asList(new FaqDto("q1", "a1"), new FaqDto("q2", "a2")));
-        ComposeLambda content = new ComposeLambda(EmptyModifier.G, 12, items);
+        ComposeLambda content = new ComposeLambda(EmptyModifier.INSTANCE, 12, items);
         compose(c -> card(c, content));
         UiNode column = host.root.all().get(3);
         assertEquals("Column Divider Column", kinds(column));

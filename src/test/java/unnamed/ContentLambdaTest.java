@@ -89,7 +89,7 @@ public class ContentLambdaTest {
 
     @Test
     public void navigationBarIndicators() {
-        compose(new NavigationBarItemColors(ThemeColors.d), 4, new StateCell(0.5f));
+        compose(new NavigationBarItemColors(ThemeColors.accentColor), 4, new StateCell(0.5f));
         assertEquals("[layoutId(\"indicator\"), background(#802E7D32, CircleShape)]", node("Box").modifier.toString());
 
         compose(new NamedValue("CircleShape"), 5, new MappedInteractionSource(null));
@@ -124,7 +124,7 @@ public class ContentLambdaTest {
             runs[0]++;
             return UiNode.emit((Composer) c, "Text", null, "text", a);
         }, 8, new rc6("kept", null));
-        host.setContent((c, changed) -> sl5.j0((Composer) c, 1, lambda).invoke(c, 2));
+        host.setContent((c, changed) -> sl5.composableLambda((Composer) c, 1, lambda).invoke(c, 2));
         host.recompose();
         assertEquals(1, runs[0]);
         assertEquals("kept", node("Text").props.get("text"));
@@ -148,7 +148,7 @@ public class ContentLambdaTest {
         compose(state, 10, (Function2) (c, changed) -> {
             ComposerImpl m = (ComposerImpl) c;
             m.startReplaceableGroup(1);
-            if (m.rememberedValue() == ComposerCompanion.J) {
+            if (m.rememberedValue() == ComposerCompanion.empty) {
                 m.updateRememberedValue(observer);
             }
             m.end(false);
@@ -213,7 +213,7 @@ public class ContentLambdaTest {
                 return "16dp";
             }
         };
-        compose(EmptyModifier.G, 15, padding);
+        compose(EmptyModifier.INSTANCE, 15, padding);
         UiNode box = node("Box");
         assertEquals("[fillMaxSize, padding(16dp)]", box.modifier.toString());
         assertEquals("Animation modifier=[size(72)] asset=\"loading.json\" frames=60\n", box.children.get(0).toString());
@@ -260,11 +260,11 @@ public class ContentLambdaTest {
         StateCell liked = new StateCell(true);
         compose(new StationDto("Station 7"), 18, liked);
         assertEquals("Remove Station 7 from favorites", node("Icon").props.get("description"));
-        assertEquals(ThemeColors.j, node("Icon").props.get("tint"));
+        assertEquals(ThemeColors.likedTint, node("Icon").props.get("tint"));
         liked.setValue(false);
         host.recompose();
         assertEquals("Add to favorites", node("Icon").props.get("description"));
-        assertEquals(ThemeColors.o, node("Icon").props.get("tint"));
+        assertEquals(ThemeColors.notLikedTint, node("Icon").props.get("tint"));
     }
 
     @Test

@@ -28,9 +28,9 @@ public class MainActivity extends Activity {
         database.open(this, "app.db");
         host = new ComposeHost(this);
         if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
-            host.composer.provide(MaterialTheme.colorScheme, DARK_COLORS);
+            host.composer.provide(MaterialTheme.LocalColorScheme, DARK_COLORS);
         }
-        host.setContent((composer, changed) -> sl5.j0((Composer) composer, 27, ComposableSlot.SLOT_27)
+        host.setContent((composer, changed) -> sl5.composableLambda((Composer) composer, 27, ComposableSlot.SLOT_27)
                 .invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0));
     }
 
