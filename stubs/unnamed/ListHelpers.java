@@ -1,18 +1,19 @@
-// Stand-in for Kotlin's CollectionsKt (listOf, throwIndexOverflow).
+// Kotlin's CollectionsKt (listOf, throwIndexOverflow) under the name ComposableSlots uses.
 package unnamed;
 
-import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 public final class ListHelpers {
     private ListHelpers() {
     }
 
     public static List<Object> listOf(Object... elements) {
-        return Arrays.asList(elements);
+        return CollectionsKt.listOf(elements);
     }
 
     public static void throwIndexOverflow() {
-        throw new ArithmeticException("Index overflow has happened.");
+        CollectionsKt.throwIndexOverflow();
     }
 }

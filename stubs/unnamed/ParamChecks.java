@@ -1,6 +1,8 @@
-// Stand-in for Kotlin's Intrinsics.checkNotNullParameter (alias of cg2.d0), merged as R8 left it with
-// the material-icons Icons.Filled.Settings cache.
+// Kotlin's Intrinsics.checkNotNullParameter under the name ComposableSlots uses, merged as R8 left
+// it with the material-icons Icons.Filled.Settings cache.
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParamChecks {
     public static VectorIcon settingsIcon;
@@ -9,6 +11,6 @@ public final class ParamChecks {
     }
 
     public static void checkParameterNotNull(String name, Object value) {
-        cg2.d0(name, value);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for R8 outlines of Compose's inlined Box, Layout and remember code.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ej {
     private ej() {
     }
@@ -47,9 +49,9 @@ public final class ej {
 
     /** Three parameter null checks. */
     public static void checkNotNullParameters(String name1, Object value1, String name2, Object value2, String name3, Object value3) {
-        cg2.d0(name1, value1);
-        cg2.d0(name2, value2);
-        cg2.d0(name3, value3);
+        Intrinsics.checkNotNullParameter(value1, name1);
+        Intrinsics.checkNotNullParameter(value2, name2);
+        Intrinsics.checkNotNullParameter(value3, name3);
     }
 
     /** An outlined null check. */

@@ -13,11 +13,13 @@ import com.ngapp.metanmobile.data.model.dto.price.PriceDto;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.SpreadBuilder;
@@ -55,7 +57,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    cg2.d0("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-353972293);
                     Indication source = (Indication) first;
@@ -78,7 +80,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 1:
                 {
-                    cg2.d0("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-102778667);
                     composerImpl.startReplaceableGroup(773894976);
@@ -120,7 +122,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 2:
                 {
-                    cg2.d0("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(759876635);
                     Function0 valueProvider = (Function0) first;
@@ -171,7 +173,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 7:
                 {
-                    cg2.d0("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(410346167);
                     composerImpl.startReplaceableGroup(773894976);
@@ -214,7 +216,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    cg2.d0("$this$composed", modifier);
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(664422852);
                     Density density = (Density) composerImpl.consume(UiLocals.LocalDensity);
@@ -320,15 +322,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 5:
                 {
-                    cg2.d0("<anonymous parameter 0>", applier);
-                    cg2.d0("slots", slots);
-                    cg2.d0("<anonymous parameter 2>", rememberManager);
+                    Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
+                    Intrinsics.checkNotNullParameter(slots, "slots");
+                    Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
                     // The insert sits between slots.e() and slots.j(); the anchor is resolved in
                     // table through table.k before the copy starts.
                     slots.e();
                     SlotTable table = (SlotTable) first;
                     Anchor anchor = (Anchor) second;
-                    cg2.d0("slots", table);
+                    Intrinsics.checkNotNullParameter(table, "slots");
                     slots.u(table, table.k(anchor));
                     slots.j();
                     return;
@@ -374,7 +376,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
         Object first = value;
         switch (variant) {
             case 11:
-                cg2.d0("$this$Card", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skipping happens only when the masked bits equal exactly 16 and
                 // composerImpl.isSkipping() is true. For example, changed 0x10 or 0x12 can skip,
                 // but 0x11 or 0x50 always renders. When it skips, skipToGroupEnd() is called and
@@ -390,7 +392,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 return;
             case 12:
                 {
-                    cg2.d0("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -469,7 +471,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // index only goes negative after an int overflow; that path ends here
                         // without rendering.
                         if (index < 0) {
-                            ec3.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FaqComposables.faqItem(null, (FaqDto) item, composerImpl, 64, 1);
@@ -489,7 +491,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 13:
                 {
-                    cg2.d0("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -576,7 +578,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 14:
                 {
-                    cg2.d0("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -645,7 +647,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     for (Object item : items) {
                         int next = index + 1;
                         if (index < 0) {
-                            ec3.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         FaqDto dto = (FaqDto) item;
@@ -696,7 +698,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    cg2.d0("$this$Card", scope);
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {
@@ -772,7 +774,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     for (Object item : items) {
                         int next = index + 1;
                         if (index < 0) {
-                            ec3.c0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         NewsDto dto = (NewsDto) item;
@@ -920,7 +922,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     SpanStyle spanStyle = (SpanStyle) firstArg;
                     int start = ((Number) secondArg).intValue();
                     int end = ((Number) thirdArg).intValue();
-                    cg2.d0("spanStyle", spanStyle);
+                    Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) first;
                     Function4 resolveTypeface = (Function4) second;
                     FontWeight weight = spanStyle.c;
@@ -944,14 +946,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     ((Number) thirdArg).intValue();
-                    cg2.d0("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     LoadedAd data = (LoadedAd) first;
                     // A null data renders nothing and emits no groups at all, so the group calls
                     // below are balanced only inside this block.
                     if (data != null) {
                         Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
                         ColorScheme colors = MaterialTheme.colorScheme(composer);
-                        cg2.d0("<this>", colors);
+                        Intrinsics.checkNotNullParameter(colors, "<this>");
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(231722949);
                         // The background is ThemeColors.white when ThemeColors.isLight holds for
@@ -1015,7 +1017,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) firstArg;
                     Composer composer = (Composer) secondArg;
                     int changed = ((Number) thirdArg).intValue();
-                    cg2.d0("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.isSkipping()) {

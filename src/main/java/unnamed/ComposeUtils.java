@@ -1,13 +1,15 @@
-// The app's merged statics. checkNotNullParameter stands in for Kotlin's Intrinsics (alias of cg2.d0);
+// The app's merged statics. checkNotNullParameter is Kotlin's Intrinsics.checkNotNullParameter;
 // colorIndicator, sectionDivider and fullSizeItem are the app's own composables.
 package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static void checkNotNullParameter(String name, Object value) {
-        cg2.d0(name, value);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     /** A progress indicator in color over trackColor; bit 0 of defaults leaves the modifier out. */

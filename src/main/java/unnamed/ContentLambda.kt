@@ -462,7 +462,7 @@ class ContentLambda(
                 // When the caller's modifier matches the shared EmptyModifier.INSTANCE,
                 // SizeKt.fillMaxSize is applied to the base modifier before the padding. Otherwise
                 // the caller's modifier is padded as given.
-                val isDefault = cg2.N(given, modifier)
+                val isDefault = given == modifier
                 val padded = when (isDefault) {
                     true -> bg2.padding(SizeKt.fillMaxSize(modifier), payload as PaddingValues)
                     false -> bg2.padding(given, payload as PaddingValues)
@@ -827,10 +827,10 @@ class ContentLambda(
                 return Unit
             }
             else -> {
-                // Returns true only when both pairs match through cg2.N, comparing p1 against
-                // target and p2 against payload. The check stops at the first pair that fails.
-                return (cg2.N(p1 as vw0, target as o40) &&
-                        cg2.N(p2 as vw0, payload as o40))
+                // Returns true only when both pairs are equal, comparing p1 against target and p2
+                // against payload. The check stops at the first pair that fails.
+                return ((p1 as vw0) == (target as o40) &&
+                        (p2 as vw0) == (payload as o40))
             }
         }
     }

@@ -1,5 +1,5 @@
-// The app's merged statics. d0 and N stand in for Kotlin's Intrinsics (checkNotNullParameter,
-// areEqual), L0 for kotlinx.coroutines' launch; the other members are the app's own composables.
+// The app's merged statics. launch stands in for kotlinx.coroutines' launch; the other members are
+// the app's own composables.
 package unnamed;
 
 import android.text.Html;
@@ -10,7 +10,6 @@ import com.ngapp.metanmobile.data.model.dto.news.NewsDto;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,18 +17,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class cg2 {
     private cg2() {
-    }
-
-    /** Intrinsics.checkNotNullParameter. */
-    public static void d0(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
-        }
-    }
-
-    /** Intrinsics.areEqual. */
-    public static boolean N(Object first, Object second) {
-        return Objects.equals(first, second);
     }
 
     /** The HTML text: a Text showing the text, its links (the hrefs) opened through onLinkClick; p4 to p14 are

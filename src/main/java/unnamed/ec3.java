@@ -1,5 +1,5 @@
-// The app's merged statics: l is the app's price card content. c0 stands in for Kotlin's
-// CollectionsKt.throwIndexOverflow, J for Material 3's CardDefaults.cardElevation.
+// The app's merged statics: priceCardContent is the app's price card content, cardElevation stands
+// in for Material 3's CardDefaults.cardElevation.
 package unnamed;
 
 import com.ngapp.metanmobile.data.model.dto.price.PriceDto;
@@ -14,10 +14,6 @@ public final class ec3 {
             FaqComposables.text(composer, price.getName(), MaterialTheme.typography(composer).a);
             FaqComposables.text(composer, price.getPrice(), MaterialTheme.typography(composer).g);
         });
-    }
-
-    public static void c0() {
-        ListHelpers.throwIndexOverflow();
     }
 
     /** cardElevation(defaultElevation); a set bit 1 of mask leaves it at 0. */

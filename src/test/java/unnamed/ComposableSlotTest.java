@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import kotlin.Unit;
 
@@ -53,8 +54,8 @@ public class ComposableSlotTest {
         };
         assertEquals("Root\n", show(ComposableSlot.SLOT_1, it));
         assertEquals("Root\n", show(ComposableSlot.SLOT_2, it));
-        assertEquals("Parameter specified as non-null is null: parameter it",
-                assertThrows(NullPointerException.class, () -> ComposableSlot.SLOT_2.invoke(null, host.composer, 0)).getMessage());
+        assertTrue(assertThrows(NullPointerException.class, () -> ComposableSlot.SLOT_2.invoke(null, host.composer, 0))
+                .getMessage().endsWith("parameter it"));
     }
 
     @Test
