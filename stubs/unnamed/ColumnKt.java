@@ -23,9 +23,9 @@ public final class ColumnKt {
         } else {
             c.useNode();
         }
-        ej.setupLayoutNode(c, policy, ComposeUiNodeCompanion.setMeasurePolicy, c, (Density) c.consume(UiLocals.LocalDensity), ComposeUiNodeCompanion.setDensity, c, (LayoutDirection) c.consume(UiLocals.LocalLayoutDirection), ComposeUiNodeCompanion.setLayoutDirection, c, (UiViewConfiguration) c.consume(UiLocals.LocalViewConfiguration), ComposeUiNodeCompanion.setViewConfiguration, c,
-                androidx.compose.ui.layout.a.k(modifier), c, 0, 2058660585);
+        LayoutOutlines.setupLayoutNode(c, policy, ComposeUiNodeCompanion.setMeasurePolicy, c, (Density) c.consume(UiLocals.LocalDensity), ComposeUiNodeCompanion.setDensity, c, (LayoutDirection) c.consume(UiLocals.LocalLayoutDirection), ComposeUiNodeCompanion.setLayoutDirection, c, (UiViewConfiguration) c.consume(UiLocals.LocalViewConfiguration), ComposeUiNodeCompanion.setViewConfiguration, c,
+                androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(modifier), c, 0, 2058660585);
         content.invoke(c, 0);
-        ej.endLayoutGroups(c, false, true, false, false);
+        LayoutOutlines.endLayoutGroups(c, false, true, false, false);
     }
 }

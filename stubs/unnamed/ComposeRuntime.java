@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's invalidApplier and Updater.set under the names ComposableSlot uses (alias of yv0).
+// Stand-in for Compose runtime's invalidApplier and Updater.set under the names ComposableSlot uses (alias of RuntimeStatics).
 package unnamed;
 
 public final class ComposeRuntime {
@@ -6,10 +6,10 @@ public final class ComposeRuntime {
     }
 
     public static void invalidApplier() {
-        yv0.invalidApplier();
+        RuntimeStatics.invalidApplier();
     }
 
     public static void updateNode(ComposerImpl composer, Object value, NodeSetterFunction setter) {
-        yv0.setNodeProperty(composer, value, setter);
+        RuntimeStatics.setNodeProperty(composer, value, setter);
     }
 }

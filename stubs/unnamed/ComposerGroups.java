@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of a layout's four composer ends under the name ComposableSlots uses (alias of ej.endLayoutGroups).
+// Stand-in for the R8 outline of a layout's four composer ends under the name ComposableSlots uses (alias of LayoutOutlines.endLayoutGroups).
 package unnamed;
 
 public final class ComposerGroups {
@@ -6,6 +6,6 @@ public final class ComposerGroups {
     }
 
     public static void endGroups(DefaultComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
-        ej.endLayoutGroups(composer, first, second, third, fourth);
+        LayoutOutlines.endLayoutGroups(composer, first, second, third, fourth);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the R8 outline of Updater.set(viewConfiguration) then SkippableUpdater, under the name
-// ComposableSlots uses (alias of k70.viewConfigurationUpdater).
+// ComposableSlots uses (alias of InlineOutlines.viewConfigurationUpdater).
 package unnamed;
 
 public final class NodeUpdateHelpers {
@@ -7,6 +7,6 @@ public final class NodeUpdateHelpers {
     }
 
     public static SkippableUpdater finishUpdate(DefaultComposer composer, TouchConfig viewConfiguration, NodeSetterFunction setter, DefaultComposer updater) {
-        return k70.viewConfigurationUpdater(composer, viewConfiguration, setter, updater);
+        return InlineOutlines.viewConfigurationUpdater(composer, viewConfiguration, setter, updater);
     }
 }

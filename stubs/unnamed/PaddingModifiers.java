@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's PaddingKt under the name ComposableSlots uses (alias of bg2.paddingWithDefaults).
+// Stand-in for Compose foundation's PaddingKt under the name ComposableSlots uses (alias of ModifierStatics.paddingWithDefaults).
 package unnamed;
 
 public final class PaddingModifiers {
@@ -6,10 +6,10 @@ public final class PaddingModifiers {
     }
 
     public static UiModifier paddingWithDefaults(UiModifier modifier, float start, float top, float end, float bottom, int mask) {
-        return bg2.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+        return ModifierStatics.paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
     public static UiModifier padding(UiModifier modifier, float all) {
-        return bg2.paddingWithDefaults(modifier, all, all, all, all, 0);
+        return ModifierStatics.paddingWithDefaults(modifier, all, all, all, all, 0);
     }
 }

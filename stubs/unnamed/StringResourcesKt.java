@@ -28,7 +28,7 @@ public final class StringResourcesKt {
     public static void h(NavController controller, java.util.Map<?, ?> routes, Composer composer, int changed, int defaults) {
         Object content = routes.get(controller.currentRoute);
         if (content != null) {
-            sl5.composableLambda(composer, java.util.Objects.hashCode(controller.currentRoute), content).invoke(composer, 0);
+            EffectStatics.composableLambda(composer, java.util.Objects.hashCode(controller.currentRoute), content).invoke(composer, 0);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the R8 outline of Updater.set(viewConfiguration) plus SkippableUpdater under the name ComposableSlot uses (alias of k70.viewConfigurationUpdater).
+// Stand-in for the R8 outline of Updater.set(viewConfiguration) plus SkippableUpdater under the name ComposableSlot uses (alias of InlineOutlines.viewConfigurationUpdater).
 package unnamed;
 
 public final class UpdaterHelpers {
@@ -6,6 +6,6 @@ public final class UpdaterHelpers {
     }
 
     public static SkippableUpdater viewConfigurationUpdater(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl updater) {
-        return k70.viewConfigurationUpdater(composer, viewConfiguration, setter, updater);
+        return InlineOutlines.viewConfigurationUpdater(composer, viewConfiguration, setter, updater);
     }
 }

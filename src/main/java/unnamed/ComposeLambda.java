@@ -88,7 +88,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     // The holder is created on the first pass only and reused afterwards; its G
                     // field supplies the scope that the gesture node below captures.
-                    Object scopeHolder = remembered == empty ? k70.coroutineScopeHolder(sl5.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
+                    Object scopeHolder = remembered == empty ? InlineOutlines.coroutineScopeHolder(EffectStatics.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
                     composerImpl.end(false);
                     CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
                     composerImpl.end(false);
@@ -97,14 +97,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // This state has no keys, so it is created once, starting at null, and kept
                     // for the life of this call site.
                     if (stateValue == empty) {
-                        stateValue = yv0.mutableStateOf(null);
+                        stateValue = RuntimeStatics.mutableStateOf(null);
                         composerImpl.updateRememberedValue(stateValue);
                     }
                     composerImpl.end(false);
                     MutableState state = (MutableState) stateValue;
                     // Wrapping the callback keeps the newest lambda from first reachable without
                     // rebuilding the node when the caller passes a new one.
-                    MutableState callbackState = yv0.rememberUpdatedState((Function1) first, composerImpl);
+                    MutableState callbackState = RuntimeStatics.rememberUpdatedState((Function1) first, composerImpl);
                     MutableInteractionSource source = (MutableInteractionSource) second;
                     composerImpl.startReplaceableGroup(511388516);
                     boolean changed = composerImpl.changed(state) | composerImpl.changed(source);
@@ -115,7 +115,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.updateRememberedValue(effect);
                     }
                     composerImpl.end(false);
-                    sl5.disposableEffect(source, (Function1) effect, composerImpl);
+                    EffectStatics.disposableEffect(source, (Function1) effect, composerImpl);
                     Modifier result = SuspendingPointerInputFilterKt.a(EmptyModifier.INSTANCE, source, new DetectTapAndPressBlock(scope, state, source, callbackState, null));
                     composerImpl.end(false);
                     return result;
@@ -127,11 +127,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(759876635);
                     Function0 valueProvider = (Function0) first;
                     SpringSpec spec = SelectionMagnifierKt.a;
-                    Object remembered = ej.rememberedValueInGroups(composerImpl, -1589795249, -492369756);
+                    Object remembered = LayoutOutlines.rememberedValueInGroups(composerImpl, -1589795249, -492369756);
                     // Created once from valueProvider; a later provider passed in a different
                     // composition is not picked up here.
                     if (remembered == empty) {
-                        remembered = yv0.derivedStateOf(valueProvider);
+                        remembered = RuntimeStatics.derivedStateOf(valueProvider);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     composerImpl.end(false);
@@ -155,7 +155,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Animatable animatable = (Animatable) animValue;
                     // Keyed on Unit.INSTANCE, which never changes, so the effect is started once
                     // and not restarted on recomposition.
-                    sl5.launchedEffect(Unit.INSTANCE, new MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
+                    EffectStatics.launchedEffect(Unit.INSTANCE, new MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
                     AnimationState animState = animatable.c;
                     composerImpl.end(false);
                     Function1 factory = (Function1) second;
@@ -179,7 +179,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
-                    Object scopeHolder = remembered == empty ? k70.coroutineScopeHolder(sl5.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
+                    Object scopeHolder = remembered == empty ? InlineOutlines.coroutineScopeHolder(EffectStatics.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
                     composerImpl.end(false);
                     CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
                     composerImpl.end(false);
@@ -239,7 +239,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     SpreadBuilder keyList = new SpreadBuilder(2);
                     keyList.add(filter);
                     keyList.addSpread(keys);
-                    sl5.launchedEffectOfKeys(keyList.toArray(new Object[keyList.size()]), new PointerInputLaunchedBlock(filter, block, null), composerImpl);
+                    EffectStatics.launchedEffectOfKeys(keyList.toArray(new Object[keyList.size()]), new PointerInputLaunchedBlock(filter, block, null), composerImpl);
                     composerImpl.end(false);
                     return filter;
                 }
@@ -254,18 +254,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
         switch (variant) {
             case 3:
                 {
-                    ej.checkNotNullParameters("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
+                    LayoutOutlines.checkNotNullParameters("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
                     ((Function1) first).invoke(((ComposerImpl) second).composition);
                     return;
                 }
             case 4:
                 {
-                    ej.checkNotNullParameters("applier", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
+                    LayoutOutlines.checkNotNullParameters("applier", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
                     Ref.IntRef counter = (Ref.IntRef) first;
                     int target = slots.c((Anchor) second);
                     // The move must go forward: the current position slots.r has to be before
-                    // target when this is checked by wf0.u0.
-                    wf0.runtimeCheck(slots.r < target);
+                    // target when this is checked by LibraryUtils.u0.
+                    LibraryUtils.runtimeCheck(slots.r < target);
                     ComposerImpl.positionToParentOf(slots, applier, target);
                     int current = slots.r;
                     int parent;
@@ -288,15 +288,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             continue;
                         }
                         // A group for which slots.s is true counts as one. Otherwise it adds the
-                        // count yv0.nodeCount reads from its slot data.
-                        nodeCount += slots.s(index) ? 1 : yv0.nodeCount(slots.b, slots.n(index));
+                        // count RuntimeStatics.nodeCount reads from its slot data.
+                        nodeCount += slots.s(index) ? 1 : RuntimeStatics.nodeCount(slots.b, slots.n(index));
                         index += slots.o(index);
                     }
                     int position;
                     // Advances until slots.r reaches target. Groups for which slots.p(target,
-                    // position) holds are entered with K(); if such a group passes the yv0.isNode
-                    // test, applier.c gets its slots.y value and the count restarts at 0. Groups
-                    // off the path add whatever G() returns.
+                    // position) holds are entered with K(); if such a group passes the
+                    // RuntimeStatics.isNode test, applier.c gets its slots.y value and the count
+                    // restarts at 0. Groups off the path add whatever G() returns.
                     while (true) {
                         position = slots.r;
                         if (position >= target) {
@@ -304,7 +304,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                         if (slots.p(target, position)) {
                             int group = slots.r;
-                            if (group < slots.g && yv0.isNode(slots.b, slots.n(group))) {
+                            if (group < slots.g && RuntimeStatics.isNode(slots.b, slots.n(group))) {
                                 applier.c(slots.y(slots.r));
                                 nodeCount = 0;
                             }
@@ -313,8 +313,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                         nodeCount += slots.G();
                     }
-                    // The walk must stop exactly on target. Overshooting fails this wf0.u0 check.
-                    wf0.runtimeCheck(position == target ? true : falseValue);
+                    // The walk must stop exactly on target. Overshooting fails this LibraryUtils.u0
+                    // check.
+                    LibraryUtils.runtimeCheck(position == target ? true : falseValue);
                     // The count is handed back through counter.G, so callers read it only after
                     // this change has run.
                     counter.element = nodeCount;
@@ -337,7 +338,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             default:
                 {
-                    ej.checkNotNullParameters("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
+                    LayoutOutlines.checkNotNullParameters("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
                     ComposerImpl composerImpl = (ComposerImpl) first;
                     MovableContentStateReference reference = (MovableContentStateReference) second;
                     SlotTable table = new SlotTable();
@@ -388,7 +389,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ec3.priceCardContent(SizeKt.fillMaxHeight((Modifier) first), (PriceDto) second, composer, 64, 0);
+                PriceStatics.priceCardContent(SizeKt.fillMaxHeight((Modifier) first), (PriceDto) second, composer, 64, 0);
                 return;
             case 12:
                 {
@@ -401,10 +402,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     Modifier modifier = (Modifier) first;
-                    Modifier boxModifier = androidx.compose.ui.draw.a.b(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier), null, 3), MaterialTheme.shapes(composer).d);
+                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier), null, 3), MaterialTheme.shapes(composer).d);
                     List items = (List) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MeasurePolicy boxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
+                    MeasurePolicy boxPolicy = LayoutOutlines.boxMeasurePolicy(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
                     ProvidableCompositionLocal densityKey = UiLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(densityKey);
                     ProvidableCompositionLocal layoutDirectionKey = UiLocals.LocalLayoutDirection;
@@ -412,12 +413,12 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier);
                     // Every layout node below needs composerImpl.applier to be an Applier. The
                     // result is computed once and reused for each nested node in this branch.
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        yv0.invalidApplier();
+                        RuntimeStatics.invalidApplier();
                         // This branch never falls through: the trailing throw null ends it even if
                         // the call before it returns.
                         throw null;
@@ -435,13 +436,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     NodeSetterFunction setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
                     // The policy, density, layout direction and configuration are written in this
                     // order through the matching ComposeUiNodeCompanion setters.
-                    yv0.setNodeProperty(composerImpl, boxPolicy, setPolicy);
+                    RuntimeStatics.setNodeProperty(composerImpl, boxPolicy, setPolicy);
                     NodeSetterFunction setDensity = ComposeUiNodeCompanion.setDensity;
-                    yv0.setNodeProperty(composerImpl, density, setDensity);
+                    RuntimeStatics.setNodeProperty(composerImpl, density, setDensity);
                     NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
-                    yv0.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
+                    RuntimeStatics.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                    ej.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifier);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
@@ -449,9 +450,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
                     if (!validApplier) {
-                        yv0.invalidApplier();
+                        RuntimeStatics.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -461,7 +462,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    ej.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                    LayoutOutlines.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-1280773912);
@@ -482,10 +483,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                         index = next;
                     }
-                    // The two ej.endLayoutGroups calls pair with the box and the column opened
-                    // above; adding or removing a nested layout means changing both counts.
-                    ej.endLayoutGroups(composerImpl, false, false, true, false);
-                    ej.endLayoutGroups(composerImpl, false, false, true, false);
+                    // The two LayoutOutlines.endLayoutGroups calls pair with the box and the column
+                    // opened above; adding or removing a nested layout means changing both counts.
+                    LayoutOutlines.endLayoutGroups(composerImpl, false, false, true, false);
+                    LayoutOutlines.endLayoutGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }
@@ -501,11 +502,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
                     float radius = 12;
-                    Modifier boxModifier = androidx.compose.ui.draw.a.b(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
+                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
                     ContactsDto dto = (ContactsDto) first;
                     Context context = (Context) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MeasurePolicy boxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    MeasurePolicy boxPolicy = LayoutOutlines.boxMeasurePolicy(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                     ProvidableCompositionLocal densityKey = UiLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(densityKey);
                     ProvidableCompositionLocal layoutDirectionKey = UiLocals.LocalLayoutDirection;
@@ -513,10 +514,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        yv0.invalidApplier();
+                        RuntimeStatics.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -527,25 +528,25 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     composerImpl.reusing = false;
                     NodeSetterFunction setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    yv0.setNodeProperty(composerImpl, boxPolicy, setPolicy);
+                    RuntimeStatics.setNodeProperty(composerImpl, boxPolicy, setPolicy);
                     NodeSetterFunction setDensity = ComposeUiNodeCompanion.setDensity;
-                    yv0.setNodeProperty(composerImpl, density, setDensity);
+                    RuntimeStatics.setNodeProperty(composerImpl, density, setDensity);
                     NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
-                    yv0.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
+                    RuntimeStatics.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                    ej.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Modifier topPadded = bg2.paddingWithDefaults(SizeKt.fillMaxSize(baseModifier), 0.0F, radius, 0.0F, 0.0F, 13);
+                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Modifier topPadded = ModifierStatics.paddingWithDefaults(SizeKt.fillMaxSize(baseModifier), 0.0F, radius, 0.0F, 0.0F, 13);
                     float padding = 16;
-                    Modifier columnModifier = bg2.paddingSymmetricWithDefaults(topPadded, padding, 0.0F, 2);
+                    Modifier columnModifier = ModifierStatics.paddingSymmetricWithDefaults(topPadded, padding, 0.0F, 2);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
                     if (!validApplier) {
-                        yv0.invalidApplier();
+                        RuntimeStatics.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -555,10 +556,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    ej.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                    LayoutOutlines.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
-                    TextKt.text(StringResourcesKt.stringResource(R.string.title_contacts_info, composerImpl), bg2.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null,
+                    TextKt.text(StringResourcesKt.stringResource(R.string.title_contacts_info, composerImpl), ModifierStatics.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).a, composerImpl, 48, 0, 65532);
                     String content;
                     // A null dto, or one whose content is null, renders as empty text rather than
@@ -570,10 +571,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // Links in the content go through LinkHandler built with context, which must be
                     // a live Context for the whole composition.
-                    cg2.htmlText(content == null ? "" : content, bg2.paddingWithDefaults(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), MaterialTheme.typography(composerImpl).g, false, 0, 0,
+                    AppStatics.htmlText(content == null ? "" : content, ModifierStatics.paddingWithDefaults(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), MaterialTheme.typography(composerImpl).g, false, 0, 0,
                             null, 0L, new LinkHandler(context, 3), 0L, 0, null, null, null, composerImpl, 48, 6, 15096);
-                    ej.endLayoutGroups(composerImpl, false, true, false, false);
-                    ej.endLayoutGroups(composerImpl, false, true, false, false);
+                    LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+                    LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
                     return;
                 }
             case 14:
@@ -588,11 +589,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
                     float radius = 12;
-                    Modifier boxModifier = androidx.compose.ui.draw.a.b(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
+                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
                     List items = (List) first;
                     LoadedAd data = (LoadedAd) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MeasurePolicy boxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    MeasurePolicy boxPolicy = LayoutOutlines.boxMeasurePolicy(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                     ProvidableCompositionLocal densityKey = UiLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(densityKey);
                     ProvidableCompositionLocal layoutDirectionKey = UiLocals.LocalLayoutDirection;
@@ -600,10 +601,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        yv0.invalidApplier();
+                        RuntimeStatics.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -614,22 +615,22 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     composerImpl.reusing = false;
                     NodeSetterFunction setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    yv0.setNodeProperty(composerImpl, boxPolicy, setPolicy);
+                    RuntimeStatics.setNodeProperty(composerImpl, boxPolicy, setPolicy);
                     NodeSetterFunction setDensity = ComposeUiNodeCompanion.setDensity;
-                    yv0.setNodeProperty(composerImpl, density, setDensity);
+                    RuntimeStatics.setNodeProperty(composerImpl, density, setDensity);
                     NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
-                    yv0.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
+                    RuntimeStatics.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                    ej.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a.k(baseModifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(baseModifier);
                     if (!validApplier) {
-                        yv0.invalidApplier();
+                        RuntimeStatics.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -639,7 +640,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    ej.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                    LayoutOutlines.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
                     composerImpl.startReplaceableGroup(1619627669);
@@ -658,9 +659,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.LocalLayoutDirection);
                         UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.consume(UiLocals.LocalViewConfiguration);
                         NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                        ComposableLambda itemContent = androidx.compose.ui.layout.a.k(baseModifier);
+                        ComposableLambda itemContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(baseModifier);
                         if (!validApplier) {
-                            yv0.invalidApplier();
+                            RuntimeStatics.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -670,29 +671,29 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        yv0.setNodeProperty(composerImpl, itemPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                        yv0.setNodeProperty(composerImpl, itemDensity, ComposeUiNodeCompanion.setDensity);
-                        yv0.setNodeProperty(composerImpl, itemLayoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
-                        ej.finishLayoutNode(composerImpl, itemConfiguration, ComposeUiNodeCompanion.setViewConfiguration, composerImpl, itemContent, composerImpl, zero, 2058660585);
+                        RuntimeStatics.setNodeProperty(composerImpl, itemPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                        RuntimeStatics.setNodeProperty(composerImpl, itemDensity, ComposeUiNodeCompanion.setDensity);
+                        RuntimeStatics.setNodeProperty(composerImpl, itemLayoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
+                        LayoutOutlines.finishLayoutNode(composerImpl, itemConfiguration, ComposeUiNodeCompanion.setViewConfiguration, composerImpl, itemContent, composerImpl, zero, 2058660585);
                         composerImpl.startReplaceableGroup(-1603255558);
                         // Extra block after the fifth item and after every eighth one.
                         if (index % 8 == 0 && index != 0 || index == 4) {
                             FaqComposables.adBlock(null, data, composerImpl, 64, 1);
                         }
                         composerImpl.end(false);
-                        nj4.faqItem(null, dto, composerImpl, 64, 1);
+                        FaqStatics.faqItem(null, dto, composerImpl, 64, 1);
                         composerImpl.startReplaceableGroup(658504574);
                         if (index < items.size() - 1) {
-                            FaqComposables.divider(bg2.paddingSymmetricWithDefaults(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
+                            FaqComposables.divider(ModifierStatics.paddingSymmetricWithDefaults(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
                         }
                         // Closes the per-item column opened at the top of this iteration, so every
                         // item leaves the group depth where it found it.
-                        ej.endLayoutGroups(composerImpl, false, false, true, false);
+                        LayoutOutlines.endLayoutGroups(composerImpl, false, false, true, false);
                         composerImpl.end(false);
                         index = next;
                     }
-                    ej.endLayoutGroups(composerImpl, false, false, true, false);
-                    ej.endLayoutGroups(composerImpl, false, false, true, false);
+                    LayoutOutlines.endLayoutGroups(composerImpl, false, false, true, false);
+                    LayoutOutlines.endLayoutGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }
@@ -709,11 +710,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The card background follows the current colour scheme through
                     // ThemeColors.surfaceColor, and the corners come from the theme's
                     // MaterialTheme.shapes(...).d.
-                    Modifier boxModifier = androidx.compose.ui.draw.a.b(SizeKt.fillMaxSize(bg2.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composer), composer))), MaterialTheme.shapes(composer).d);
+                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(SizeKt.fillMaxSize(ModifierStatics.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composer), composer))), MaterialTheme.shapes(composer).d);
                     List items = (List) first;
                     Function1 onClick = (Function1) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
-                    MeasurePolicy boxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
+                    MeasurePolicy boxPolicy = LayoutOutlines.boxMeasurePolicy(composerImpl, 733328855, centerAlignment, false, composerImpl, -1323940314);
                     ProvidableCompositionLocal densityKey = UiLocals.LocalDensity;
                     Density density = (Density) composerImpl.consume(densityKey);
                     ProvidableCompositionLocal layoutDirectionKey = UiLocals.LocalLayoutDirection;
@@ -721,10 +722,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.a.k(boxModifier);
+                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
-                        yv0.invalidApplier();
+                        RuntimeStatics.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -735,23 +736,23 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     composerImpl.reusing = false;
                     NodeSetterFunction setPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                    yv0.setNodeProperty(composerImpl, boxPolicy, setPolicy);
+                    RuntimeStatics.setNodeProperty(composerImpl, boxPolicy, setPolicy);
                     NodeSetterFunction setDensity = ComposeUiNodeCompanion.setDensity;
-                    yv0.setNodeProperty(composerImpl, density, setDensity);
+                    RuntimeStatics.setNodeProperty(composerImpl, density, setDensity);
                     NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
-                    yv0.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
+                    RuntimeStatics.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                    ej.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
-                    Modifier columnModifier = bg2.paddingWithDefaults(SizeKt.fillMaxSize(baseModifier), 0.0F, 18, 0.0F, 0.0F, 13);
+                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    Modifier columnModifier = ModifierStatics.paddingWithDefaults(SizeKt.fillMaxSize(baseModifier), 0.0F, 18, 0.0F, 0.0F, 13);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
                     if (!validApplier) {
-                        yv0.invalidApplier();
+                        RuntimeStatics.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -761,13 +762,13 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.useNode();
                     }
                     composerImpl.reusing = false;
-                    ej.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
+                    LayoutOutlines.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
                     String title = StringResourcesKt.stringResource(R.string.title_related_news, composerImpl);
                     Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                     float padding = 16;
-                    TextKt.text(title, bg2.paddingWithDefaults(bg2.paddingSymmetricWithDefaults(titleModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L,
+                    TextKt.text(title, ModifierStatics.paddingWithDefaults(ModifierStatics.paddingSymmetricWithDefaults(titleModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).a, composerImpl, 48, 0, 65532);
                     composerImpl.startReplaceableGroup(-461229125);
                     int index = 0;
@@ -779,7 +780,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                         NewsDto dto = (NewsDto) item;
                         Modifier itemModifier = SizeKt.fillMaxWidth(baseModifier);
-                        MeasurePolicy itemBoxPolicy = ej.boxMeasurePolicy(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
+                        MeasurePolicy itemBoxPolicy = LayoutOutlines.boxMeasurePolicy(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
                         ProvidableCompositionLocal itemDensityKey = UiLocals.LocalDensity;
                         Density itemDensity = (Density) composerImpl.consume(itemDensityKey);
                         ProvidableCompositionLocal itemLayoutDirectionKey = UiLocals.LocalLayoutDirection;
@@ -787,9 +788,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ProvidableCompositionLocal itemConfigurationKey = UiLocals.LocalViewConfiguration;
                         UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.consume(itemConfigurationKey);
                         NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                        ComposableLambda itemBoxContent = androidx.compose.ui.layout.a.k(itemModifier);
+                        ComposableLambda itemBoxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(itemModifier);
                         if (!validApplier) {
-                            yv0.invalidApplier();
+                            RuntimeStatics.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -800,22 +801,22 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                         composerImpl.reusing = false;
                         NodeSetterFunction itemSetPolicy = ComposeUiNodeCompanion.setMeasurePolicy;
-                        yv0.setNodeProperty(composerImpl, itemBoxPolicy, itemSetPolicy);
+                        RuntimeStatics.setNodeProperty(composerImpl, itemBoxPolicy, itemSetPolicy);
                         NodeSetterFunction itemSetDensity = ComposeUiNodeCompanion.setDensity;
-                        yv0.setNodeProperty(composerImpl, itemDensity, itemSetDensity);
+                        RuntimeStatics.setNodeProperty(composerImpl, itemDensity, itemSetDensity);
                         NodeSetterFunction itemSetLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
-                        yv0.setNodeProperty(composerImpl, itemLayoutDirection, itemSetLayoutDirection);
+                        RuntimeStatics.setNodeProperty(composerImpl, itemLayoutDirection, itemSetLayoutDirection);
                         NodeSetterFunction itemSetConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                        ej.finishLayoutNode(composerImpl, itemConfiguration, itemSetConfiguration, composerImpl, itemBoxContent, composerImpl, zero, 2058660585);
+                        LayoutOutlines.finishLayoutNode(composerImpl, itemConfiguration, itemSetConfiguration, composerImpl, itemBoxContent, composerImpl, zero, 2058660585);
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         Density itemColumnDensity = (Density) composerImpl.consume(itemDensityKey);
                         LayoutDirection itemColumnLayoutDirection = (LayoutDirection) composerImpl.consume(itemLayoutDirectionKey);
                         UiViewConfiguration itemColumnConfiguration = (UiViewConfiguration) composerImpl.consume(itemConfigurationKey);
-                        ComposableLambda itemColumnContent = androidx.compose.ui.layout.a.k(baseModifier);
+                        ComposableLambda itemColumnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(baseModifier);
                         if (!validApplier) {
-                            yv0.invalidApplier();
+                            RuntimeStatics.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -825,32 +826,32 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        ej.setupLayoutNode(composerImpl, itemColumnPolicy, itemSetPolicy, composerImpl, itemColumnDensity, itemSetDensity, composerImpl,
+                        LayoutOutlines.setupLayoutNode(composerImpl, itemColumnPolicy, itemSetPolicy, composerImpl, itemColumnDensity, itemSetDensity, composerImpl,
                                 itemColumnLayoutDirection, itemSetLayoutDirection, composerImpl, itemColumnConfiguration,
                                 itemSetConfiguration, composerImpl, itemColumnContent, composerImpl, zero, 2058660585);
                         // Each click handler is built with this item's dto, so a tap reports the
                         // item that was rendered.
-                        cg2.newsItem(bg2.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composerImpl), composerImpl)), dto, new NewsItemClick(onClick, dto, 3), composerImpl, 64, 0);
-                        // The last item gets cg2.listEndSpacer instead of a divider. Each branch
-                        // opens its own group key, so switching between them on recomposition does
-                        // not reuse the other's slots.
+                        AppStatics.newsItem(ModifierStatics.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composerImpl), composerImpl)), dto, new NewsItemClick(onClick, dto, 3), composerImpl, 64, 0);
+                        // The last item gets AppStatics.listEndSpacer instead of a divider. Each
+                        // branch opens its own group key, so switching between them on
+                        // recomposition does not reuse the other's slots.
                         if (index < items.size() - 1) {
                             composerImpl.startReplaceableGroup(1865749898);
-                            FaqComposables.divider(bg2.paddingSymmetricWithDefaults(baseModifier, padding, 0.0F, 2), composerImpl, 6, 0);
+                            FaqComposables.divider(ModifierStatics.paddingSymmetricWithDefaults(baseModifier, padding, 0.0F, 2), composerImpl, 6, 0);
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceableGroup(1865750231);
-                            cg2.listEndSpacer(composerImpl, 0);
+                            AppStatics.listEndSpacer(composerImpl, 0);
                             composerImpl.end(false);
                         }
                         // These two calls close the item's box and column opened at the start of
                         // this iteration.
-                        ej.endLayoutGroups(composerImpl, false, true, false, false);
-                        ej.endLayoutGroups(composerImpl, false, true, false, false);
+                        LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
+                        LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
                         index = next;
                     }
-                    ej.endLayoutGroups(composerImpl, false, false, true, false);
-                    ej.endLayoutGroups(composerImpl, false, false, true, false);
+                    LayoutOutlines.endLayoutGroups(composerImpl, false, false, true, false);
+                    LayoutOutlines.endLayoutGroups(composerImpl, false, false, true, false);
                     composerImpl.end(false);
                     return;
                 }
@@ -960,7 +961,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         // the current colours, and ThemeColors.darkCardColor otherwise.
                         long background = ThemeColors.isLight(colors, composerImpl) ? ThemeColors.white : ThemeColors.darkCardColor;
                         composerImpl.end(false);
-                        Modifier columnModifier = bg2.background(fillModifier, background);
+                        Modifier columnModifier = ModifierStatics.background(fillModifier, background);
                         Modifier cardModifier = (Modifier) second;
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composerImpl);
@@ -969,9 +970,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.LocalLayoutDirection);
                         UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(UiLocals.LocalViewConfiguration);
                         NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                        ComposableLambda columnContent = androidx.compose.ui.layout.a.k(columnModifier);
+                        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
                         if (!(composerImpl.applier instanceof Applier)) {
-                            yv0.invalidApplier();
+                            RuntimeStatics.invalidApplier();
                             throw null;
                         }
                         composerImpl.startReusableNode();
@@ -981,15 +982,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             composerImpl.useNode();
                         }
                         composerImpl.reusing = false;
-                        yv0.setNodeProperty(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
-                        yv0.setNodeProperty(composerImpl, density, ComposeUiNodeCompanion.setDensity);
-                        yv0.setNodeProperty(composerImpl, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
-                        columnContent.invoke(k70.viewConfigurationUpdater(composerImpl, configuration, ComposeUiNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 0);
+                        RuntimeStatics.setNodeProperty(composerImpl, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
+                        RuntimeStatics.setNodeProperty(composerImpl, density, ComposeUiNodeCompanion.setDensity);
+                        RuntimeStatics.setNodeProperty(composerImpl, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
+                        columnContent.invoke(InlineOutlines.viewConfigurationUpdater(composerImpl, configuration, ComposeUiNodeCompanion.setViewConfiguration, composerImpl), composerImpl, 0);
                         composerImpl.startReplaceableGroup(2058660585);
                         Modifier contentModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(cardModifier), null, 3);
-                        CardElevation elevation = ec3.cardElevation(0, composerImpl, 62);
-                        CardKt.d(contentModifier, MaterialTheme.shapes(composerImpl).a, null, elevation, null, sl5.composableLambda(composerImpl, -678695025, new AdCardContent(9, data)), composerImpl, 196608, 20);
-                        FaqComposables.divider(bg2.paddingSymmetricWithDefaults(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
+                        CardElevation elevation = PriceStatics.cardElevation(0, composerImpl, 62);
+                        CardKt.d(contentModifier, MaterialTheme.shapes(composerImpl).a, null, elevation, null, EffectStatics.composableLambda(composerImpl, -678695025, new AdCardContent(9, data)), composerImpl, 196608, 20);
+                        FaqComposables.divider(ModifierStatics.paddingSymmetricWithDefaults(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
                         composerImpl.end(false);
                         // The end(true) sits between the group closes in this exact order;
                         // reordering these four calls leaves the composer's group stack out of

@@ -63,13 +63,13 @@ class ContentLambda(
                     `$composer`.skipToGroupEnd()
                     return
                 }
-                val indicatorModifier = androidx.compose.ui.layout.a.j(modifier, "indicator")
+                val indicatorModifier = androidx.compose.ui.layout.LayoutModifiersKt.layoutId(modifier, "indicator")
                 val color = (target as NavigationBarItemColors).c
                 val alpha = payload as State
                 // The indicator colour is the NavigationBarItemColors colour with its alpha taken
                 // from the current numeric value of the State payload.
                 val indicatorColor = ColorKt.b(color, (alpha.value as Number).toFloat())
-                BoxKt.a(bg2.background(indicatorModifier, indicatorColor, ShapesKt.a(5, `$composer`)), `$composer`, 0)
+                BoxKt.a(ModifierStatics.background(indicatorModifier, indicatorColor, ShapesKt.a(5, `$composer`)), `$composer`, 0)
                 return
             }
             5 -> {
@@ -81,8 +81,8 @@ class ContentLambda(
                 }
                 BoxKt.a(
                     IndicationKt.a(
-                        androidx.compose.ui.draw.a.b(
-                            androidx.compose.ui.layout.a.j(
+                        androidx.compose.ui.draw.DrawModifiersKt.clip(
+                            androidx.compose.ui.layout.LayoutModifiersKt.layoutId(
                                 modifier,
                                 "indicatorRipple",
                             ),
@@ -103,7 +103,7 @@ class ContentLambda(
                     `$composer`.skipToGroupEnd()
                     return
                 }
-                ej.checkNotNull(target)
+                LayoutOutlines.checkNotNull(target)
                 throw NullPointerException()
             }
             8 -> {
@@ -160,7 +160,7 @@ class ContentLambda(
                     // mk.childrenComposing must be zero when the hidden path is reached; otherwise
                     // this branch stops with an exception.
                     if (mk.childrenComposing != 0) {
-                        wf0.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
+                        LibraryUtils.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
                         throw NullPointerException()
                     }
                     if (!mk.inserting) {
@@ -187,7 +187,7 @@ class ContentLambda(
                                 }
                                 val slotReader = mk.reader
                                 val slotAction = DeactivateSlotBlock(mk, group)
-                                val slotStart = yv0.dataAnchor(slotReader.b, group)
+                                val slotStart = RuntimeStatics.dataAnchor(slotReader.b, group)
                                 group++
                                 val table = slotReader.a
                                 // Group data is stored as five ints per group, and the field at
@@ -201,7 +201,7 @@ class ContentLambda(
                                     slotAction.invoke(index - slotStart, slotReader.d[index])
                                 }
                             }
-                            wf0.removeRange(start, end, mk.invalidations)
+                            LibraryUtils.removeRange(start, end, mk.invalidations)
                             mk.reader.m(start)
                             mk.reader.o()
                         }
@@ -226,16 +226,16 @@ class ContentLambda(
                 val positionState = target as PopupLayout
                 // The box draws at alpha 1 only once positionState can calculate its position, and
                 // stays fully transparent until then.
-                val boxModifier = androidx.compose.ui.draw.a.a(
-                    androidx.compose.ui.layout.a.m(
-                        bg2.semantics(modifier, false, PopupSemanticsBlock.INSTANCE),
+                val boxModifier = androidx.compose.ui.draw.DrawModifiersKt.alpha(
+                    androidx.compose.ui.layout.LayoutModifiersKt.onSizeChanged(
+                        ModifierStatics.semantics(modifier, false, PopupSemanticsBlock.INSTANCE),
                         PopupSizeChangedBlock(positionState, 1),
                     ),
                     if (positionState.canCalculatePosition) 1.0f else 0.0f,
                 )
                 // The box body is the payload State wrapped by PopupContentBlock with variant 2,
                 // and it is invoked further down with the flag value 6.
-                val boxContent = sl5.composableLambda(
+                val boxContent = EffectStatics.composableLambda(
                     `$composer`,
                     606497925,
                     PopupContentBlock(payload as State, 2),
@@ -248,9 +248,9 @@ class ContentLambda(
                 val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
                 val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
                 val factory = ComposeUiNodeCompanion.nodeFactory
-                val skippableUpdate = androidx.compose.ui.layout.a.k(boxModifier)
+                val skippableUpdate = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier)
                 if (mk.applier !is Applier) {
-                    yv0.invalidApplier()
+                    RuntimeStatics.invalidApplier()
                     throw NullPointerException()
                 }
                 mk.startReusableNode()
@@ -259,10 +259,10 @@ class ContentLambda(
                 } else {
                     mk.useNode()
                 }
-                yv0.setNodeProperty(`$composer`, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-                yv0.setNodeProperty(`$composer`, density, ComposeUiNodeCompanion.setDensity)
-                yv0.setNodeProperty(`$composer`, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
-                yv0.setNodeProperty(`$composer`, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration)
+                RuntimeStatics.setNodeProperty(`$composer`, measurePolicy, ComposeUiNodeCompanion.setMeasurePolicy)
+                RuntimeStatics.setNodeProperty(`$composer`, density, ComposeUiNodeCompanion.setDensity)
+                RuntimeStatics.setNodeProperty(`$composer`, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
+                RuntimeStatics.setNodeProperty(`$composer`, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration)
                 skippableUpdate.invoke(SkippableUpdater(`$composer`), `$composer`, 0)
                 mk.startReplaceableGroup(2058660585)
                 boxContent.invoke(`$composer`, 6)
@@ -330,12 +330,12 @@ class ContentLambda(
                 val localViewConfiguration = UiLocals.LocalViewConfiguration
                 val viewConfiguration = mk.consume(localViewConfiguration) as UiViewConfiguration
                 val factory = ComposeUiNodeCompanion.nodeFactory
-                val columnContent = androidx.compose.ui.layout.a.k(modifier)
+                val columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(modifier)
                 // Computed once and reused for the row check below, since mk.applier is not
                 // reassigned in between.
                 val hasApplier = mk.applier is Applier
                 if (!hasApplier) {
-                    yv0.invalidApplier()
+                    RuntimeStatics.invalidApplier()
                     throw NullPointerException()
                 }
                 mk.startReusableNode()
@@ -346,13 +346,13 @@ class ContentLambda(
                 }
                 mk.reusing = false
                 val setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy
-                yv0.setNodeProperty(mk, columnPolicy, setMeasurePolicy)
+                RuntimeStatics.setNodeProperty(mk, columnPolicy, setMeasurePolicy)
                 val setDensity = ComposeUiNodeCompanion.setDensity
-                yv0.setNodeProperty(mk, density, setDensity)
+                RuntimeStatics.setNodeProperty(mk, density, setDensity)
                 val setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection
-                yv0.setNodeProperty(mk, layoutDirection, setLayoutDirection)
+                RuntimeStatics.setNodeProperty(mk, layoutDirection, setLayoutDirection)
                 val setViewConfiguration = ComposeUiNodeCompanion.setViewConfiguration
-                ej.finishLayoutNode(mk, viewConfiguration, setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
+                LayoutOutlines.finishLayoutNode(mk, viewConfiguration, setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
                 TextKt.text(
                     StringResourcesKt.stringResource(R.string.text_items_display, mk),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -365,9 +365,9 @@ class ContentLambda(
                 val rowDensity = mk.consume(localDensity) as Density
                 val rowLayoutDirection = mk.consume(localLayoutDirection) as LayoutDirection
                 val rowViewConfiguration = mk.consume(localViewConfiguration) as UiViewConfiguration
-                val rowContent = androidx.compose.ui.layout.a.k(modifier)
+                val rowContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(modifier)
                 if (!hasApplier) {
-                    yv0.invalidApplier()
+                    RuntimeStatics.invalidApplier()
                     throw NullPointerException()
                 }
                 mk.startReusableNode()
@@ -377,7 +377,7 @@ class ContentLambda(
                     mk.useNode()
                 }
                 mk.reusing = false
-                ej.setupLayoutNode(
+                LayoutOutlines.setupLayoutNode(
                     mk, rowPolicy, setMeasurePolicy, mk, rowDensity, setDensity, mk, rowLayoutDirection,
                     setLayoutDirection, mk, rowViewConfiguration, setViewConfiguration, mk, rowContent, mk, 0,
                     2058660585,
@@ -402,7 +402,7 @@ class ContentLambda(
                     onAgnksChange as Function1<Any?, Any?>,
                     null,
                     false,
-                    sl5.checkboxColors(checkedColor, checkedColor, uncheckedColor, mk, 56),
+                    EffectStatics.checkboxColors(checkedColor, checkedColor, uncheckedColor, mk, 56),
                     null,
                     mk,
                     0,
@@ -412,7 +412,7 @@ class ContentLambda(
                 val labelPadding = 4f
                 TextKt.text(
                     agnksLabel,
-                    bg2.paddingSymmetricWithDefaults(modifier, labelPadding, 0.0f, 2),
+                    ModifierStatics.paddingSymmetricWithDefaults(modifier, labelPadding, 0.0f, 2),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, mk, 48, 0, 131068,
                 )
@@ -432,7 +432,7 @@ class ContentLambda(
                     onClfsChange as Function1<Any?, Any?>,
                     null,
                     false,
-                    sl5.checkboxColors(checkedColor, checkedColor, uncheckedColor, mk, 56),
+                    EffectStatics.checkboxColors(checkedColor, checkedColor, uncheckedColor, mk, 56),
                     null,
                     mk,
                     0,
@@ -440,14 +440,14 @@ class ContentLambda(
                 )
                 TextKt.text(
                     StringResourcesKt.stringResource(R.string.text_clfs, mk),
-                    bg2.paddingSymmetricWithDefaults(modifier, labelPadding, 0.0f, 2),
+                    ModifierStatics.paddingSymmetricWithDefaults(modifier, labelPadding, 0.0f, 2),
                     0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, mk, 48, 0, 131068,
                 )
                 // Two closing calls are needed here, one for the row and one for the column opened
                 // in this branch.
-                ej.endLayoutGroups(mk, false, true, false, false)
-                ej.endLayoutGroups(mk, false, true, false, false)
+                LayoutOutlines.endLayoutGroups(mk, false, true, false, false)
+                LayoutOutlines.endLayoutGroups(mk, false, true, false, false)
                 return
             }
             15 -> {
@@ -464,18 +464,18 @@ class ContentLambda(
                 // the caller's modifier is padded as given.
                 val isDefault = given == modifier
                 val padded = when (isDefault) {
-                    true -> bg2.padding(SizeKt.fillMaxSize(modifier), payload as PaddingValues)
-                    false -> bg2.padding(given, payload as PaddingValues)
+                    true -> ModifierStatics.padding(SizeKt.fillMaxSize(modifier), payload as PaddingValues)
+                    false -> ModifierStatics.padding(given, payload as PaddingValues)
                 }
                 val mk = `$composer` as ComposerImpl
-                val boxPolicy = ej.boxMeasurePolicy(mk, 733328855, centerAlignment, false, mk, -1323940314)
+                val boxPolicy = LayoutOutlines.boxMeasurePolicy(mk, 733328855, centerAlignment, false, mk, -1323940314)
                 val density = mk.consume(UiLocals.LocalDensity) as Density
                 val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
                 val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
                 val factory = ComposeUiNodeCompanion.nodeFactory
-                val boxContent = androidx.compose.ui.layout.a.k(padded)
+                val boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(padded)
                 if (mk.applier !is Applier) {
-                    yv0.invalidApplier()
+                    RuntimeStatics.invalidApplier()
                     throw NullPointerException()
                 }
                 mk.startReusableNode()
@@ -485,13 +485,13 @@ class ContentLambda(
                     mk.useNode()
                 }
                 mk.reusing = false
-                yv0.setNodeProperty(mk, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-                yv0.setNodeProperty(mk, density, ComposeUiNodeCompanion.setDensity)
-                yv0.setNodeProperty(mk, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
-                ej.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, boxContent, mk, 0, 2058660585)
+                RuntimeStatics.setNodeProperty(mk, boxPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
+                RuntimeStatics.setNodeProperty(mk, density, ComposeUiNodeCompanion.setDensity)
+                RuntimeStatics.setNodeProperty(mk, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
+                LayoutOutlines.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, boxContent, mk, 0, 2058660585)
                 // The animation size is derived from the caller's modifier at 72, even when the
                 // padded box was built from the base modifier.
-                bg2.animation("loading.json", SizeKt.size(given, 72f), 0, mk, 6, 4)
+                ModifierStatics.animation("loading.json", SizeKt.size(given, 72f), 0, mk, 6, 4)
                 mk.end(false)
                 mk.end(true)
                 mk.end(false)
@@ -521,9 +521,9 @@ class ContentLambda(
                     val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
                     val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
                     val factory = ComposeUiNodeCompanion.nodeFactory
-                    val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
+                    val columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(fillModifier)
                     if (mk.applier !is Applier) {
-                        yv0.invalidApplier()
+                        RuntimeStatics.invalidApplier()
                         throw NullPointerException()
                     }
                     mk.startReusableNode()
@@ -533,10 +533,10 @@ class ContentLambda(
                         mk.useNode()
                     }
                     mk.reusing = false
-                    yv0.setNodeProperty(mk, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-                    yv0.setNodeProperty(mk, density, ComposeUiNodeCompanion.setDensity)
-                    yv0.setNodeProperty(mk, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
-                    ej.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
+                    RuntimeStatics.setNodeProperty(mk, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
+                    RuntimeStatics.setNodeProperty(mk, density, ComposeUiNodeCompanion.setDensity)
+                    RuntimeStatics.setNodeProperty(mk, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
+                    LayoutOutlines.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
                     val title = StringResourcesKt.stringResource(R.string.toolbar_favorites_title, mk)
                     mk.startReplaceableGroup(1157296644)
                     val searchingChanged = mk.changed(searching)
@@ -567,9 +567,9 @@ class ContentLambda(
                     val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
                     val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
                     val factory = ComposeUiNodeCompanion.nodeFactory
-                    val columnContent = androidx.compose.ui.layout.a.k(fillModifier)
+                    val columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(fillModifier)
                     if (mk.applier !is Applier) {
-                        yv0.invalidApplier()
+                        RuntimeStatics.invalidApplier()
                         throw NullPointerException()
                     }
                     mk.startReusableNode()
@@ -579,10 +579,10 @@ class ContentLambda(
                         mk.useNode()
                     }
                     mk.reusing = false
-                    yv0.setNodeProperty(mk, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
-                    yv0.setNodeProperty(mk, density, ComposeUiNodeCompanion.setDensity)
-                    yv0.setNodeProperty(mk, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
-                    ej.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
+                    RuntimeStatics.setNodeProperty(mk, columnPolicy, ComposeUiNodeCompanion.setMeasurePolicy)
+                    RuntimeStatics.setNodeProperty(mk, density, ComposeUiNodeCompanion.setDensity)
+                    RuntimeStatics.setNodeProperty(mk, layoutDirection, ComposeUiNodeCompanion.setLayoutDirection)
+                    LayoutOutlines.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
                     ToolbarComposables.searchToolbar(
                         null,
                         viewModel.o.value as String,
@@ -664,7 +664,7 @@ class ContentLambda(
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(136000670)
                     IconKt.b(
-                        StringResourcesKt.rememberVectorPainter(bg2.favoriteIcon(), mk),
+                        StringResourcesKt.rememberVectorPainter(ModifierStatics.favoriteIcon(), mk),
                         StringResourcesKt.stringResource(
                             R.string.description_like_icon,
                             arrayOf<Any?>((target as StationDto).title),
@@ -681,7 +681,7 @@ class ContentLambda(
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(136001158)
                     IconKt.b(
-                        StringResourcesKt.rememberVectorPainter(bg2.favoriteIcon(), mk),
+                        StringResourcesKt.rememberVectorPainter(ModifierStatics.favoriteIcon(), mk),
                         StringResourcesKt.stringResource(R.string.description_dislike_icon, mk),
                         null,
                         ThemeColors.notLikedTint,
@@ -719,7 +719,7 @@ class ContentLambda(
             2 -> {
                 val startToEnd = p1 as SheetValue
                 val velocity = (p2 as Number).toFloat()
-                cg2.launch(
+                AppStatics.launch(
                     target as CoroutineScope,
                     null,
                     0,
@@ -755,7 +755,7 @@ class ContentLambda(
                 val providers = target as Array<ProvidedValue>
                 val content = payload as PersistentCompositionLocalMap
                 mk.startReplaceableGroup(721128344)
-                val parentScope = nj4.persistentHashMapOf()
+                val parentScope = FaqStatics.persistentHashMapOf()
                 val values = PersistentHashMapBuilder(parentScope)
                 providers.forEach { it: ProvidedValue ->
                     mk.startReplaceableGroup(680853375)

@@ -213,15 +213,15 @@ public final class DatabaseSchemaDelegate extends RoomOpenHelperDelegate {
 			case 0: {
 				// Every schema makes the same call, so schemaId makes no difference in this
 				// method.
-				wf0.dropFtsSyncTriggers(db);
+				LibraryUtils.dropFtsSyncTriggers(db);
 			}
 				break;
 			case 1: {
-				wf0.dropFtsSyncTriggers(db);
+				LibraryUtils.dropFtsSyncTriggers(db);
 			}
 				break;
 			default: {
-				wf0.dropFtsSyncTriggers(db);
+				LibraryUtils.dropFtsSyncTriggers(db);
 			}
 				break;
 		}

@@ -29,8 +29,8 @@ public final class FaqComposables {
 
     /** The FAQ list card: the items with the ad blocks between them. */
     public static void faqListCard(Modifier modifier, List items, LoadedAd ad, Composer composer, int changed, int defaults) {
-        CardKt.d(modifier, MaterialTheme.shapes(composer).d, null, ec3.cardElevation(0, composer, 62), null,
-                sl5.composableLambda(composer, 1619627669, new ComposeLambda(items, 14, ad)), composer, 196608, 20);
+        CardKt.d(modifier, MaterialTheme.shapes(composer).d, null, PriceStatics.cardElevation(0, composer, 62), null,
+                EffectStatics.composableLambda(composer, 1619627669, new ComposeLambda(items, 14, ad)), composer, 196608, 20);
     }
 
     /** A Text with the given style. */

@@ -1,5 +1,6 @@
-// The app's merged statics. background and the padding forms stand in for Compose foundation's modifiers
-// (aliases of bg2; a set bit of mask leaves that side at 0); emptyContent is the app's own composable.
+// The app's merged statics. background and the padding forms stand in for Compose foundation's
+// modifiers (aliases of ModifierStatics; a set bit of mask leaves that side at 0); emptyContent is
+// the app's own composable.
 package unnamed;
 
 public final class ModifierUtils {
@@ -7,19 +8,19 @@ public final class ModifierUtils {
     }
 
     public static UiModifier background(Modifier modifier, long color) {
-        return bg2.background(modifier, color);
+        return ModifierStatics.background(modifier, color);
     }
 
     public static UiModifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
-        return bg2.paddingSymmetricWithDefaults(modifier, horizontal, vertical, 0);
+        return ModifierStatics.paddingSymmetricWithDefaults(modifier, horizontal, vertical, 0);
     }
 
     public static UiModifier paddingSymmetricWithDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
-        return bg2.paddingSymmetricWithDefaults(modifier, horizontal, vertical, mask);
+        return ModifierStatics.paddingSymmetricWithDefaults(modifier, horizontal, vertical, mask);
     }
 
     public static UiModifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
-        return bg2.paddingWithDefaults(modifier, start, top, end, bottom, mask);
+        return ModifierStatics.paddingWithDefaults(modifier, start, top, end, bottom, mask);
     }
 
     /** What a list shows when it has nothing to show. */

@@ -11,9 +11,9 @@ public final class ScreenContent {
     }
 
     public static void content(InnerPadding padding, Composer composer, int changed) {
-        ColumnKt.column(bg2.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE), padding), Arrangement.top, (c, ch) -> {
+        ColumnKt.column(ModifierStatics.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE), padding), Arrangement.top, (c, ch) -> {
             for (ComposableSlot slot : new ComposableSlot[] {ComposableSlot.SLOT_12, ComposableSlot.SLOT_13, ComposableSlot.SLOT_14}) {
-                sl5.composableLambda((Composer) c, slot.index, slot).invoke(ITEM, c, 0);
+                EffectStatics.composableLambda((Composer) c, slot.index, slot).invoke(ITEM, c, 0);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -17,8 +17,8 @@ public final class ScreenSections {
 
     /** A section filling the screen inside the scaffold's padding: the list's empty content (slot 29). */
     public static void paddedContent(InnerPadding padding, Composer composer, int changed) {
-        ColumnKt.column(bg2.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE), padding), Arrangement.top, (c, ch) -> {
-            sl5.composableLambda((Composer) c, 29, ComposableSlot.SLOT_29).invoke(ScreenContent.ITEM, c, 0);
+        ColumnKt.column(ModifierStatics.padding(SizeKt.fillMaxSize(EmptyModifier.INSTANCE), padding), Arrangement.top, (c, ch) -> {
+            EffectStatics.composableLambda((Composer) c, 29, ComposableSlot.SLOT_29).invoke(ScreenContent.ITEM, c, 0);
             return Unit.INSTANCE;
         }, composer);
     }

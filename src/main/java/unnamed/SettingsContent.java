@@ -16,7 +16,7 @@ public final class SettingsContent {
         ColumnKt.column((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, Arrangement.top, (c, ch) -> {
             TextKt.text(StringResourcesKt.stringResource(R.string.text_items_display, (Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, MaterialTheme.typography((Composer) c).bodyStyle, (Composer) c, 0, 0, 65532);
-            return sl5.composableLambda((Composer) c, 26, ComposableSlot.SLOT_26).invoke(SHOWN, c, 0);
+            return EffectStatics.composableLambda((Composer) c, 26, ComposableSlot.SLOT_26).invoke(SHOWN, c, 0);
         }, composer);
     }
 }

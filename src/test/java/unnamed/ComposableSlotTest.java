@@ -26,14 +26,14 @@ public class ComposableSlotTest {
     private final ComposeHost host = new ComposeHost(RuntimeEnvironment.getApplication());
 
     private String show(ComposableSlot slot, Object scope) {
-        host.setContent((c, changed) -> sl5.composableLambda((Composer) c, 1, slot).invoke(scope, c, 0));
+        host.setContent((c, changed) -> EffectStatics.composableLambda((Composer) c, 1, slot).invoke(scope, c, 0));
         return host.root.toString();
     }
 
     /** Composes a card slot as the content of the project's Card. */
     private String card(ComposableSlot slot) {
         host.setContent((c, changed) -> {
-            CardKt.d(EmptyModifier.INSTANCE, MaterialTheme.shapes((Composer) c).d, null, ec3.cardElevation(0, (Composer) c, 62), null, sl5.composableLambda((Composer) c, 1, slot), (Composer) c, 196608, 20);
+            CardKt.d(EmptyModifier.INSTANCE, MaterialTheme.shapes((Composer) c).d, null, PriceStatics.cardElevation(0, (Composer) c, 62), null, EffectStatics.composableLambda((Composer) c, 1, slot), (Composer) c, 196608, 20);
             return Unit.INSTANCE;
         });
         return host.root.toString();

@@ -43,7 +43,7 @@ public class ComposableSlotsTest {
         ComposeHost host = new ComposeHost(context);
         host.setContent((composer, c) -> {
             for (ComposableSlots slot : slots) {
-                sl5.composableLambda((Composer) composer, 1000 + slot.variant, slot).invoke(composer, changed[0]);
+                EffectStatics.composableLambda((Composer) composer, 1000 + slot.variant, slot).invoke(composer, changed[0]);
             }
             return Unit.INSTANCE;
         });

@@ -60,7 +60,7 @@ public class ComposeLambdaTest {
     }
 
     private void card(ComposerImpl c, ComposeLambda content) {
-        CardKt.d(EmptyModifier.INSTANCE, MaterialTheme.shapes(c).d, null, ec3.cardElevation(0, c, 62), null, sl5.composableLambda(c, 5, content), c, 196608, 20);
+        CardKt.d(EmptyModifier.INSTANCE, MaterialTheme.shapes(c).d, null, PriceStatics.cardElevation(0, c, 62), null, EffectStatics.composableLambda(c, 5, content), c, 196608, 20);
     }
 
     private static String kinds(UiNode node) {

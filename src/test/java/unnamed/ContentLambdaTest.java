@@ -124,7 +124,7 @@ public class ContentLambdaTest {
             runs[0]++;
             return UiNode.emit((Composer) c, "Text", null, "text", a);
         }, 8, new rc6("kept", null));
-        host.setContent((c, changed) -> sl5.composableLambda((Composer) c, 1, lambda).invoke(c, 2));
+        host.setContent((c, changed) -> EffectStatics.composableLambda((Composer) c, 1, lambda).invoke(c, 2));
         host.recompose();
         assertEquals(1, runs[0]);
         assertEquals("kept", node("Text").props.get("text"));

@@ -41,7 +41,7 @@ public class MainActivityTest {
         Modifier modifier = host.root.children.get(0).modifier;
         host.recompose();
         assertSame(modifier, host.root.children.get(0).modifier);
-        host.setContent((c, changed) -> sl5.composableLambda((Composer) c, 27, ComposableSlot.SLOT_27).invoke(new PaddingValuesImpl(0, 8, 0, 0), c, 0));
+        host.setContent((c, changed) -> EffectStatics.composableLambda((Composer) c, 27, ComposableSlot.SLOT_27).invoke(new PaddingValuesImpl(0, 8, 0, 0), c, 0));
         assertEquals("[fillMaxSize, padding(PaddingValues(0, 8, 0, 0))]", host.root.children.get(0).modifier.elements().toString());
     }
 }

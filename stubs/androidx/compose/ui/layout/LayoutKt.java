@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutKt under its own name (alias of androidx.compose.ui.layout.a.k).
+// Stand-in for Compose ui's LayoutKt under its own name (alias of LayoutModifiersKt.materializerOf).
 package androidx.compose.ui.layout;
 
 import unnamed.ComposableBlock;
@@ -9,6 +9,6 @@ public final class LayoutKt {
     }
 
     public static ComposableBlock materializerOf(UiModifier modifier) {
-        return a.k(modifier);
+        return LayoutModifiersKt.materializerOf(modifier);
     }
 }

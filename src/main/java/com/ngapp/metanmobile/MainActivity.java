@@ -12,7 +12,7 @@ import unnamed.ComposableSlot;
 import unnamed.ComposeHost;
 import unnamed.PaddingValuesImpl;
 import unnamed.MaterialTheme;
-import unnamed.sl5;
+import unnamed.EffectStatics;
 import unnamed.ColorScheme;
 import unnamed.Composer;
 
@@ -30,7 +30,7 @@ public class MainActivity extends Activity {
         if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES) {
             host.composer.provide(MaterialTheme.LocalColorScheme, DARK_COLORS);
         }
-        host.setContent((composer, changed) -> sl5.composableLambda((Composer) composer, 27, ComposableSlot.SLOT_27)
+        host.setContent((composer, changed) -> EffectStatics.composableLambda((Composer) composer, 27, ComposableSlot.SLOT_27)
                 .invoke(new PaddingValuesImpl(0, 0, 0, 0), composer, 0));
     }
 

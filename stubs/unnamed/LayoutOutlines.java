@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ej {
-    private ej() {
+public final class LayoutOutlines {
+    private LayoutOutlines() {
     }
 
     /** startReplaceableGroup(key1), rememberBoxMeasurePolicy(alignment), startReplaceableGroup(key2). */
@@ -18,7 +18,7 @@ public final class ej {
     /** Sets the view configuration, runs the materializer, then starts the content group. */
     public static void finishLayoutNode(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl composer2, ComposableLambda materializer,
             ComposerImpl composer3, int changed, int key) {
-        materializer.invoke(k70.viewConfigurationUpdater(composer, viewConfiguration, setter, composer2), composer3, changed);
+        materializer.invoke(InlineOutlines.viewConfigurationUpdater(composer, viewConfiguration, setter, composer2), composer3, changed);
         composer3.startReplaceableGroup(key);
     }
 
@@ -26,9 +26,9 @@ public final class ej {
     public static void setupLayoutNode(ComposerImpl composer, MeasurePolicy policy, NodeSetterFunction setPolicy, ComposerImpl c2, Density density, NodeSetterFunction setDensity, ComposerImpl c3,
             LayoutDirection layoutDirection, NodeSetterFunction setLayoutDirection, ComposerImpl c4, UiViewConfiguration viewConfiguration, NodeSetterFunction setViewConfiguration,
             ComposerImpl c5, ComposableLambda materializer, ComposerImpl c6, int changed, int key) {
-        yv0.setNodeProperty(composer, policy, setPolicy);
-        yv0.setNodeProperty(c2, density, setDensity);
-        yv0.setNodeProperty(c3, layoutDirection, setLayoutDirection);
+        RuntimeStatics.setNodeProperty(composer, policy, setPolicy);
+        RuntimeStatics.setNodeProperty(c2, density, setDensity);
+        RuntimeStatics.setNodeProperty(c3, layoutDirection, setLayoutDirection);
         finishLayoutNode(c4, viewConfiguration, setViewConfiguration, c5, materializer, c6, changed, key);
     }
 

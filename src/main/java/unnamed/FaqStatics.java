@@ -3,8 +3,8 @@ package unnamed;
 
 import com.ngapp.metanmobile.data.model.dto.faq.FaqDto;
 
-public final class nj4 {
-    private nj4() {
+public final class FaqStatics {
+    private FaqStatics() {
     }
 
     /** The FAQ item of the list with ads: the same item as FaqComposables.faqItem. */

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class cg2 {
-    private cg2() {
+public final class AppStatics {
+    private AppStatics() {
     }
 
     /** The HTML text: a Text showing the text, its links (the hrefs) opened through onLinkClick; p4 to p14 are

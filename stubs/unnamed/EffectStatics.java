@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class sl5 {
-    private sl5() {
+public final class EffectStatics {
+    private EffectStatics() {
     }
 
     /** composableLambda(composer, key, true, block): the lambda remembered under key, handed the new block. */

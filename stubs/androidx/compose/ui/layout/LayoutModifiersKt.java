@@ -9,22 +9,22 @@ import unnamed.ModifierElement;
 import unnamed.ModifierMaterializer;
 import unnamed.UiModifier;
 
-public final class a {
-    private a() {
+public final class LayoutModifiersKt {
+    private LayoutModifiersKt() {
     }
 
     /** materializerOf(modifier): sets the materialized modifier on the node being built. */
-    public static Materializer k(Modifier modifier) {
+    public static Materializer materializerOf(Modifier modifier) {
         return new ModifierMaterializer(modifier);
     }
 
     /** Modifier.layoutId(id). */
-    public static UiModifier j(Modifier modifier, Object layoutId) {
+    public static UiModifier layoutId(Modifier modifier, Object layoutId) {
         return ModifierElement.of(modifier, "layoutId", layoutId);
     }
 
     /** Modifier.onSizeChanged(onChanged): the element keeps the callback that a layout reports the size to. */
-    public static UiModifier m(Modifier modifier, Function1 onChanged) {
+    public static UiModifier onSizeChanged(Modifier modifier, Function1 onChanged) {
         return (UiModifier) modifier.then(new ModifierElement("onSizeChanged", onChanged) {
             @Override
             public String toString() {

@@ -2,8 +2,8 @@
 // view configuration followed by SkippableUpdater).
 package unnamed;
 
-public final class k70 {
-    private k70() {
+public final class InlineOutlines {
+    private InlineOutlines() {
     }
 
     public static Object coroutineScopeHolder(CoroutineScope scope, ComposerImpl composer) {
@@ -13,7 +13,7 @@ public final class k70 {
     }
 
     public static SkippableUpdater viewConfigurationUpdater(ComposerImpl composer, UiViewConfiguration viewConfiguration, NodeSetterFunction setter, ComposerImpl updater) {
-        yv0.setNodeProperty(composer, viewConfiguration, setter);
+        RuntimeStatics.setNodeProperty(composer, viewConfiguration, setter);
         return new SkippableUpdater(updater);
     }
 }

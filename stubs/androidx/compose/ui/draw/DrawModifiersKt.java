@@ -6,17 +6,17 @@ import unnamed.UiModifier;
 import unnamed.Shape;
 import unnamed.Modifier;
 
-public final class a {
-    private a() {
+public final class DrawModifiersKt {
+    private DrawModifiersKt() {
     }
 
     /** Modifier.clip(shape). */
-    public static UiModifier b(Modifier modifier, Shape shape) {
+    public static UiModifier clip(Modifier modifier, Shape shape) {
         return ModifierElement.of(modifier, "clip", shape);
     }
 
     /** Modifier.alpha(alpha). */
-    public static UiModifier a(Modifier modifier, float alpha) {
+    public static UiModifier alpha(Modifier modifier, float alpha) {
         return ModifierElement.of(modifier, "alpha", alpha);
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 
 import com.ngapp.metanmobile.data.model.dto.price.PriceDto;
 
-public final class ec3 {
-    private ec3() {
+public final class PriceStatics {
+    private PriceStatics() {
     }
 
     /** The price card content: the name and the price. */

@@ -6,8 +6,8 @@ import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
 
-public final class yv0 {
-    private yv0() {
+public final class RuntimeStatics {
+    private RuntimeStatics() {
     }
 
     /** invalidApplier. */

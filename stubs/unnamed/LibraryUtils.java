@@ -6,8 +6,8 @@ import android.database.Cursor;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class wf0 {
-    private wf0() {
+public final class LibraryUtils {
+    private LibraryUtils() {
     }
 
     /** DBUtil: drops each room_fts_content_sync_* trigger, leaves the others. */

@@ -5,8 +5,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class bg2 {
-    private bg2() {
+public final class ModifierStatics {
+    private ModifierStatics() {
     }
 
     /** Modifier.background(color). */
