@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Animatable {
-    public final AnimationState c;
+    public final AnimationState internalState;
 
     public Animatable(Offset initial, TwoWayConverter converter, Offset visibilityThreshold) {
-        c = new AnimationState(initial);
+        internalState = new AnimationState(initial);
     }
 }

@@ -4,10 +4,10 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 public final class AnimatedComposeNavigatorDestination extends NavDestination {
-    public final Function4 P;
+    public final Function4 content;
 
     public AnimatedComposeNavigatorDestination(Function4 content) {
         super(0);
-        P = content;
+        this.content = content;
     }
 }

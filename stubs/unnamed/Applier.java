@@ -3,7 +3,7 @@ package unnamed;
 
 public interface Applier {
     /** Goes down into node. */
-    void c(Object node);
+    void down(Object node);
 
     /** Goes back up to the parent; children past the last one placed are dropped. */
     void up();

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CardElevation {
-    public final float a;
+    public final float defaultElevation;
 
     public CardElevation(float defaultElevation) {
-        a = defaultElevation;
+        this.defaultElevation = defaultElevation;
     }
 }

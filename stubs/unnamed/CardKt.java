@@ -11,9 +11,9 @@ public final class CardKt {
     }
 
     /** Card(modifier, shape, colors, elevation, border, content); content's changed bits come from changed's. */
-    public static void d(Modifier modifier, Shape shape, Object colors, CardElevation elevation, Object border, Function3 content,
+    public static void card(Modifier modifier, Shape shape, Object colors, CardElevation elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
         UiNode.layout(composer, "Card", modifier, () -> content.invoke(SCOPE, composer, ((changed >> 12) & 112) | 6),
-                "shape", shape, "elevation", elevation.a);
+                "shape", shape, "elevation", elevation.defaultElevation);
     }
 }

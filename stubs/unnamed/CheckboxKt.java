@@ -7,7 +7,7 @@ public final class CheckboxKt {
     private CheckboxKt() {
     }
 
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
+    public static void checkbox(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Checkbox", modifier, "checked", checked, "enabled", (defaults & 8) != 0 || enabled,
                 "colors", colors, "onCheckedChange", onCheckedChange);

@@ -6,7 +6,7 @@ public final class ColorKt {
     }
 
     /** Color.copy(alpha = alpha). */
-    public static long b(long color, float alpha) {
+    public static long copy(long color, float alpha) {
         return (color & ~(0xFFL << 56)) | ((long) Math.round(alpha * 255) << 56);
     }
 }

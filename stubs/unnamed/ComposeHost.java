@@ -63,12 +63,12 @@ public final class ComposeHost implements RememberTracker {
         SlotTable table = composer.endPass();
         applier.end();
         version = StateCell.version;
-        SlotWriter writer = table.p();
+        SlotWriter writer = table.openWriter();
         forgotten.clear();
         for (Function3 change : new ArrayList<>(composer.changes)) {
             change.invoke(applier, writer, this);
         }
-        writer.f();
+        writer.close();
         Set<RememberObserver> before = observers(composer.previous);
         Set<RememberObserver> after = observers(table);
         List<RememberObserver> leaving = new ArrayList<>(before);
@@ -89,9 +89,9 @@ public final class ComposeHost implements RememberTracker {
 
     private static Set<RememberObserver> observers(SlotTable table) {
         Set<RememberObserver> set = Collections.newSetFromMap(new IdentityHashMap<>());
-        for (int i = 0; i < table.J; i++) {
-            if (table.I[i] instanceof RememberObserver) {
-                set.add((RememberObserver) table.I[i]);
+        for (int i = 0; i < table.slotsSize; i++) {
+            if (table.slots[i] instanceof RememberObserver) {
+                set.add((RememberObserver) table.slots[i]);
             }
         }
         return set;

@@ -4,9 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeNavigatorDestination {
-    public final Function3 Q;
+    public final Function3 content;
 
     public ComposeNavigatorDestination(Function3 content) {
-        Q = content;
+        this.content = content;
     }
 }

@@ -51,10 +51,10 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     /** Starts a pass: a new table is written, the last one is read. */
     void startPass(boolean invalidated) {
         SlotTable next = new SlotTable();
-        writer = next.p();
-        writer.e();
+        writer = next.openWriter();
+        writer.beginInsert();
         reader = table.reader();
-        setInserting(table.H == 0);
+        setInserting(table.groupsSize == 0);
         insertDepth = -1;
         depth = 0;
         invalid = invalidated;
@@ -64,8 +64,8 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
 
     /** Ends a pass and returns the table it wrote; the last one is returned by {@link #previous}. */
     SlotTable endPass() {
-        writer.j();
-        writer.f();
+        writer.endInsert();
+        writer.close();
         SlotTable last = table;
         table = writer.table;
         previous = last;
@@ -81,18 +81,18 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     private void start(int key, Object objectKey, boolean isNode, Object aux) {
         if (!inserting) {
             int match = -1;
-            for (int group = reader.g; group < reader.h; group += reader.a.size(group)) {
-                if (reader.a.key(group) == key && Objects.equals(reader.a.objectKey(group), objectKey)) {
+            for (int group = reader.currentGroup; group < reader.currentEnd; group += reader.table.size(group)) {
+                if (reader.table.key(group) == key && Objects.equals(reader.table.objectKey(group), objectKey)) {
                     match = group;
                     break;
                 }
             }
             if (match >= 0) {
-                while (reader.g < match) {
+                while (reader.currentGroup < match) {
                     drop();
                 }
                 if (aux == ComposerCompanion.empty) {
-                    aux = reader.a.aux(reader.g);
+                    aux = reader.table.aux(reader.currentGroup);
                 }
                 reader.startGroup();
             } else {
@@ -100,7 +100,7 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
                 insertDepth = depth;
             }
         }
-        writer.L(objectKey, aux, isNode, key);
+        writer.insertGroup(objectKey, aux, isNode, key);
         depth++;
     }
 
@@ -112,12 +112,12 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     /** Ends a group; true ends a node. */
     public void end(boolean isNode) {
         if (!inserting) {
-            while (reader.g < reader.h) {
+            while (reader.currentGroup < reader.currentEnd) {
                 drop();
             }
             reader.endGroup();
         }
-        writer.i();
+        writer.endGroup();
         depth--;
         if (inserting && depth == insertDepth) {
             setInserting(false);
@@ -134,8 +134,8 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
 
     /** Starts group 207 with dataKey: a changed data key marks the group as reused. */
     public void startReusableGroup(Object dataKey) {
-        if (!inserting && reader.g < reader.h && reader.a.key(reader.g) == 207 && !Objects.equals(reader.a.aux(reader.g), dataKey) && reusingGroup < 0) {
-            reusingGroup = reader.g;
+        if (!inserting && reader.currentGroup < reader.currentEnd && reader.table.key(reader.currentGroup) == 207 && !Objects.equals(reader.table.aux(reader.currentGroup), dataKey) && reusingGroup < 0) {
+            reusingGroup = reader.currentGroup;
             reusing = true;
             reusing = true;
         }
@@ -152,18 +152,18 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
         if (inserting) {
             return;
         }
-        int end = reader.a.ownEnd(reader.i);
+        int end = reader.table.ownEnd(reader.parent);
         while (reader.slot < end) {
-            writer.M(reader.d[reader.slot++]);
+            writer.update(reader.slots[reader.slot++]);
         }
         int count = 0;
-        while (reader.g < reader.h) {
-            int size = reader.a.size(reader.g);
-            writer.table.copyGroup(reader.a, reader.g, writer.r, writer.s);
-            writer.r += size;
+        while (reader.currentGroup < reader.currentEnd) {
+            int size = reader.table.size(reader.currentGroup);
+            writer.table.copyGroup(reader.table, reader.currentGroup, writer.currentGroup, writer.parent);
+            writer.currentGroup += size;
             count += reader.skipGroup();
         }
-        writer.f();
+        writer.close();
         ((Applier) applier).skip(count);
     }
 
@@ -178,15 +178,15 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
             return ComposerCompanion.empty;
         }
         Object value = reader.next();
-        writer.M(value);
+        writer.update(value);
         return value;
     }
 
     public void updateRememberedValue(Object value) {
         if (inserting) {
-            writer.M(value);
+            writer.update(value);
         } else {
-            writer.table.I[writer.slot - 1] = value;
+            writer.table.slots[writer.slot - 1] = value;
         }
     }
 
@@ -223,14 +223,14 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
     }
 
     public void useNode() {
-        enterNode(reader.j(reader.i));
+        enterNode(reader.node(reader.parent));
     }
 
     private void enterNode(Object node) {
         writer.setNode(node);
         nodes.push((UiNode) node);
         ((Applier) applier).place(node);
-        ((Applier) applier).c(node);
+        ((Applier) applier).down(node);
     }
 
     /** The node of the innermost open node group. */
@@ -261,12 +261,12 @@ public class ComposerImpl implements ComposerHandle, ComposerRef {
 
     /** Closes groups until index lies in the writer's parent. */
     public static void positionToParentOf(SlotWriter slots, Applier applier, int index) {
-        while (slots.s >= 0 && !(index > slots.s && index < slots.g)) {
-            slots.r = slots.g;
-            if (slots.s(slots.s)) {
+        while (slots.parent >= 0 && !(index > slots.parent && index < slots.currentGroupEnd)) {
+            slots.currentGroup = slots.currentGroupEnd;
+            if (slots.isNode(slots.parent)) {
                 applier.up();
             }
-            slots.i();
+            slots.endGroup();
         }
     }
 }

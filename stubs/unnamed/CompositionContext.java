@@ -8,7 +8,7 @@ public final class CompositionContext {
     public final Map<MovableContentStateReference, MovableContentState> released = new HashMap<>();
 
     /** movableContentStateReleased. */
-    public void h(MovableContentStateReference reference, MovableContentState state) {
+    public void movableContentStateReleased(MovableContentStateReference reference, MovableContentState state) {
         released.put(reference, state);
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class CompositionScopedCoroutineScopeCanceller {
-    public final CoroutineScope G;
+    public final CoroutineScope coroutineScope;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineScope scope) {
-        G = scope;
+        coroutineScope = scope;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape under the name ComposableSlot uses (alias of RoundedCornerShape.c).
+// Stand-in for Compose foundation's RoundedCornerShape under the name ComposableSlot uses (alias of RoundedCornerShape.roundedCorners).
 package unnamed;
 
 public final class CornerShapes {
@@ -6,6 +6,6 @@ public final class CornerShapes {
     }
 
     public static Shape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
-        return RoundedCornerShape.c(topStart, topEnd, bottomEnd, bottomStart, mask);
+        return RoundedCornerShape.roundedCorners(topStart, topEnd, bottomEnd, bottomStart, mask);
     }
 }

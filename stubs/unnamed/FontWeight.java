@@ -3,7 +3,7 @@ package unnamed;
 
 public final class FontWeight {
     /** Normal (400). */
-    public static final FontWeight J = new FontWeight(400);
+    public static final FontWeight normal = new FontWeight(400);
     public final int weight;
 
     public FontWeight(int weight) {

@@ -6,7 +6,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void b(ImagePainter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
+    public static void icon(ImagePainter painter, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
         UiNode.emit(composer, "Icon", modifier, "painter", painter, "description", contentDescription,
                 "tint", (defaults & 8) != 0 ? null : tint);

@@ -3,5 +3,5 @@ package unnamed;
 
 public interface Indication {
     /** rememberUpdatedInstance. */
-    IndicationInstance a(InteractionSource interactionSource, Composer composer);
+    IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, Composer composer);
 }

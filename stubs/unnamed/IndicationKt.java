@@ -6,7 +6,7 @@ public final class IndicationKt {
     }
 
     /** Modifier.indication(interactionSource, indication): composed, remembering an IndicationModifier. */
-    public static UiModifier a(Modifier modifier, InteractionSource interactionSource, Indication indication) {
+    public static UiModifier indication(Modifier modifier, InteractionSource interactionSource, Indication indication) {
         return ComposedModifier.composed(modifier, "indication", new ComposeLambda(indication, 0, interactionSource));
     }
 }

@@ -16,7 +16,7 @@ public final class MagnifierAnimationBlock implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        animatable.c.target = target;
+        animatable.internalState.target = target;
         return Unit.INSTANCE;
     }
 }

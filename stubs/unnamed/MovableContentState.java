@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class MovableContentState {
-    public final SlotTable a;
+    public final SlotTable slotTable;
 
     public MovableContentState(SlotTable table) {
-        a = table;
+        slotTable = table;
     }
 }

@@ -5,12 +5,12 @@ import android.os.Bundle;
 
 public class NavBackStackEntry {
     public final String id;
-    public final NavDestination H;
+    public final NavDestination destination;
     public final Bundle arguments;
 
     public NavBackStackEntry(String id, NavDestination destination, Bundle arguments) {
         this.id = id;
-        H = destination;
+        this.destination = destination;
         this.arguments = arguments;
     }
 }

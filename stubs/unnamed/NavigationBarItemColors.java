@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class NavigationBarItemColors {
-    public final long c;
+    public final long indicatorColor;
 
     public NavigationBarItemColors(long indicatorColor) {
-        c = indicatorColor;
+        this.indicatorColor = indicatorColor;
     }
 }

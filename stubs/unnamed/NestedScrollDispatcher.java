@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class NestedScrollDispatcher {
-    public CoroutineScope b;
+    public CoroutineScope scope;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NoIndication implements Indication {
-    public static final NoIndication a = new NoIndication();
+    public static final NoIndication INSTANCE = new NoIndication();
     private static final IndicationInstance NONE = new IndicationInstance() {
         @Override
         public String toString() {
@@ -14,7 +14,7 @@ public final class NoIndication implements Indication {
     }
 
     @Override
-    public IndicationInstance a(InteractionSource interactionSource, Composer composer) {
+    public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, Composer composer) {
         return NONE;
     }
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class Offset {
-    public final long a;
+    public final long packedValue;
 
     public Offset(long packed) {
-        a = packed;
+        packedValue = packed;
     }
 }

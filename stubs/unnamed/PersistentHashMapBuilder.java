@@ -9,7 +9,7 @@ public final class PersistentHashMapBuilder extends LinkedHashMap<Object, Object
     }
 
     /** build(). */
-    public PersistentCompositionLocalMap f() {
+    public PersistentCompositionLocalMap build() {
         return new PersistentCompositionLocalMap(this);
     }
 }

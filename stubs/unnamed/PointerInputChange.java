@@ -12,7 +12,7 @@ public final class PointerInputChange {
     }
 
     /** consume(). */
-    public void a() {
+    public void consume() {
         consumed = true;
     }
 }

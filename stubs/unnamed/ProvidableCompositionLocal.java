@@ -16,7 +16,7 @@ public class ProvidableCompositionLocal {
     }
 
     /** provided(value, composer): the state the local holds for a provided value. */
-    public Object a(Object value, Composer composer) {
+    public Object provided(Object value, Composer composer) {
         return (State) () -> value;
     }
 }

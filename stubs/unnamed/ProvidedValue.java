@@ -1,14 +1,14 @@
-// Stand-in for Compose's ProvidedValue: a local (a), its value (b) and whether it may override (c).
+// Stand-in for Compose's ProvidedValue: a local, its value and whether it may override.
 package unnamed;
 
 public final class ProvidedValue {
-    public final ProvidableCompositionLocal a;
-    public final Object b;
-    public final boolean c;
+    public final ProvidableCompositionLocal compositionLocal;
+    public final Object value;
+    public final boolean canOverride;
 
-    public ProvidedValue(ProvidableCompositionLocal a, Object b, boolean c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ProvidedValue(ProvidableCompositionLocal compositionLocal, Object value, boolean canOverride) {
+        this.compositionLocal = compositionLocal;
+        this.value = value;
+        this.canOverride = canOverride;
     }
 }

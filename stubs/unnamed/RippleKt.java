@@ -14,12 +14,12 @@ public final class RippleKt implements Indication, IndicationInstance {
         this.color = color;
     }
 
-    public static Indication a(boolean bounded, float radius, long color, Composer composer, int changed, int defaults) {
+    public static Indication rememberRipple(boolean bounded, float radius, long color, Composer composer, int changed, int defaults) {
         return new RippleKt((defaults & 1) != 0 || bounded, (defaults & 2) != 0 ? Float.NaN : radius, (defaults & 4) != 0 ? 16 : color);
     }
 
     @Override
-    public IndicationInstance a(InteractionSource interactionSource, Composer composer) {
+    public IndicationInstance rememberUpdatedInstance(InteractionSource interactionSource, Composer composer) {
         return this;
     }
 

@@ -6,7 +6,7 @@ public final class RoundedCornerShape {
     private RoundedCornerShape() {
     }
 
-    public static Shape c(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+    public static Shape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
         return new NamedValue("RoundedCorner", (mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
                 (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
     }

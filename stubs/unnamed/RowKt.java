@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static MeasurePolicy a(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
+    public static MeasurePolicy rowMeasurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer) {
         return new LayoutPolicy("Row", arrangement, alignment);
     }
 }

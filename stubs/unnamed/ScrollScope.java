@@ -3,5 +3,5 @@ package unnamed;
 
 public interface ScrollScope {
     /** scrollBy(pixels): returns the distance consumed. */
-    float a(float pixels);
+    float scrollBy(float pixels);
 }

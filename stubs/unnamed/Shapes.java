@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Shapes {
-    public final Shape a = RoundedCornerShape.c(4, 4, 4, 4, 0);
-    public final Shape d = RoundedCornerShape.c(16, 16, 16, 16, 0);
-    public final Shape roundedShape = RoundedCornerShape.c(8, 8, 8, 8, 0);
+    public final Shape extraSmall = RoundedCornerShape.roundedCorners(4, 4, 4, 4, 0);
+    public final Shape large = RoundedCornerShape.roundedCorners(16, 16, 16, 16, 0);
+    public final Shape roundedShape = RoundedCornerShape.roundedCorners(8, 8, 8, 8, 0);
 }

@@ -9,7 +9,7 @@ public final class ShapesKt {
     private ShapesKt() {
     }
 
-    public static Shape a(int token, Composer composer) {
+    public static Shape toShape(int token, Composer composer) {
         return token == 5 ? new NamedValue("CircleShape") : new NamedValue(TOKENS[token - 1]);
     }
 }

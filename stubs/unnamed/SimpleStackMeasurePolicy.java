@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SimpleStackMeasurePolicy implements MeasurePolicy {
-    public static final SimpleStackMeasurePolicy a = new SimpleStackMeasurePolicy();
+    public static final SimpleStackMeasurePolicy INSTANCE = new SimpleStackMeasurePolicy();
 
     @Override
     public String toString() {

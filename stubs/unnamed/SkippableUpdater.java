@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SkippableUpdater {
-    public final Composer a;
+    public final Composer composer;
 
     public SkippableUpdater(Composer composer) {
-        a = composer;
+        this.composer = composer;
     }
 }

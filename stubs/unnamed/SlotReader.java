@@ -4,81 +4,81 @@ package unnamed;
 import java.util.ArrayDeque;
 
 public final class SlotReader {
-    public final SlotTable a;
-    public int[] b;
-    public Object[] d;
+    public final SlotTable table;
+    public int[] groups;
+    public Object[] slots;
     /** The current group. */
-    public int g;
+    public int currentGroup;
     /** The end of the parent group. */
-    public int h;
+    public int currentEnd;
     /** The parent group, -1 at the root. */
-    public int i = -1;
+    public int parent = -1;
     int slot;
-    private final ArrayDeque<Integer> slots = new ArrayDeque<>();
+    private final ArrayDeque<Integer> slotStack = new ArrayDeque<>();
 
     SlotReader(SlotTable table) {
-        a = table;
-        b = table.G;
-        d = table.I;
-        h = table.H;
+        this.table = table;
+        this.groups = table.groups;
+        this.slots = table.slots;
+        currentEnd = table.groupsSize;
     }
 
-    public boolean i(int group) {
-        return a.isNode(group);
+    public boolean isNode(int group) {
+        return table.isNode(group);
     }
 
-    public Object j(int group) {
-        return a.node(group);
+    public Object node(int group) {
+        return table.node(group);
     }
 
     /** Repositions the reader to group index inside its parent. */
-    public void m(int index) {
-        g = index;
-        i = index < a.H ? a.parent(index) : -1;
-        h = i < 0 ? a.H : i + a.size(i);
+    public void reposition(int index) {
+        currentGroup = index;
+        parent = index < table.groupsSize ? table.parent(index) : -1;
+        currentEnd = parent < 0 ? table.groupsSize : parent + table.size(parent);
         slot = 0;
     }
 
     /** Skips to the end of the parent group. */
-    public void o() {
-        g = h;
+    public void skipToGroupEnd() {
+        currentGroup = currentEnd;
     }
 
     boolean atEnd() {
-        return g >= h;
+        return currentGroup >= currentEnd;
     }
 
     int key() {
-        return g < h ? a.key(g) : 0;
+        return currentGroup < currentEnd ? table.key(currentGroup) : 0;
     }
 
     /** Starts the current group. */
     void startGroup() {
-        slots.push(slot);
-        i = g;
-        h = g + a.size(g);
-        slot = a.slotStart(g);
-        g++;
+        slotStack.push(slot);
+        parent = currentGroup;
+        currentEnd = currentGroup + table.size(currentGroup);
+        slot = table.slotStart(currentGroup);
+        currentGroup++;
     }
 
     /** Skips the current group, returning its node count for the parent. */
     int skipGroup() {
-        int count = a.isNode(g) ? 1 : a.nodeCount(g);
-        g += a.size(g);
+        int count = table.isNode(currentGroup) ? 1 : table.nodeCount(currentGroup);
+        currentGroup += table.size(currentGroup);
         return count;
     }
 
     /** Ends the parent group. */
     void endGroup() {
-        g = h;
-        int parent = i;
-        i = a.parent(parent);
-        h = i < 0 ? a.H : i + a.size(i);
-        slot = slots.isEmpty() ? 0 : slots.pop();
+        currentGroup = currentEnd;
+        int closed = parent;
+        parent = table.parent(closed);
+        currentEnd = parent < 0 ? table.groupsSize : parent + table.size(parent);
+        slot = slotStack.isEmpty() ? 0 : slotStack.pop();
     }
 
     /** Reads the next remembered slot of the parent group, or the Empty marker past its end. */
     Object next() {
-        return i >= 0 && slot < a.ownEnd(i) ? d[slot++] : ComposerCompanion.empty;
+        return parent >= 0 && slot < table.ownEnd(parent) ? slots[slot++] : ComposerCompanion.empty;
     }
 }

@@ -14,17 +14,17 @@ public final class SlotTable {
     static final int MARK = 1 << 27;
     static final int COUNT = (1 << 26) - 1;
 
-    public int[] G = new int[0];
-    public int H;
-    public Object[] I = new Object[0];
-    public int J;
+    public int[] groups = new int[0];
+    public int groupsSize;
+    public Object[] slots = new Object[0];
+    public int slotsSize;
     final List<Anchor> anchors = new ArrayList<>();
 
-    public SlotWriter p() {
+    public SlotWriter openWriter() {
         return new SlotTableWriter(this);
     }
 
-    public int k(Anchor anchor) {
+    public int anchorIndex(Anchor anchor) {
         return anchor.location;
     }
 
@@ -44,11 +44,11 @@ public final class SlotTable {
     }
 
     int key(int group) {
-        return G[group * 5];
+        return groups[group * 5];
     }
 
     int info(int group) {
-        return G[group * 5 + 1];
+        return groups[group * 5 + 1];
     }
 
     boolean isNode(int group) {
@@ -60,15 +60,15 @@ public final class SlotTable {
     }
 
     int parent(int group) {
-        return G[group * 5 + 2];
+        return groups[group * 5 + 2];
     }
 
     int size(int group) {
-        return G[group * 5 + 3];
+        return groups[group * 5 + 3];
     }
 
     int dataAnchor(int group) {
-        return group < H ? G[group * 5 + 4] : J;
+        return group < groupsSize ? groups[group * 5 + 4] : slotsSize;
     }
 
     /** First slot after the node, object key and aux slots. */
@@ -87,15 +87,15 @@ public final class SlotTable {
     }
 
     Object node(int group) {
-        return isNode(group) ? I[dataAnchor(group)] : null;
+        return isNode(group) ? slots[dataAnchor(group)] : null;
     }
 
     Object objectKey(int group) {
-        return (info(group) & OBJECT_KEY) != 0 ? I[dataAnchor(group) + ((info(group) & NODE) != 0 ? 1 : 0)] : null;
+        return (info(group) & OBJECT_KEY) != 0 ? slots[dataAnchor(group) + ((info(group) & NODE) != 0 ? 1 : 0)] : null;
     }
 
     Object aux(int group) {
-        return (info(group) & AUX) != 0 ? I[dataAnchor(group) + Integer.bitCount(info(group) & (NODE | OBJECT_KEY))] : ComposerCompanion.empty;
+        return (info(group) & AUX) != 0 ? slots[dataAnchor(group) + Integer.bitCount(info(group) & (NODE | OBJECT_KEY))] : ComposerCompanion.empty;
     }
 
     /** Direct node count of a group: its nodes, and the nodes of child groups that are not nodes. */
@@ -108,23 +108,23 @@ public final class SlotTable {
     }
 
     void setNodeCount(int group, int count) {
-        G[group * 5 + 1] = (info(group) & ~COUNT) | count;
+        groups[group * 5 + 1] = (info(group) & ~COUNT) | count;
     }
 
     /** Opens room for count groups at index under parent; their records are written by the caller. */
     void insertGroups(int index, int count, int parent, int slotIndex) {
-        if (H + count > G.length / 5) {
-            G = Arrays.copyOf(G, Math.max(G.length * 2, (H + count) * 5 + 40));
+        if (groupsSize + count > groups.length / 5) {
+            groups = Arrays.copyOf(groups, Math.max(groups.length * 2, (groupsSize + count) * 5 + 40));
         }
-        System.arraycopy(G, index * 5, G, (index + count) * 5, (H - index) * 5);
-        H += count;
-        for (int group = index + count; group < H; group++) {
-            if (G[group * 5 + 2] >= index) {
-                G[group * 5 + 2] += count;
+        System.arraycopy(groups, index * 5, groups, (index + count) * 5, (groupsSize - index) * 5);
+        groupsSize += count;
+        for (int group = index + count; group < groupsSize; group++) {
+            if (groups[group * 5 + 2] >= index) {
+                groups[group * 5 + 2] += count;
             }
         }
         for (int ancestor = parent; ancestor >= 0; ancestor = parent(ancestor)) {
-            G[ancestor * 5 + 3] += count;
+            groups[ancestor * 5 + 3] += count;
         }
         for (Anchor anchor : anchors) {
             if (anchor.location >= index) {
@@ -135,14 +135,14 @@ public final class SlotTable {
 
     /** Opens room for count slots at index; groups after {@code owner} whose data starts there move. */
     void insertSlots(int index, int count, int owner) {
-        if (J + count > I.length) {
-            I = Arrays.copyOf(I, Math.max(I.length * 2, J + count + 16));
+        if (slotsSize + count > slots.length) {
+            slots = Arrays.copyOf(slots, Math.max(slots.length * 2, slotsSize + count + 16));
         }
-        System.arraycopy(I, index, I, index + count, J - index);
-        J += count;
-        for (int group = owner + 1; group < H; group++) {
-            if (G[group * 5 + 4] >= index) {
-                G[group * 5 + 4] += count;
+        System.arraycopy(slots, index, slots, index + count, slotsSize - index);
+        slotsSize += count;
+        for (int group = owner + 1; group < groupsSize; group++) {
+            if (groups[group * 5 + 4] >= index) {
+                groups[group * 5 + 4] += count;
             }
         }
     }
@@ -153,19 +153,19 @@ public final class SlotTable {
         int slotStart = dataAnchor(index);
         int slotCount = slotEnd(index) - slotStart;
         int parent = parent(index);
-        System.arraycopy(I, slotStart + slotCount, I, slotStart, J - slotStart - slotCount);
-        Arrays.fill(I, J - slotCount, J, null);
-        J -= slotCount;
-        System.arraycopy(G, (index + count) * 5, G, index * 5, (H - index - count) * 5);
-        H -= count;
-        for (int group = index; group < H; group++) {
-            if (G[group * 5 + 2] >= index) {
-                G[group * 5 + 2] -= count;
+        System.arraycopy(slots, slotStart + slotCount, slots, slotStart, slotsSize - slotStart - slotCount);
+        Arrays.fill(slots, slotsSize - slotCount, slotsSize, null);
+        slotsSize -= slotCount;
+        System.arraycopy(groups, (index + count) * 5, groups, index * 5, (groupsSize - index - count) * 5);
+        groupsSize -= count;
+        for (int group = index; group < groupsSize; group++) {
+            if (groups[group * 5 + 2] >= index) {
+                groups[group * 5 + 2] -= count;
             }
-            G[group * 5 + 4] -= slotCount;
+            groups[group * 5 + 4] -= slotCount;
         }
         for (int ancestor = parent; ancestor >= 0; ancestor = parent(ancestor)) {
-            G[ancestor * 5 + 3] -= count;
+            groups[ancestor * 5 + 3] -= count;
         }
         for (Anchor anchor : anchors) {
             if (anchor.location >= index + count) {
@@ -185,12 +185,12 @@ public final class SlotTable {
         int slotIndex = dataAnchor(index);
         insertGroups(index, count, parent, slotIndex);
         insertSlots(slotIndex, slotCount, index + count - 1);
-        System.arraycopy(from.G, group * 5, G, index * 5, count * 5);
+        System.arraycopy(from.groups, group * 5, groups, index * 5, count * 5);
         for (int i = 0; i < count; i++) {
             int to = index + i;
-            G[to * 5 + 2] = i == 0 ? parent : from.parent(group + i) - group + index;
-            G[to * 5 + 4] = from.G[(group + i) * 5 + 4] - fromSlot + slotIndex;
+            groups[to * 5 + 2] = i == 0 ? parent : from.parent(group + i) - group + index;
+            groups[to * 5 + 4] = from.groups[(group + i) * 5 + 4] - fromSlot + slotIndex;
         }
-        System.arraycopy(from.I, fromSlot, I, slotIndex, slotCount);
+        System.arraycopy(from.slots, fromSlot, slots, slotIndex, slotCount);
     }
 }

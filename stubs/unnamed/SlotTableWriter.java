@@ -8,6 +8,6 @@ public class SlotTableWriter extends SlotWriter {
 
     public void removeGroup(int index) {
         table.removeGroup(index);
-        f();
+        close();
     }
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public final class SpanStyle {
-    public final FontWeight c;
-    public final FontStyle d;
-    public final FontSynthesis e;
-    public final Object f;
+    public final FontWeight fontWeight;
+    public final FontStyle fontStyle;
+    public final FontSynthesis fontSynthesis;
+    public final Object fontFamily;
 
     public SpanStyle(FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis, Object fontFamily) {
-        c = fontWeight;
-        d = fontStyle;
-        e = fontSynthesis;
-        f = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
     }
 }

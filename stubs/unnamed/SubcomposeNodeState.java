@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SubcomposeNodeState {
-    public final MutableState e;
+    public final MutableState active;
 
     public SubcomposeNodeState(boolean active) {
-        e = new StateCell(active);
+        this.active = new StateCell(active);
     }
 }

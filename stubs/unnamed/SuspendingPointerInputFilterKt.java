@@ -8,7 +8,7 @@ public final class SuspendingPointerInputFilterKt {
     }
 
     /** pointerInput(key1, block): composed, a filter remembered on density running block while key1 stays. */
-    public static UiModifier a(Modifier modifier, Object key1, Function2 block) {
+    public static UiModifier pointerInput(Modifier modifier, Object key1, Function2 block) {
         return ComposedModifier.composed(modifier, "pointerInput", new ComposeLambda(new Object[] {key1}, 8, block));
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SwipeableV2State {
-    public final MutableState e = new StateCell(0f);
-    public final MutableState f = new StateCell(0f);
+    public final MutableState offsetState = new StateCell(0f);
+    public final MutableState lastVelocity = new StateCell(0f);
 }

@@ -31,7 +31,7 @@ public final class UiApplier implements NodeApplier {
     }
 
     @Override
-    public void c(Object node) {
+    public void down(Object node) {
         nodes.push((UiNode) node);
         cursors.push(new int[1]);
     }

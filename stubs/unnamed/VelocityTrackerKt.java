@@ -5,7 +5,7 @@ public final class VelocityTrackerKt {
     private VelocityTrackerKt() {
     }
 
-    public static void j(VelocityTracker tracker, PointerInputChange change) {
+    public static void addPointerInputChange(VelocityTracker tracker, PointerInputChange change) {
         tracker.samples.add(new long[] {change.uptimeMillis, change.position});
     }
 }

@@ -14,7 +14,7 @@ public final class NavBackStackEntryState implements Parcelable {
 
     public NavBackStackEntryState(NavBackStackEntry entry) {
         id = entry.id;
-        destinationId = entry.H.id;
+        destinationId = entry.destination.id;
         args = entry.arguments;
     }
 

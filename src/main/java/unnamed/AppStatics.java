@@ -36,7 +36,7 @@ public final class AppStatics {
     /** A related news item: its title, clickable. */
     public static void newsItem(Modifier modifier, NewsDto news, Function0 onClick, Composer composer, int changed, int defaults) {
         UiNode.emit(composer, "Text", ModifierElement.of(modifier, "clickable", onClick), "text", news.getTitle(),
-                "style", MaterialTheme.typography(composer).g);
+                "style", MaterialTheme.typography(composer).bodyMedium);
     }
 
     /** The spacer at the end of a list. */

@@ -61,8 +61,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(-353972293);
                     Indication source = (Indication) first;
-                    // A null source falls back to NoIndication.a, so a lookup is always made.
-                    IndicationInstance instance = (source == null ? NoIndication.a : source).a((InteractionSource) second, composerImpl);
+                    // A null source falls back to NoIndication.rememberUpdatedInstance, so a lookup
+                    // is always made.
+                    IndicationInstance instance = (source == null ? NoIndication.INSTANCE : source).rememberUpdatedInstance((InteractionSource) second, composerImpl);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(instance);
                     Object remembered = composerImpl.rememberedValue();
@@ -86,11 +87,11 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(773894976);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object remembered = composerImpl.rememberedValue();
-                    // The holder is created on the first pass only and reused afterwards; its G
-                    // field supplies the scope that the gesture node below captures.
+                    // The holder is created on the first pass only and reused afterwards; its
+                    // coroutineScope field supplies the scope that the gesture node below captures.
                     Object scopeHolder = remembered == empty ? InlineOutlines.coroutineScopeHolder(EffectStatics.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
                     composerImpl.end(false);
-                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
+                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object stateValue = composerImpl.rememberedValue();
@@ -116,7 +117,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     composerImpl.end(false);
                     EffectStatics.disposableEffect(source, (Function1) effect, composerImpl);
-                    Modifier result = SuspendingPointerInputFilterKt.a(EmptyModifier.INSTANCE, source, new DetectTapAndPressBlock(scope, state, source, callbackState, null));
+                    Modifier result = SuspendingPointerInputFilterKt.pointerInput(EmptyModifier.INSTANCE, source, new DetectTapAndPressBlock(scope, state, source, callbackState, null));
                     composerImpl.end(false);
                     return result;
                 }
@@ -126,7 +127,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(759876635);
                     Function0 valueProvider = (Function0) first;
-                    SpringSpec spec = SelectionMagnifierKt.a;
+                    SpringSpec spec = SelectionMagnifierKt.magnifierSpringSpec;
                     Object remembered = LayoutOutlines.rememberedValueInGroups(composerImpl, -1589795249, -492369756);
                     // Created once from valueProvider; a later provider passed in a different
                     // composition is not picked up here.
@@ -139,15 +140,16 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-492369756);
                     Object animValue = composerImpl.rememberedValue();
                     // The animatable is built once. It starts at the target's value at that moment
-                    // and uses the threshold SelectionMagnifierKt.c with converter
-                    // SelectionMagnifierKt.b; later target changes reach it only through the
-                    // MagnifierAnimationBlock effect below.
+                    // and uses the threshold SelectionMagnifierKt.offsetDisplacementThreshold with
+                    // converter SelectionMagnifierKt.unspecifiedSafeOffsetVectorConverter; later
+                    // target changes reach it only through the MagnifierAnimationBlock effect
+                    // below.
                     if (animValue == empty) {
-                        long initial = ((Offset) targetState.getValue()).a;
+                        long initial = ((Offset) targetState.getValue()).packedValue;
                         Offset initialValue = new Offset(initial);
-                        long threshold = SelectionMagnifierKt.c;
+                        long threshold = SelectionMagnifierKt.offsetDisplacementThreshold;
                         Offset thresholdValue = new Offset(threshold);
-                        TwoWayConverter converter = SelectionMagnifierKt.b;
+                        TwoWayConverter converter = SelectionMagnifierKt.unspecifiedSafeOffsetVectorConverter;
                         animValue = new Animatable(initialValue, converter, thresholdValue);
                         composerImpl.updateRememberedValue(animValue);
                     }
@@ -156,7 +158,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // Keyed on Unit.INSTANCE, which never changes, so the effect is started once
                     // and not restarted on recomposition.
                     EffectStatics.launchedEffect(Unit.INSTANCE, new MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
-                    AnimationState animState = animatable.c;
+                    AnimationState animState = animatable.internalState;
                     composerImpl.end(false);
                     Function1 factory = (Function1) second;
                     composerImpl.startReplaceableGroup(1157296644);
@@ -181,7 +183,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Object remembered = composerImpl.rememberedValue();
                     Object scopeHolder = remembered == empty ? InlineOutlines.coroutineScopeHolder(EffectStatics.createCompositionCoroutineScope(composerImpl), composerImpl) : remembered;
                     composerImpl.end(false);
-                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).G;
+                    CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
                     composerImpl.end(false);
                     NestedScrollDispatcher requester = (NestedScrollDispatcher) first;
                     composerImpl.startReplaceableGroup(100475956);
@@ -202,10 +204,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(1618982084);
                     boolean changed = composerImpl.changed(config) | composerImpl.changed(requester) | composerImpl.changed(scope);
                     Object node = composerImpl.rememberedValue();
-                    // Keyed on config, requester and scope. requester.b is set to the current
+                    // Keyed on config, requester and scope. requester.scope is set to the current
                     // scope before the node is rebuilt, so the new node never sees a stale scope.
                     if (changed || node == empty) {
-                        requester.b = scope;
+                        requester.scope = scope;
                         node = new NestedScrollModifierLocal(requester, config);
                         composerImpl.updateRememberedValue(node);
                     }
@@ -262,62 +264,63 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 {
                     LayoutOutlines.checkNotNullParameters("applier", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
                     Ref.IntRef counter = (Ref.IntRef) first;
-                    int target = slots.c((Anchor) second);
-                    // The move must go forward: the current position slots.r has to be before
-                    // target when this is checked by LibraryUtils.u0.
-                    LibraryUtils.runtimeCheck(slots.r < target);
+                    int target = slots.anchorIndex((Anchor) second);
+                    // The move must go forward: the current position slots.currentGroup has to be
+                    // before target when this is checked by LibraryUtils.runtimeCheck.
+                    LibraryUtils.runtimeCheck(slots.currentGroup < target);
                     ComposerImpl.positionToParentOf(slots, applier, target);
-                    int current = slots.r;
+                    int current = slots.currentGroup;
                     int parent;
-                    // Walks up from slots.s through slots.z until a group for which slots.s is
-                    // true is found, or to -1 when none is. Counting then starts just after that
-                    // group, or at 0 if there is none.
-                    for (parent = slots.s; parent >= 0 && !slots.s(parent); parent = slots.z(parent)) {}
+                    // Walks up from slots.parent through slots.parent(...) until a group for which
+                    // slots.isNode is true is found, or to -1 when none is. Counting then starts
+                    // just after that group, or at 0 if there is none.
+                    for (parent = slots.parent; parent >= 0 && !slots.isNode(parent); parent = slots.parent(parent)) {}
                     int index = parent + 1;
                     int nodeCount = 0;
                     // Counts what lies between that group and the current position. Groups for
-                    // which slots.p(current, index) holds are entered one step at a time, and
-                    // entering one for which slots.s is true resets the count. Any other group is
-                    // counted whole and skipped by its size slots.o(index).
+                    // which slots.indexInGroup(current, index) holds are entered one step at a
+                    // time, and entering one for which slots.isNode is true resets the count. Any
+                    // other group is counted whole and skipped by its size slots.groupSize(index).
                     while (index < current) {
-                        if (slots.p(current, index)) {
-                            if (slots.s(index)) {
+                        if (slots.indexInGroup(current, index)) {
+                            if (slots.isNode(index)) {
                                 nodeCount = 0;
                             }
                             index++;
                             continue;
                         }
-                        // A group for which slots.s is true counts as one. Otherwise it adds the
-                        // count RuntimeStatics.nodeCount reads from its slot data.
-                        nodeCount += slots.s(index) ? 1 : RuntimeStatics.nodeCount(slots.b, slots.n(index));
-                        index += slots.o(index);
+                        // A group for which slots.isNode is true counts as one. Otherwise it adds
+                        // the count RuntimeStatics.nodeCount reads from its slot data.
+                        nodeCount += slots.isNode(index) ? 1 : RuntimeStatics.nodeCount(slots.groups, slots.groupIndexToAddress(index));
+                        index += slots.groupSize(index);
                     }
                     int position;
-                    // Advances until slots.r reaches target. Groups for which slots.p(target,
-                    // position) holds are entered with K(); if such a group passes the
-                    // RuntimeStatics.isNode test, applier.c gets its slots.y value and the count
-                    // restarts at 0. Groups off the path add whatever G() returns.
+                    // Advances until slots.currentGroup reaches target. Groups for which
+                    // slots.indexInGroup(target, position) holds are entered with startGroup(); if
+                    // such a group passes the RuntimeStatics.isNode test, applier.down gets its
+                    // slots.node value and the count restarts at 0. Groups off the path add
+                    // whatever skipGroup() returns.
                     while (true) {
-                        position = slots.r;
+                        position = slots.currentGroup;
                         if (position >= target) {
                             break;
                         }
-                        if (slots.p(target, position)) {
-                            int group = slots.r;
-                            if (group < slots.g && RuntimeStatics.isNode(slots.b, slots.n(group))) {
-                                applier.c(slots.y(slots.r));
+                        if (slots.indexInGroup(target, position)) {
+                            int group = slots.currentGroup;
+                            if (group < slots.currentGroupEnd && RuntimeStatics.isNode(slots.groups, slots.groupIndexToAddress(group))) {
+                                applier.down(slots.node(slots.currentGroup));
                                 nodeCount = 0;
                             }
-                            slots.K();
+                            slots.startGroup();
                             continue;
                         }
-                        nodeCount += slots.G();
+                        nodeCount += slots.skipGroup();
                     }
-                    // The walk must stop exactly on target. Overshooting fails this LibraryUtils.u0
-                    // check.
+                    // The walk must stop exactly on target. Overshooting fails this
+                    // LibraryUtils.runtimeCheck check.
                     LibraryUtils.runtimeCheck(position == target ? true : falseValue);
-                    // The count is handed back through counter.G, so callers read it only after
-                    // this change has run.
+                    // The count is handed back through counter.element, so callers read it only
+                    // after this change has run.
                     counter.element = nodeCount;
                     return;
                 }
@@ -326,14 +329,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(applier, "<anonymous parameter 0>");
                     Intrinsics.checkNotNullParameter(slots, "slots");
                     Intrinsics.checkNotNullParameter(rememberManager, "<anonymous parameter 2>");
-                    // The insert sits between slots.e() and slots.j(); the anchor is resolved in
-                    // table through table.k before the copy starts.
-                    slots.e();
+                    // The insert sits between slots.beginInsert() and slots.endInsert(); the anchor
+                    // is resolved in table through table.anchorIndex before the copy starts.
+                    slots.beginInsert();
                     SlotTable table = (SlotTable) first;
                     Anchor anchor = (Anchor) second;
                     Intrinsics.checkNotNullParameter(table, "slots");
-                    slots.u(table, table.k(anchor));
-                    slots.j();
+                    slots.moveFrom(table, table.anchorIndex(anchor));
+                    slots.endInsert();
                     return;
                 }
             default:
@@ -342,25 +345,26 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) first;
                     MovableContentStateReference reference = (MovableContentStateReference) second;
                     SlotTable table = new SlotTable();
-                    SlotWriter writer = table.p();
+                    SlotWriter writer = table.openWriter();
                     // The table holds one group with key 126665345 whose content comes from
-                    // slots.x. writer.f() is in finally, so it is reached even if a step throws.
+                    // slots.moveTo. writer.close() is in finally, so it is reached even if a step
+                    // throws.
                     try {
-                        writer.e();
-                        writer.L(null, ComposerCompanion.empty, false, 126665345);
-                        SlotWriter.t(writer);
-                        writer.M(null);
-                        slots.x(null, writer);
-                        writer.G();
-                        writer.i();
-                        writer.j();
+                        writer.beginInsert();
+                        writer.insertGroup(null, ComposerCompanion.empty, false, 126665345);
+                        SlotWriter.markGroup(writer);
+                        writer.update(null);
+                        slots.moveTo(null, writer);
+                        writer.skipGroup();
+                        writer.endGroup();
+                        writer.endInsert();
                     } finally {
-                        writer.f();
+                        writer.close();
                     }
                     // The new table is stored in composerImpl.parentContext under reference, so
                     // later reads for that reference find this copy.
                     MovableContentState state = new MovableContentState(table);
-                    composerImpl.parentContext.h(reference, state);
+                    composerImpl.parentContext.movableContentStateReleased(reference, state);
                     return;
                 }
         }
@@ -402,7 +406,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     Modifier modifier = (Modifier) first;
-                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier), null, 3), MaterialTheme.shapes(composer).d);
+                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier), null, 3), MaterialTheme.shapes(composer).large);
                     List items = (List) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = LayoutOutlines.boxMeasurePolicy(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
@@ -502,7 +506,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
                     float radius = 12;
-                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
+                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(fillModifier, RoundedCornerShape.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     ContactsDto dto = (ContactsDto) first;
                     Context context = (Context) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -560,7 +564,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
                             composerImpl, columnContent, composerImpl, zero, 2058660585);
                     TextKt.text(StringResourcesKt.stringResource(R.string.title_contacts_info, composerImpl), ModifierStatics.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null,
-                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).a, composerImpl, 48, 0, 65532);
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).titleMedium, composerImpl, 48, 0, 65532);
                     String content;
                     // A null dto, or one whose content is null, renders as empty text rather than
                     // failing.
@@ -571,7 +575,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // Links in the content go through LinkHandler built with context, which must be
                     // a live Context for the whole composition.
-                    AppStatics.htmlText(content == null ? "" : content, ModifierStatics.paddingWithDefaults(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), MaterialTheme.typography(composerImpl).g, false, 0, 0,
+                    AppStatics.htmlText(content == null ? "" : content, ModifierStatics.paddingWithDefaults(baseModifier, 0.0F, 8, 0.0F, 0.0F, 13), MaterialTheme.typography(composerImpl).bodyMedium, false, 0, 0,
                             null, 0L, new LinkHandler(context, 3), 0L, 0, null, null, null, composerImpl, 48, 6, 15096);
                     LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
                     LayoutOutlines.endLayoutGroups(composerImpl, false, true, false, false);
@@ -589,7 +593,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
                     float radius = 12;
-                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(fillModifier, RoundedCornerShape.c(radius, radius, 0.0F, 0.0F, 12));
+                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(fillModifier, RoundedCornerShape.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     List items = (List) first;
                     LoadedAd data = (LoadedAd) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -709,8 +713,8 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // The card background follows the current colour scheme through
                     // ThemeColors.surfaceColor, and the corners come from the theme's
-                    // MaterialTheme.shapes(...).d.
-                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(SizeKt.fillMaxSize(ModifierStatics.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composer), composer))), MaterialTheme.shapes(composer).d);
+                    // MaterialTheme.shapes(...).large.
+                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(SizeKt.fillMaxSize(ModifierStatics.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composer), composer))), MaterialTheme.shapes(composer).large);
                     List items = (List) first;
                     Function1 onClick = (Function1) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -769,7 +773,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                     float padding = 16;
                     TextKt.text(title, ModifierStatics.paddingWithDefaults(ModifierStatics.paddingSymmetricWithDefaults(titleModifier, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8, 7), 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).a, composerImpl, 48, 0, 65532);
+                            null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).titleMedium, composerImpl, 48, 0, 65532);
                     composerImpl.startReplaceableGroup(-461229125);
                     int index = 0;
                     for (Object item : items) {
@@ -926,17 +930,17 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) first;
                     Function4 resolveTypeface = (Function4) second;
-                    FontWeight weight = spanStyle.c;
-                    // A span with no weight falls back to FontWeight.J, no style to 0 and no
+                    FontWeight weight = spanStyle.fontWeight;
+                    // A span with no weight falls back to FontWeight.normal, no style to 0 and no
                     // synthesis to 1, so resolveTypeface always receives four non-null values.
-                    FontWeight fontWeight = weight == null ? FontWeight.J : weight;
-                    FontStyle style = spanStyle.d;
-                    int styleValue = style != null ? style.a : zero;
+                    FontWeight fontWeight = weight == null ? FontWeight.normal : weight;
+                    FontStyle style = spanStyle.fontStyle;
+                    int styleValue = style != null ? style.value : zero;
                     FontStyle fontStyle = new FontStyle(styleValue);
-                    FontSynthesis synthesis = spanStyle.e;
-                    int synthesisValue = synthesis != null ? synthesis.a : one;
+                    FontSynthesis synthesis = spanStyle.fontSynthesis;
+                    int synthesisValue = synthesis != null ? synthesis.value : one;
                     FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
-                    Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.fontFamily, fontWeight, fontStyle, fontSynthesis);
                     // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
                     // of start..end does not take on the typeface.
                     spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
@@ -989,7 +993,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(2058660585);
                         Modifier contentModifier = SizeKt.wrapContentSize(SizeKt.fillMaxWidth(cardModifier), null, 3);
                         CardElevation elevation = PriceStatics.cardElevation(0, composerImpl, 62);
-                        CardKt.d(contentModifier, MaterialTheme.shapes(composerImpl).a, null, elevation, null, EffectStatics.composableLambda(composerImpl, -678695025, new AdCardContent(9, data)), composerImpl, 196608, 20);
+                        CardKt.card(contentModifier, MaterialTheme.shapes(composerImpl).extraSmall, null, elevation, null, EffectStatics.composableLambda(composerImpl, -678695025, new AdCardContent(9, data)), composerImpl, 196608, 20);
                         FaqComposables.divider(ModifierStatics.paddingSymmetricWithDefaults(baseModifier, 16, 0.0F, 2), composerImpl, 6, 0);
                         composerImpl.end(false);
                         // The end(true) sits between the group closes in this exact order;

@@ -29,15 +29,15 @@ class ContentLambda(
                 val start = current.element
                 // payload maps the distance moved, not the absolute position. For example, with
                 // element at 10 and f at 30, the delta is 20 and the result is a(20) + 10.
-                current.element = (payload as ScrollScope).a(f - start) + start
+                current.element = (payload as ScrollScope).scrollBy(f - start) + start
             }
             else -> {
                 val state = target as SwipeableV2State
-                // Writes f to both state.e and the payload's element before f1 goes to state.f, so
-                // the two stay equal after each call.
-                state.e.value = f
+                // Writes f to both state.offsetState and the payload's element before f1 goes to
+                // state.lastVelocity, so the two stay equal after each call.
+                state.offsetState.value = f
                 (payload as Ref.FloatRef).element = f
-                state.f.value = f1
+                state.lastVelocity.value = f1
             }
         }
     }
@@ -64,12 +64,12 @@ class ContentLambda(
                     return
                 }
                 val indicatorModifier = androidx.compose.ui.layout.LayoutModifiersKt.layoutId(modifier, "indicator")
-                val color = (target as NavigationBarItemColors).c
+                val color = (target as NavigationBarItemColors).indicatorColor
                 val alpha = payload as State
                 // The indicator colour is the NavigationBarItemColors colour with its alpha taken
                 // from the current numeric value of the State payload.
-                val indicatorColor = ColorKt.b(color, (alpha.value as Number).toFloat())
-                BoxKt.a(ModifierStatics.background(indicatorModifier, indicatorColor, ShapesKt.a(5, `$composer`)), `$composer`, 0)
+                val indicatorColor = ColorKt.copy(color, (alpha.value as Number).toFloat())
+                BoxKt.box(ModifierStatics.background(indicatorModifier, indicatorColor, ShapesKt.toShape(5, `$composer`)), `$composer`, 0)
                 return
             }
             5 -> {
@@ -79,8 +79,8 @@ class ContentLambda(
                     `$composer`.skipToGroupEnd()
                     return
                 }
-                BoxKt.a(
-                    IndicationKt.a(
+                BoxKt.box(
+                    IndicationKt.indication(
                         androidx.compose.ui.draw.DrawModifiersKt.clip(
                             androidx.compose.ui.layout.LayoutModifiersKt.layoutId(
                                 modifier,
@@ -89,7 +89,7 @@ class ContentLambda(
                             target as Shape,
                         ),
                         payload as MappedInteractionSource,
-                        RippleKt.a(false, 0.0f, 0L, `$composer`, 0, 7),
+                        RippleKt.rememberRipple(false, 0.0f, 0L, `$composer`, 0, 7),
                     ),
                     `$composer`,
                     0,
@@ -146,12 +146,12 @@ class ContentLambda(
                     `$composer`.skipToGroupEnd()
                     return
                 }
-                val visible = (target as SubcomposeNodeState).e.value as Boolean
+                val visible = (target as SubcomposeNodeState).active.value as Boolean
                 val visibleContent = payload as Function2<Any?, Any?, Any?>
                 val mk = `$composer` as ComposerImpl
                 mk.startReusableGroup(visible)
-                // Unlike the other kinds, this one is driven by the boolean held in target.e. When
-                // it is true, the payload lambda is invoked; when it is false, the group is
+                // Unlike the other kinds, this one is driven by the boolean held in target.active.
+                // When it is true, the payload lambda is invoked; when it is false, the group is
                 // dropped instead of emitted.
                 val changedValue = mk.changed(visible)
                 if (visible) {
@@ -165,19 +165,19 @@ class ContentLambda(
                     }
                     if (!mk.inserting) {
                         // When changed reported no change, the group is passed over with
-                        // skipCurrentGroup. Only a changed value walks the groups from reader.g
-                        // up to reader.h.
+                        // skipCurrentGroup. Only a changed value walks the groups from
+                        // reader.currentGroup up to reader.currentEnd.
                         if (!changedValue) {
                             mk.skipCurrentGroup()
                         } else {
                             // Deactivate the skipped group: release its nodes and forget its slots
                             val reader = mk.reader
-                            val start = reader.g
-                            val end = reader.h
+                            val start = reader.currentGroup
+                            val end = reader.currentEnd
                             var group = start
                             while (group < end) {
-                                if (mk.reader.i(group)) {
-                                    val node = mk.reader.j(group)
+                                if (mk.reader.isNode(group)) {
+                                    val node = mk.reader.node(group)
                                     // Only nodes that are ComposeNodeLifecycleCallback instances
                                     // are handed to record; other node types found in the range are
                                     // left alone.
@@ -187,29 +187,29 @@ class ContentLambda(
                                 }
                                 val slotReader = mk.reader
                                 val slotAction = DeactivateSlotBlock(mk, group)
-                                val slotStart = RuntimeStatics.dataAnchor(slotReader.b, group)
+                                val slotStart = RuntimeStatics.dataAnchor(slotReader.groups, group)
                                 group++
-                                val table = slotReader.a
+                                val table = slotReader.table
                                 // Group data is stored as five ints per group, and the field at
-                                // offset 4 gives the slot start of the next group, so group 3
-                                // reads G[19]. The last group has no successor and ends at table.J
-                                // instead.
-                                val slotEnd = if (group < table.H) table.G[group * 5 + 4] else table.J
+                                // offset 4 gives the slot start of the next group, so group 3 reads
+                                // groups[19]. The last group has no successor and ends at
+                                // table.slotsSize instead.
+                                val slotEnd = if (group < table.groupsSize) table.groups[group * 5 + 4] else table.slotsSize
                                 for (index in slotStart until slotEnd) {
                                     // Slots are passed with an index relative to the group's first
                                     // slot, so the first slot of every group is reported as 0.
-                                    slotAction.invoke(index - slotStart, slotReader.d[index])
+                                    slotAction.invoke(index - slotStart, slotReader.slots[index])
                                 }
                             }
                             LibraryUtils.removeRange(start, end, mk.invalidations)
-                            mk.reader.m(start)
-                            mk.reader.o()
+                            mk.reader.reposition(start)
+                            mk.reader.skipToGroupEnd()
                         }
                     }
                 }
                 // The x and y pair is cleared only when the reader's position matches the stored
                 // y, and -1 marks that no position is held.
-                if (mk.reusing && mk.reader.i == mk.reusingGroup) {
+                if (mk.reusing && mk.reader.parent == mk.reusingGroup) {
                     mk.reusingGroup = -1
                     mk.reusing = false
                 }
@@ -242,7 +242,7 @@ class ContentLambda(
                 )
                 val mk = `$composer` as ComposerImpl
                 mk.startReplaceableGroup(1406149896)
-                val measurePolicy = SimpleStackMeasurePolicy.a
+                val measurePolicy = SimpleStackMeasurePolicy.INSTANCE
                 mk.startReplaceableGroup(-1323940314)
                 val density = mk.consume(UiLocals.LocalDensity) as Density
                 val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
@@ -282,7 +282,7 @@ class ContentLambda(
                     `$composer`.skipToGroupEnd()
                     return
                 }
-                (target as ComposeNavigatorDestination).Q.invoke(
+                (target as ComposeNavigatorDestination).content.invoke(
                     payload as NavBackStackEntry,
                     `$composer`,
                     8,
@@ -297,9 +297,9 @@ class ContentLambda(
                     return
                 }
                 val backStackEntry = target as NavBackStackEntry
-                val destination = backStackEntry.H as AnimatedComposeNavigatorDestination
+                val destination = backStackEntry.destination as AnimatedComposeNavigatorDestination
                 val scope = payload as AnimatedVisibilityScope
-                destination.P.invoke(
+                destination.content.invoke(
                     scope,
                     backStackEntry,
                     `$composer`,
@@ -356,11 +356,11 @@ class ContentLambda(
                 TextKt.text(
                     StringResourcesKt.stringResource(R.string.text_items_display, mk),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, MaterialTheme.typography(mk).g, mk, 0, 0, 65534,
+                    false, 0, 0, null, MaterialTheme.typography(mk).bodyMedium, mk, 0, 0, 65534,
                 )
                 val verticalAlignment = AlignmentCompanion.centerVertically
                 mk.startReplaceableGroup(693286680)
-                val rowPolicy = RowKt.a(Arrangement.start, verticalAlignment, mk)
+                val rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, verticalAlignment, mk)
                 mk.startReplaceableGroup(-1323940314)
                 val rowDensity = mk.consume(localDensity) as Density
                 val rowLayoutDirection = mk.consume(localLayoutDirection) as LayoutDirection
@@ -397,7 +397,7 @@ class ContentLambda(
                 mk.end(false)
                 val checkedColor = ThemeColors.accentColor
                 val uncheckedColor = ThemeColors.white
-                CheckboxKt.a(
+                CheckboxKt.checkbox(
                     agnks,
                     onAgnksChange as Function1<Any?, Any?>,
                     null,
@@ -427,7 +427,7 @@ class ContentLambda(
                     mk.updateRememberedValue(onClfsChange)
                 }
                 mk.end(false)
-                CheckboxKt.a(
+                CheckboxKt.checkbox(
                     clfs,
                     onClfsChange as Function1<Any?, Any?>,
                     null,
@@ -585,7 +585,7 @@ class ContentLambda(
                     LayoutOutlines.finishLayoutNode(mk, viewConfiguration, ComposeUiNodeCompanion.setViewConfiguration, mk, columnContent, mk, 0, 2058660585)
                     ToolbarComposables.searchToolbar(
                         null,
-                        viewModel.o.value as String,
+                        viewModel.query.value as String,
                         StringResourcesKt.stringResource(R.string.placeholder_search_favorites, mk),
                         FavoritesQueryChange(viewModel, 0),
                         FavoritesSearchActions(viewModel, 1),
@@ -635,7 +635,7 @@ class ContentLambda(
                     val viewModel = payload as NewsViewModel
                     ToolbarComposables.searchToolbar(
                         null,
-                        viewModel.j.value as String,
+                        viewModel.query.value as String,
                         StringResourcesKt.stringResource(R.string.placeholder_search_news, mk),
                         NewsQueryChange(viewModel, 0),
                         NewsSearchActions(viewModel, 1),
@@ -663,7 +663,7 @@ class ContentLambda(
                 if ((payload as MutableState).value as Boolean) {
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(136000670)
-                    IconKt.b(
+                    IconKt.icon(
                         StringResourcesKt.rememberVectorPainter(ModifierStatics.favoriteIcon(), mk),
                         StringResourcesKt.stringResource(
                             R.string.description_like_icon,
@@ -680,7 +680,7 @@ class ContentLambda(
                 } else {
                     val mk = `$composer` as ComposerImpl
                     mk.startReplaceableGroup(136001158)
-                    IconKt.b(
+                    IconKt.icon(
                         StringResourcesKt.rememberVectorPainter(ModifierStatics.favoriteIcon(), mk),
                         StringResourcesKt.stringResource(R.string.description_dislike_icon, mk),
                         null,
@@ -701,11 +701,11 @@ class ContentLambda(
         when (kind) {
             0 -> {
                 val event = p1 as PointerInputChange
-                val width = (p2 as Offset).a
-                VelocityTrackerKt.j(target as VelocityTracker, event)
-                // The event reaches VelocityTrackerKt.j before a is called on it, and the width is
-                // stored into the payload only after both.
-                event.a()
+                val width = (p2 as Offset).packedValue
+                VelocityTrackerKt.addPointerInputChange(target as VelocityTracker, event)
+                // The event reaches VelocityTrackerKt.addPointerInputChange before a is called on
+                // it, and the width is stored into the payload only after both.
+                event.consume()
                 (payload as Ref.LongRef).element = width
                 return Unit
             }
@@ -759,25 +759,26 @@ class ContentLambda(
                 val values = PersistentHashMapBuilder(parentScope)
                 providers.forEach { it: ProvidedValue ->
                     mk.startReplaceableGroup(680853375)
-                    val key = it.a
-                    val value = it.b
-                    // A provider whose c flag is set is always written, replacing any earlier
-                    // entry for its key. Without the flag, a key already present in the payload
-                    // map is skipped.
-                    if (!(it.c)) {
+                    val key = it.compositionLocal
+                    val value = it.value
+                    // A provider whose canOverride flag is set is always written, replacing any
+                    // earlier entry for its key. Without the flag, a key already present in the
+                    // payload map is skipped.
+                    if (!(it.canOverride)) {
                         // Only provide the value when the parent scope does not already hold the key
                         if (!(content as Map<*, *>).containsKey(key)) {
                             // The stored value is computed by the key itself from the provider's
-                            // value, so it can differ from it.dot b.
-                            values.put(key, key.a(value, mk))
+                            // value, so it can differ from it.value.
+                            values.put(key, key.provided(value, mk))
                         }
                     } else {
-                        values.put(key, key.a(value, mk))
+                        values.put(key, key.provided(value, mk))
                     }
                     mk.end(false)
                 }
-                // Unlike the other kinds, this one returns the built map from f rather than Unit.
-                val result = values.f()
+                // Unlike the other kinds, this one returns the built map from build rather than
+                // Unit.
+                val result = values.build()
                 mk.end(false)
                 mk.end(false)
                 return result

@@ -12,8 +12,8 @@ public final class FaqComposables {
     /** A FAQ item: its question, then its answer. */
     public static void faqItem(Modifier modifier, FaqDto faq, Composer composer, int changed, int defaults) {
         UiNode.layout(composer, "Column", modifier, () -> {
-            text(composer, faq.getQuestion(), MaterialTheme.typography(composer).a);
-            text(composer, faq.getAnswer(), MaterialTheme.typography(composer).g);
+            text(composer, faq.getQuestion(), MaterialTheme.typography(composer).titleMedium);
+            text(composer, faq.getAnswer(), MaterialTheme.typography(composer).bodyMedium);
         });
     }
 
@@ -29,7 +29,7 @@ public final class FaqComposables {
 
     /** The FAQ list card: the items with the ad blocks between them. */
     public static void faqListCard(Modifier modifier, List items, LoadedAd ad, Composer composer, int changed, int defaults) {
-        CardKt.d(modifier, MaterialTheme.shapes(composer).d, null, PriceStatics.cardElevation(0, composer, 62), null,
+        CardKt.card(modifier, MaterialTheme.shapes(composer).large, null, PriceStatics.cardElevation(0, composer, 62), null,
                 EffectStatics.composableLambda(composer, 1619627669, new ComposeLambda(items, 14, ad)), composer, 196608, 20);
     }
 

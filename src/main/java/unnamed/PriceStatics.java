@@ -11,8 +11,8 @@ public final class PriceStatics {
     /** The price card content: the name and the price. */
     public static void priceCardContent(Modifier modifier, PriceDto price, Composer composer, int changed, int defaults) {
         UiNode.layout(composer, "Column", modifier, () -> {
-            FaqComposables.text(composer, price.getName(), MaterialTheme.typography(composer).a);
-            FaqComposables.text(composer, price.getPrice(), MaterialTheme.typography(composer).g);
+            FaqComposables.text(composer, price.getName(), MaterialTheme.typography(composer).titleMedium);
+            FaqComposables.text(composer, price.getPrice(), MaterialTheme.typography(composer).bodyMedium);
         });
     }
 

@@ -33,7 +33,7 @@ public class ComposableSlotTest {
     /** Composes a card slot as the content of the project's Card. */
     private String card(ComposableSlot slot) {
         host.setContent((c, changed) -> {
-            CardKt.d(EmptyModifier.INSTANCE, MaterialTheme.shapes((Composer) c).d, null, PriceStatics.cardElevation(0, (Composer) c, 62), null, EffectStatics.composableLambda((Composer) c, 1, slot), (Composer) c, 196608, 20);
+            CardKt.card(EmptyModifier.INSTANCE, MaterialTheme.shapes((Composer) c).large, null, PriceStatics.cardElevation(0, (Composer) c, 62), null, EffectStatics.composableLambda((Composer) c, 1, slot), (Composer) c, 196608, 20);
             return Unit.INSTANCE;
         });
         return host.root.toString();
@@ -45,7 +45,7 @@ public class ComposableSlotTest {
             ((ComposerImpl) c).record(ComposableSlot.SLOT_0);
             return Unit.INSTANCE;
         });
-        assertEquals(0, host.table().H);
+        assertEquals(0, host.table().groupsSize);
     }
 
     @Test

@@ -60,7 +60,7 @@ public class ComposeLambdaTest {
     }
 
     private void card(ComposerImpl c, ComposeLambda content) {
-        CardKt.d(EmptyModifier.INSTANCE, MaterialTheme.shapes(c).d, null, PriceStatics.cardElevation(0, c, 62), null, EffectStatics.composableLambda(c, 5, content), c, 196608, 20);
+        CardKt.card(EmptyModifier.INSTANCE, MaterialTheme.shapes(c).large, null, PriceStatics.cardElevation(0, c, 62), null, EffectStatics.composableLambda(c, 5, content), c, 196608, 20);
     }
 
     private static String kinds(UiNode node) {
@@ -77,7 +77,7 @@ public class ComposeLambdaTest {
         Map<Object, IndicationInstance> instances = new HashMap<>();
         Indication ripple = (source, c) -> instances.computeIfAbsent(source, s -> new IndicationInstance() { });
         StateCell source = new StateCell(new InteractionSource() { });
-        IndicationModifier first = (IndicationModifier) modifierOf(() -> IndicationKt.a(EmptyModifier.INSTANCE, (InteractionSource) source.getValue(), ripple));
+        IndicationModifier first = (IndicationModifier) modifierOf(() -> IndicationKt.indication(EmptyModifier.INSTANCE, (InteractionSource) source.getValue(), ripple));
         assertSame(instances.get(source.getValue()), first.instance);
         host.recompose();
         assertSame(first, element());
@@ -95,7 +95,7 @@ public class ComposeLambdaTest {
         SuspendingPointerInputFilter filter = (SuspendingPointerInputFilter) modifierOf(() -> ComposedModifier.composed(EmptyModifier.INSTANCE, "tap",
                 new ComposeLambda((Function1) taps::add, 1, source.getValue())));
         filter.tap(7L);
-        assertEquals(7L, ((Offset) taps.get(0)).a);
+        assertEquals(7L, ((Offset) taps.get(0)).packedValue);
         assertEquals(Arrays.asList("Press", "Release"), first.stream().map(i -> ((NamedValue) i).name)
                 .collect(Collectors.toList()));
         host.recompose();
@@ -113,11 +113,11 @@ public class ComposeLambdaTest {
         ModifierElement first = (ModifierElement) modifierOf(() -> ComposedModifier.composed(EmptyModifier.INSTANCE, "magnifier",
                 new ComposeLambda((Function0) center::getValue, 2, (Function1) p -> ModifierElement.of(EmptyModifier.INSTANCE, "magnifier", p))));
         Function0 provider = (Function0) first.values[0];
-        assertEquals(5, ((Offset) provider.invoke()).a);
+        assertEquals(5, ((Offset) provider.invoke()).packedValue);
         host.recompose();
         assertSame(provider, ((ModifierElement) element()).values[0]);
         center.setValue(new Offset(9));
-        assertEquals(9, ((Offset) provider.invoke()).a);
+        assertEquals(9, ((Offset) provider.invoke()).packedValue);
     }
 
     @Test
@@ -125,7 +125,7 @@ public class ComposeLambdaTest {
         StateCell connection = new StateCell(new NestedScrollConnection() { });
         NestedScrollModifierLocal first = (NestedScrollModifierLocal) modifierOf(() -> ComposedModifier.composed(EmptyModifier.INSTANCE, "nestedScroll",
                 new ComposeLambda(null, 7, connection.getValue())));
-        assertSame(host.scope, first.dispatcher.b);
+        assertSame(host.scope, first.dispatcher.scope);
         host.recompose();
         assertSame(first, element());
         connection.setValue(new NestedScrollConnection() { });
@@ -178,7 +178,7 @@ public class ComposeLambdaTest {
         }
         Ref.IntRef count = new Ref.IntRef();
         UiApplier applier = new UiApplier(new UiNode());
-        new ComposeLambda(count, 4, table.anchor(target)).invoke(applier, table.p(), host);
+        new ComposeLambda(count, 4, table.anchor(target)).invoke(applier, table.openWriter(), host);
         assertEquals(3, count.element);
         assertSame(host.root.children.get(0), applier.current());
     }
@@ -191,11 +191,11 @@ public class ComposeLambdaTest {
         SlotTable table = host.table();
         SlotTable from = other.table();
         Anchor anchor = from.anchor(1);
-        new ComposeLambda(from, 5, anchor).invoke(host.applier, table.p(), host);
-        assertEquals(0, table.k(anchor));
+        new ComposeLambda(from, 5, anchor).invoke(host.applier, table.openWriter(), host);
+        assertEquals(0, table.anchorIndex(anchor));
         assertEquals("b", ((UiNode) table.node(1)).props.get("text"));
         assertEquals(100, table.key(2));
-        assertEquals(1, from.H);
+        assertEquals(1, from.groupsSize);
     }
 
     @Test
@@ -203,12 +203,12 @@ public class ComposeLambdaTest {
         compose(c -> UiNode.emit(c, "Text", null, "text", "a"));
         SlotTable table = host.table();
         MovableContentStateReference reference = new MovableContentStateReference();
-        new ComposeLambda(host.composer, 6, reference).invoke(host.applier, table.p(), host);
-        SlotTable released = host.composer.parentContext.released.get(reference).a;
+        new ComposeLambda(host.composer, 6, reference).invoke(host.applier, table.openWriter(), host);
+        SlotTable released = host.composer.parentContext.released.get(reference).slotTable;
         assertEquals(Arrays.asList(126665345, 100, "Text".hashCode()), Arrays.asList(released.key(0),
                 released.key(1), released.key(2)));
         assertEquals("a", ((UiNode) released.node(3)).props.get("text"));
-        assertEquals(0, table.H);
+        assertEquals(0, table.groupsSize);
     }
 
     @Test
@@ -216,11 +216,11 @@ public class ComposeLambdaTest {
         SpannableString text = new SpannableString("hello world");
         List<Object> asked = new ArrayList<>();
         Function4 resolve = (family, weight, style, synthesis) -> {
-            asked.addAll(Arrays.asList(family, weight, ((FontStyle) style).a, ((FontSynthesis) synthesis).a));
+            asked.addAll(Arrays.asList(family, weight, ((FontStyle) style).value, ((FontSynthesis) synthesis).value));
             return Typeface.MONOSPACE;
         };
         new ComposeLambda(text, 9, resolve).invoke(new SpanStyle(null, null, null, "mono"), 2, 7);
-        assertEquals(Arrays.asList("mono", FontWeight.J, 0, 1), asked);
+        assertEquals(Arrays.asList("mono", FontWeight.normal, 0, 1), asked);
         TypefaceSpan span = text.getSpans(0, 11, TypefaceSpan.class)[0];
         assertSame(Typeface.MONOSPACE, span.typeface);
         assertEquals(Arrays.asList(2, 7, 33), Arrays.asList(text.getSpanStart(span), text.getSpanEnd(span),

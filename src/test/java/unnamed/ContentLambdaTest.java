@@ -63,9 +63,9 @@ public class ContentLambdaTest {
         SwipeableV2State state = new SwipeableV2State();
         Ref.FloatRef shared = new Ref.FloatRef();
         new ContentLambda(state, 3, shared).invoke(5f, 2f);
-        assertEquals(5f, state.e.getValue());
+        assertEquals(5f, state.offsetState.getValue());
         assertEquals(5f, shared.element, 0f);
-        assertEquals(2f, state.f.getValue());
+        assertEquals(2f, state.lastVelocity.getValue());
     }
 
     @Test
@@ -155,7 +155,7 @@ public class ContentLambdaTest {
             return text("shown").invoke(c, 0);
         });
         UiNode shown = node("Text");
-        state.e.setValue(false);
+        state.active.setValue(false);
         host.recompose();
         assertTrue(nodes("Text").isEmpty());
         assertEquals(Arrays.asList(shown), host.deactivated);
@@ -163,7 +163,7 @@ public class ContentLambdaTest {
         host.recompose();
         assertEquals(1, host.deactivated.size());
         assertEquals(1, forgotten[0]);
-        state.e.setValue(true);
+        state.active.setValue(true);
         host.recompose();
         assertEquals("shown", node("Text").props.get("text"));
 
@@ -250,7 +250,7 @@ public class ContentLambdaTest {
         host.recompose();
         ((Function1) node("SearchField").props.get("onQueryChange")).invoke("pinned");
         host.recompose();
-        assertEquals("pinned", viewModel.j.getValue());
+        assertEquals("pinned", viewModel.query.getValue());
         assertEquals("Search news", node("SearchField").props.get("placeholder"));
         assertEquals("pinned", node("SearchField").props.get("query"));
     }

@@ -1,27 +1,28 @@
-// The app's favorites view model: the search query being typed (o) and the search the list shows (p).
+// The app's favorites view model: the search query being typed (query) and the search the list
+// shows (appliedQuery).
 package com.ngapp.metanmobile.presentation.favorites;
 
 import unnamed.StateCell;
 import unnamed.MutableState;
 
 public final class FavoritesViewModel {
-    public final MutableState o = new StateCell("");
-    public final MutableState p = new StateCell("");
+    public final MutableState query = new StateCell("");
+    public final MutableState appliedQuery = new StateCell("");
 
     public void onQueryChange(String query) {
-        o.setValue(query);
+        this.query.setValue(query);
     }
 
     public void search() {
-        p.setValue(o.getValue());
+        appliedQuery.setValue(query.getValue());
     }
 
     public void clearQuery() {
-        o.setValue("");
+        query.setValue("");
     }
 
     public void showAll() {
-        o.setValue("");
-        p.setValue("");
+        query.setValue("");
+        appliedQuery.setValue("");
     }
 }

@@ -1,27 +1,28 @@
-// The app's news list view model: the search query being typed (j) and the search the list shows (k).
+// The app's news list view model: the search query being typed (query) and the search the list
+// shows (appliedQuery).
 package com.ngapp.metanmobile.presentation.news.list;
 
 import unnamed.StateCell;
 import unnamed.MutableState;
 
 public final class NewsViewModel {
-    public final MutableState j = new StateCell("");
-    public final MutableState k = new StateCell("");
+    public final MutableState query = new StateCell("");
+    public final MutableState appliedQuery = new StateCell("");
 
     public void onQueryChange(String query) {
-        j.setValue(query);
+        this.query.setValue(query);
     }
 
     public void search() {
-        k.setValue(j.getValue());
+        appliedQuery.setValue(query.getValue());
     }
 
     public void clearQuery() {
-        j.setValue("");
+        query.setValue("");
     }
 
     public void showAll() {
-        j.setValue("");
-        k.setValue("");
+        query.setValue("");
+        appliedQuery.setValue("");
     }
 }
