@@ -25,7 +25,7 @@ public final class StringResourcesKt {
     }
 
     /** A navigation host (identity unknown): composes the content that routes holds for the controller's route. */
-    public static void h(NavController controller, java.util.Map<?, ?> routes, Composer composer, int changed, int defaults) {
+    public static void navHost(NavController controller, java.util.Map<?, ?> routes, Composer composer, int changed, int defaults) {
         Object content = routes.get(controller.currentRoute);
         if (content != null) {
             EffectStatics.composableLambda(composer, java.util.Objects.hashCode(controller.currentRoute), content).invoke(composer, 0);

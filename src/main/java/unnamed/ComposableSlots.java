@@ -531,8 +531,7 @@ public final class ComposableSlots extends ArityLambda implements BinaryFunction
         // Setter and slot variants return this Unit value; saver variants return the saved form
         // instead.
         Unit unit = UnitValue.INSTANCE;
-        int id = variant;
-        switch (id) {
+        switch (variant) {
             // Both saver variants return the wrapped value itself as the saved form.
             case 0: {
                 SaveScope scope = (SaveScope) a;
@@ -601,14 +600,13 @@ public final class ComposableSlots extends ArityLambda implements BinaryFunction
                 ParamChecks.checkParameterNotNull("$this$set", holder);
                 ParamChecks.checkParameterNotNull("it", layoutDirection);
                 View view = ViewHolders.holderOf(holder);
-                // View.setLayoutDirection takes 0 for left-to-right and 1 for right-to-left.
-                // Ordinals 0 and 1 are passed on as those values, and any other ordinal throws
-                // UnmatchedBranchException.
+                // Ordinals 0 and 1 are passed on as View's left-to-right and right-to-left, and
+                // any other ordinal throws UnmatchedBranchException.
                 int ordinal = layoutDirection.ordinal();
-                int androidLayoutDirection = 0;
+                int androidLayoutDirection = View.LAYOUT_DIRECTION_LTR;
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        androidLayoutDirection = 1;
+                        androidLayoutDirection = View.LAYOUT_DIRECTION_RTL;
                     } else {
                         throw new UnmatchedBranchException(null);
                     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import com.ngapp.metanmobile.R;
 import com.ngapp.metanmobile.data.model.dto.contacts.ContactsDto;
@@ -51,10 +52,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
 
     public final Modifier composedModifier(Modifier modifier, Composer composer) {
         EmptyMarker empty = ComposerCompanion.empty;
-        int variant = kind;
         Object second = value2;
         Object first = value;
-        switch (variant) {
+        switch (kind) {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
@@ -249,11 +249,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
     }
 
     public final void applyChange(Applier applier, SlotWriter slots, RememberManager rememberManager) {
-        int variant = kind;
-        boolean falseValue = false;
         Object second = value2;
         Object first = value;
-        switch (variant) {
+        switch (kind) {
             case 3:
                 {
                     LayoutOutlines.checkNotNullParameters("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "<anonymous parameter 2>", rememberManager);
@@ -318,7 +316,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     // The walk must stop exactly on target. Overshooting fails this
                     // LibraryUtils.runtimeCheck check.
-                    LibraryUtils.runtimeCheck(position == target ? true : falseValue);
+                    LibraryUtils.runtimeCheck(position == target);
                     // The count is handed back through counter.element, so callers read it only
                     // after this change has run.
                     counter.element = nodeCount;
@@ -375,11 +373,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Alignment centerAlignment = AlignmentCompanion.center;
         HorizontalAlignment horizontalAlignment = AlignmentCompanion.start;
-        Integer zero = 0;
-        int variant = kind;
         Object second = value2;
         Object first = value;
-        switch (variant) {
+        switch (kind) {
             case 11:
                 Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 // Skipping happens only when the masked bits equal exactly 16 and
@@ -446,7 +442,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
                     RuntimeStatics.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, 0, 2058660585);
                     Modifier columnModifier = SizeKt.fillMaxWidth(modifier);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
@@ -468,7 +464,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.reusing = false;
                     LayoutOutlines.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
-                            composerImpl, columnContent, composerImpl, zero, 2058660585);
+                            composerImpl, columnContent, composerImpl, 0, 2058660585);
                     composerImpl.startReplaceableGroup(-1280773912);
                     int index = 0;
                     for (Object item : items) {
@@ -538,7 +534,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
                     RuntimeStatics.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, 0, 2058660585);
                     Modifier topPadded = ModifierStatics.paddingWithDefaults(SizeKt.fillMaxSize(baseModifier), 0.0F, radius, 0.0F, 0.0F, 13);
                     float padding = 16;
                     Modifier columnModifier = ModifierStatics.paddingSymmetricWithDefaults(topPadded, padding, 0.0F, 2);
@@ -562,7 +558,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.reusing = false;
                     LayoutOutlines.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
-                            composerImpl, columnContent, composerImpl, zero, 2058660585);
+                            composerImpl, columnContent, composerImpl, 0, 2058660585);
                     TextKt.text(StringResourcesKt.stringResource(R.string.title_contacts_info, composerImpl), ModifierStatics.paddingWithDefaults(baseModifier, 0.0F, 0.0F, 0.0F, padding, 7), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composerImpl).titleMedium, composerImpl, 48, 0, 65532);
                     String content;
@@ -625,7 +621,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
                     RuntimeStatics.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, 0, 2058660585);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
@@ -646,7 +642,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.reusing = false;
                     LayoutOutlines.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
-                            composerImpl, columnContent, composerImpl, zero, 2058660585);
+                            composerImpl, columnContent, composerImpl, 0, 2058660585);
                     composerImpl.startReplaceableGroup(1619627669);
                     int index = 0;
                     for (Object item : items) {
@@ -678,7 +674,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         RuntimeStatics.setNodeProperty(composerImpl, itemPolicy, ComposeUiNodeCompanion.setMeasurePolicy);
                         RuntimeStatics.setNodeProperty(composerImpl, itemDensity, ComposeUiNodeCompanion.setDensity);
                         RuntimeStatics.setNodeProperty(composerImpl, itemLayoutDirection, ComposeUiNodeCompanion.setLayoutDirection);
-                        LayoutOutlines.finishLayoutNode(composerImpl, itemConfiguration, ComposeUiNodeCompanion.setViewConfiguration, composerImpl, itemContent, composerImpl, zero, 2058660585);
+                        LayoutOutlines.finishLayoutNode(composerImpl, itemConfiguration, ComposeUiNodeCompanion.setViewConfiguration, composerImpl, itemContent, composerImpl, 0, 2058660585);
                         composerImpl.startReplaceableGroup(-1603255558);
                         // Extra block after the fifth item and after every eighth one.
                         if (index % 8 == 0 && index != 0 || index == 4) {
@@ -746,7 +742,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     NodeSetterFunction setLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
                     RuntimeStatics.setNodeProperty(composerImpl, layoutDirection, setLayoutDirection);
                     NodeSetterFunction setConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, zero, 2058660585);
+                    LayoutOutlines.finishLayoutNode(composerImpl, configuration, setConfiguration, composerImpl, boxContent, composerImpl, 0, 2058660585);
                     Modifier columnModifier = ModifierStatics.paddingWithDefaults(SizeKt.fillMaxSize(baseModifier), 0.0F, 18, 0.0F, 0.0F, 13);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
@@ -768,7 +764,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl.reusing = false;
                     LayoutOutlines.setupLayoutNode(composerImpl, columnPolicy, setPolicy, composerImpl, columnDensity, setDensity, composerImpl,
                             columnLayoutDirection, setLayoutDirection, composerImpl, columnConfiguration, setConfiguration,
-                            composerImpl, columnContent, composerImpl, zero, 2058660585);
+                            composerImpl, columnContent, composerImpl, 0, 2058660585);
                     String title = StringResourcesKt.stringResource(R.string.title_related_news, composerImpl);
                     Modifier titleModifier = SizeKt.fillMaxWidth(baseModifier);
                     float padding = 16;
@@ -811,7 +807,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         NodeSetterFunction itemSetLayoutDirection = ComposeUiNodeCompanion.setLayoutDirection;
                         RuntimeStatics.setNodeProperty(composerImpl, itemLayoutDirection, itemSetLayoutDirection);
                         NodeSetterFunction itemSetConfiguration = ComposeUiNodeCompanion.setViewConfiguration;
-                        LayoutOutlines.finishLayoutNode(composerImpl, itemConfiguration, itemSetConfiguration, composerImpl, itemBoxContent, composerImpl, zero, 2058660585);
+                        LayoutOutlines.finishLayoutNode(composerImpl, itemConfiguration, itemSetConfiguration, composerImpl, itemBoxContent, composerImpl, 0, 2058660585);
                         composerImpl.startReplaceableGroup(-483455358);
                         MeasurePolicy itemColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontalAlignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
@@ -832,7 +828,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         composerImpl.reusing = false;
                         LayoutOutlines.setupLayoutNode(composerImpl, itemColumnPolicy, itemSetPolicy, composerImpl, itemColumnDensity, itemSetDensity, composerImpl,
                                 itemColumnLayoutDirection, itemSetLayoutDirection, composerImpl, itemColumnConfiguration,
-                                itemSetConfiguration, composerImpl, itemColumnContent, composerImpl, zero, 2058660585);
+                                itemSetConfiguration, composerImpl, itemColumnContent, composerImpl, 0, 2058660585);
                         // Each click handler is built with this item's dto, so a tap reports the
                         // item that was rendered.
                         AppStatics.newsItem(ModifierStatics.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composerImpl), composerImpl)), dto, new NewsItemClick(onClick, dto, 3), composerImpl, 64, 0);
@@ -866,11 +862,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
     public final Object invoke(Object firstArg, Object secondArg, Object thirdArg) {
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        int variant = kind;
-        int zero = 0;
         Object second = value2;
         Object first = value;
-        switch (variant) {
+        switch (kind) {
             case 0:
                 {
                     Modifier modifier = (Modifier) firstArg;
@@ -923,7 +917,6 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
             case 9:
                 {
-                    int one = 1;
                     SpanStyle spanStyle = (SpanStyle) firstArg;
                     int start = ((Number) secondArg).intValue();
                     int end = ((Number) thirdArg).intValue();
@@ -935,15 +928,14 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // synthesis to 1, so resolveTypeface always receives four non-null values.
                     FontWeight fontWeight = weight == null ? FontWeight.normal : weight;
                     FontStyle style = spanStyle.fontStyle;
-                    int styleValue = style != null ? style.value : zero;
+                    int styleValue = style != null ? style.value : 0;
                     FontStyle fontStyle = new FontStyle(styleValue);
                     FontSynthesis synthesis = spanStyle.fontSynthesis;
-                    int synthesisValue = synthesis != null ? synthesis.value : one;
+                    int synthesisValue = synthesis != null ? synthesis.value : 1;
                     FontSynthesis fontSynthesis = new FontSynthesis(synthesisValue);
                     Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.fontFamily, fontWeight, fontStyle, fontSynthesis);
-                    // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end
-                    // of start..end does not take on the typeface.
-                    spannable.setSpan(new TypefaceSpan(typeface), start, end, 33);
+                    // Text inserted at either end of start..end does not take on the typeface.
+                    spannable.setSpan(new TypefaceSpan(typeface), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                     return unit;
                 }
             case 10:

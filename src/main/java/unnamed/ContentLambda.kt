@@ -130,7 +130,7 @@ class ContentLambda(
                     `$composer`.skipToGroupEnd()
                     return
                 }
-                StringResourcesKt.h(
+                StringResourcesKt.navHost(
                     target as NavHostController as NavController,
                     payload as Map<*, *>,
                     `$composer`,
