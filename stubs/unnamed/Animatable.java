@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's Animatable: its state c starts at the initial value.
+// Stand-in for Compose animation's Animatable: its internalState starts at the initial value.
 package unnamed;
 
 public final class Animatable {

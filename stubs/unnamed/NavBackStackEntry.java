@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry: its id, destination (H) and arguments.
+// Stand-in for AndroidX Navigation's NavBackStackEntry: its id, destination and arguments.
 package unnamed;
 
 import android.os.Bundle;
