@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's ColumnKt (Column and columnMeasurePolicy).
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutModifiersKt;
+
 import kotlin.jvm.functions.Function2;
 
 public final class ColumnKt {
@@ -24,7 +26,7 @@ public final class ColumnKt {
             c.useNode();
         }
         LayoutOutlines.setupLayoutNode(c, policy, ComposeUiNodeCompanion.setMeasurePolicy, c, (Density) c.consume(UiLocals.LocalDensity), ComposeUiNodeCompanion.setDensity, c, (LayoutDirection) c.consume(UiLocals.LocalLayoutDirection), ComposeUiNodeCompanion.setLayoutDirection, c, (UiViewConfiguration) c.consume(UiLocals.LocalViewConfiguration), ComposeUiNodeCompanion.setViewConfiguration, c,
-                androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(modifier), c, 0, 2058660585);
+                LayoutModifiersKt.materializerOf(modifier), c, 0, 2058660585);
         content.invoke(c, 0);
         LayoutOutlines.endLayoutGroups(c, false, true, false, false);
     }

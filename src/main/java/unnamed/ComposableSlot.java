@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifiersKt;
+import androidx.compose.ui.layout.LayoutModifiersKt;
+
 import java.util.List;
 
 /**
@@ -230,7 +233,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 // Only the last two corner arguments get the radius. Case 3 paints the surface
                 // colour under the height modifier; case 4 builds the same shape without a
                 // background.
-                UiModifier clipped = androidx.compose.ui.draw.DrawModifiersKt.clip(ModifierUtils.background(SizeModifiers.height(outer, radius), AppColors.surfaceColor(AppTheme.colorScheme(composer), composer)), CornerShapes.roundedCorners(0.0f, 0.0f, radius, radius, 3));
+                UiModifier clipped = DrawModifiersKt.clip(ModifierUtils.background(SizeModifiers.height(outer, radius), AppColors.surfaceColor(AppTheme.colorScheme(composer), composer)), CornerShapes.roundedCorners(0.0f, 0.0f, radius, radius, 3));
                 ComposerState state = (ComposerState) composer;
                 MeasureRule measureRule = LayoutHelpers.boxMeasureRule(state, 733328855, Alignments.boxAlignment, false, state, -1323940314);
                 // The three composition-local values are read before startNode. They are written
@@ -240,7 +243,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 ViewConfig viewConfiguration = (ViewConfig) state.consume(CompositionLocals.viewConfiguration);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(clipped);
+                Materializer materializer = LayoutModifiersKt.materializerOf(clipped);
                 // throw null is reached only if invalidApplier returns normally, and then raises a
                 // NullPointerException.
                 if (!(state.applier instanceof NodeApplier)) {
@@ -281,7 +284,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 UiModifier outer = SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE);
                 int value = 12;
                 float radius = (float) value;
-                UiModifier clipped = androidx.compose.ui.draw.DrawModifiersKt.clip(SizeModifiers.height(outer, radius), CornerShapes.roundedCorners(0.0f, 0.0f, radius, radius, 3));
+                UiModifier clipped = DrawModifiersKt.clip(SizeModifiers.height(outer, radius), CornerShapes.roundedCorners(0.0f, 0.0f, radius, radius, 3));
                 ComposerState state = (ComposerState) composer;
                 MeasureRule measureRule = LayoutHelpers.boxMeasureRule(state, 733328855, Alignments.boxAlignment, false, state, -1323940314);
                 ScreenDensity density = (ScreenDensity) state.consume(CompositionLocals.density);
@@ -289,7 +292,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 ViewConfig viewConfiguration = (ViewConfig) state.consume(CompositionLocals.viewConfiguration);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(clipped);
+                Materializer materializer = LayoutModifiersKt.materializerOf(clipped);
                 if (!(state.applier instanceof NodeApplier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -320,7 +323,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 }
                 // Cases 15 and 16 are identical: a wrap-content badge with the accent background
                 // and the default rounded shape.
-                UiModifier badge = androidx.compose.ui.draw.DrawModifiersKt.clip(ModifierUtils.background(SizeModifiers.wrapContentSize(ModifierCompanion.INSTANCE, null, 3), AppColors.accentColor), AppShapes.defaults.roundedShape);
+                UiModifier badge = DrawModifiersKt.clip(ModifierUtils.background(SizeModifiers.wrapContentSize(ModifierCompanion.INSTANCE, null, 3), AppColors.accentColor), AppShapes.defaults.roundedShape);
                 ComposerState state = (ComposerState) composer;
                 MeasureRule measureRule = LayoutHelpers.boxMeasureRule(state, 733328855, Alignments.boxAlignment, false, state, -1323940314);
                 ScreenDensity density = (ScreenDensity) state.consume(CompositionLocals.density);
@@ -328,7 +331,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 ViewConfig viewConfiguration = (ViewConfig) state.consume(CompositionLocals.viewConfiguration);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(badge);
+                Materializer materializer = LayoutModifiersKt.materializerOf(badge);
                 if (!(state.applier instanceof NodeApplier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -364,7 +367,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                         return;
                     }
                 }
-                UiModifier badge = androidx.compose.ui.draw.DrawModifiersKt.clip(ModifierUtils.background(SizeModifiers.wrapContentSize(ModifierCompanion.INSTANCE, null, 3), AppColors.accentColor), AppShapes.defaults.roundedShape);
+                UiModifier badge = DrawModifiersKt.clip(ModifierUtils.background(SizeModifiers.wrapContentSize(ModifierCompanion.INSTANCE, null, 3), AppColors.accentColor), AppShapes.defaults.roundedShape);
                 ComposerState state = (ComposerState) composer;
                 MeasureRule measureRule = LayoutHelpers.boxMeasureRule(state, 733328855, Alignments.boxAlignment, false, state, -1323940314);
                 ScreenDensity density = (ScreenDensity) state.consume(CompositionLocals.density);
@@ -372,7 +375,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 ViewConfig viewConfiguration = (ViewConfig) state.consume(CompositionLocals.viewConfiguration);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(badge);
+                Materializer materializer = LayoutModifiersKt.materializerOf(badge);
                 if (!(state.applier instanceof NodeApplier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -410,7 +413,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 float radius3 = (float) value3;
                 // Here the radius goes on the first two corners, the opposite pair from cases 3
                 // and 4.
-                UiModifier clipped = androidx.compose.ui.draw.DrawModifiersKt.clip(outer, CornerShapes.roundedCorners(radius3, radius3, 0.0f, 0.0f, 12));
+                UiModifier clipped = DrawModifiersKt.clip(outer, CornerShapes.roundedCorners(radius3, radius3, 0.0f, 0.0f, 12));
                 ComposerState state = (ComposerState) composer;
                 MeasureRule measureRule = LayoutHelpers.boxMeasureRule(state, 733328855, Alignments.boxAlignment, false, state, -1323940314);
                 LocalKey densityKey = CompositionLocals.density;
@@ -421,7 +424,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 ViewConfig viewConfiguration = (ViewConfig) state.consume(configKey);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(clipped);
+                Materializer materializer = LayoutModifiersKt.materializerOf(clipped);
                 // The applier is tested once, and the result is reused for the inner column's
                 // node.
                 boolean hasNodeApplier = state.applier instanceof NodeApplier;
@@ -454,7 +457,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 ScreenDensity columnDensity = (ScreenDensity) state.consume(densityKey);
                 LayoutDir columnDirection = (LayoutDir) state.consume(directionKey);
                 ViewConfig columnConfig = (ViewConfig) state.consume(configKey);
-                Materializer columnMaterializer = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
+                Materializer columnMaterializer = LayoutModifiersKt.materializerOf(columnModifier);
                 if (!hasNodeApplier) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -490,7 +493,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 UiModifier outer = SizeModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
                 int value4 = 12;
                 float radius4 = (float) value4;
-                UiModifier clipped = androidx.compose.ui.draw.DrawModifiersKt.clip(outer, CornerShapes.roundedCorners(radius4, radius4, 0.0f, 0.0f, 12));
+                UiModifier clipped = DrawModifiersKt.clip(outer, CornerShapes.roundedCorners(radius4, radius4, 0.0f, 0.0f, 12));
                 ComposerState state = (ComposerState) composer;
                 MeasureRule measureRule = LayoutHelpers.boxMeasureRule(state, 733328855, Alignments.boxAlignment, false, state, -1323940314);
                 LocalKey densityKey = CompositionLocals.density;
@@ -501,7 +504,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 ViewConfig viewConfiguration = (ViewConfig) state.consume(configKey);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(clipped);
+                Materializer materializer = LayoutModifiersKt.materializerOf(clipped);
                 boolean hasNodeApplier = state.applier instanceof NodeApplier;
                 if (!hasNodeApplier) {
                     ComposeRuntime.invalidApplier();
@@ -533,7 +536,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 ScreenDensity columnDensity = (ScreenDensity) state.consume(densityKey);
                 LayoutDir columnDirection = (LayoutDir) state.consume(directionKey);
                 ViewConfig columnConfig = (ViewConfig) state.consume(configKey);
-                Materializer columnMaterializer = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
+                Materializer columnMaterializer = LayoutModifiersKt.materializerOf(columnModifier);
                 if (!hasNodeApplier) {
                     ComposeRuntime.invalidApplier();
                     throw null;
@@ -613,7 +616,7 @@ public final class ComposableSlot extends BaseLambda implements TriFunction {
                 ViewConfig viewConfiguration = (ViewConfig) state.consume(CompositionLocals.viewConfiguration);
                 UiNode.companion.getClass();
                 NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
-                Materializer materializer = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
+                Materializer materializer = LayoutModifiersKt.materializerOf(columnModifier);
                 if (!(state.applier instanceof NodeApplier)) {
                     ComposeRuntime.invalidApplier();
                     throw null;

@@ -5,6 +5,9 @@ import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.Spanned;
 
+import androidx.compose.ui.draw.DrawModifiersKt;
+import androidx.compose.ui.layout.LayoutModifiersKt;
+
 import com.ngapp.metanmobile.R;
 import com.ngapp.metanmobile.data.model.dto.contacts.ContactsDto;
 import com.ngapp.metanmobile.data.model.dto.faq.FaqDto;
@@ -402,7 +405,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         }
                     }
                     Modifier modifier = (Modifier) first;
-                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier), null, 3), MaterialTheme.shapes(composer).large);
+                    Modifier boxModifier = DrawModifiersKt.clip(SizeKt.wrapContentSize(SizeKt.fillMaxWidth(modifier), null, 3), MaterialTheme.shapes(composer).large);
                     List items = (List) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = LayoutOutlines.boxMeasurePolicy(composerImpl, 733328855, defaultAlignment, false, composerImpl, -1323940314);
@@ -413,7 +416,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier);
+                    ComposableLambda boxContent = LayoutModifiersKt.materializerOf(boxModifier);
                     // Every layout node below needs composerImpl.applier to be an Applier. The
                     // result is computed once and reused for each nested node in this branch.
                     boolean validApplier = composerImpl.applier instanceof Applier;
@@ -450,7 +453,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
+                    ComposableLambda columnContent = LayoutModifiersKt.materializerOf(columnModifier);
                     if (!validApplier) {
                         RuntimeStatics.invalidApplier();
                         throw null;
@@ -502,7 +505,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
                     float radius = 12;
-                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(fillModifier, RoundedCornerShape.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
+                    Modifier boxModifier = DrawModifiersKt.clip(fillModifier, RoundedCornerShape.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     ContactsDto dto = (ContactsDto) first;
                     Context context = (Context) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -514,7 +517,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier);
+                    ComposableLambda boxContent = LayoutModifiersKt.materializerOf(boxModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         RuntimeStatics.invalidApplier();
@@ -544,7 +547,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
+                    ComposableLambda columnContent = LayoutModifiersKt.materializerOf(columnModifier);
                     if (!validApplier) {
                         RuntimeStatics.invalidApplier();
                         throw null;
@@ -589,7 +592,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                     Modifier fillModifier = SizeKt.fillMaxSize(baseModifier);
                     float radius = 12;
-                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(fillModifier, RoundedCornerShape.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
+                    Modifier boxModifier = DrawModifiersKt.clip(fillModifier, RoundedCornerShape.roundedCorners(radius, radius, 0.0F, 0.0F, 12));
                     List items = (List) first;
                     LoadedAd data = (LoadedAd) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -601,7 +604,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier);
+                    ComposableLambda boxContent = LayoutModifiersKt.materializerOf(boxModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         RuntimeStatics.invalidApplier();
@@ -628,7 +631,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(baseModifier);
+                    ComposableLambda columnContent = LayoutModifiersKt.materializerOf(baseModifier);
                     if (!validApplier) {
                         RuntimeStatics.invalidApplier();
                         throw null;
@@ -659,7 +662,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         LayoutDirection itemLayoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.LocalLayoutDirection);
                         UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.consume(UiLocals.LocalViewConfiguration);
                         NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                        ComposableLambda itemContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(baseModifier);
+                        ComposableLambda itemContent = LayoutModifiersKt.materializerOf(baseModifier);
                         if (!validApplier) {
                             RuntimeStatics.invalidApplier();
                             throw null;
@@ -710,7 +713,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     // The card background follows the current colour scheme through
                     // ThemeColors.surfaceColor, and the corners come from the theme's
                     // MaterialTheme.shapes(...).large.
-                    Modifier boxModifier = androidx.compose.ui.draw.DrawModifiersKt.clip(SizeKt.fillMaxSize(ModifierStatics.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composer), composer))), MaterialTheme.shapes(composer).large);
+                    Modifier boxModifier = DrawModifiersKt.clip(SizeKt.fillMaxSize(ModifierStatics.background(baseModifier, ThemeColors.surfaceColor(MaterialTheme.colorScheme(composer), composer))), MaterialTheme.shapes(composer).large);
                     List items = (List) first;
                     Function1 onClick = (Function1) second;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -722,7 +725,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     ProvidableCompositionLocal configurationKey = UiLocals.LocalViewConfiguration;
                     UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(configurationKey);
                     NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                    ComposableLambda boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier);
+                    ComposableLambda boxContent = LayoutModifiersKt.materializerOf(boxModifier);
                     boolean validApplier = composerImpl.applier instanceof Applier;
                     if (!validApplier) {
                         RuntimeStatics.invalidApplier();
@@ -750,7 +753,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     Density columnDensity = (Density) composerImpl.consume(densityKey);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionKey);
                     UiViewConfiguration columnConfiguration = (UiViewConfiguration) composerImpl.consume(configurationKey);
-                    ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
+                    ComposableLambda columnContent = LayoutModifiersKt.materializerOf(columnModifier);
                     if (!validApplier) {
                         RuntimeStatics.invalidApplier();
                         throw null;
@@ -788,7 +791,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         ProvidableCompositionLocal itemConfigurationKey = UiLocals.LocalViewConfiguration;
                         UiViewConfiguration itemConfiguration = (UiViewConfiguration) composerImpl.consume(itemConfigurationKey);
                         NodeConstructor itemNodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                        ComposableLambda itemBoxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(itemModifier);
+                        ComposableLambda itemBoxContent = LayoutModifiersKt.materializerOf(itemModifier);
                         if (!validApplier) {
                             RuntimeStatics.invalidApplier();
                             throw null;
@@ -814,7 +817,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         Density itemColumnDensity = (Density) composerImpl.consume(itemDensityKey);
                         LayoutDirection itemColumnLayoutDirection = (LayoutDirection) composerImpl.consume(itemLayoutDirectionKey);
                         UiViewConfiguration itemColumnConfiguration = (UiViewConfiguration) composerImpl.consume(itemConfigurationKey);
-                        ComposableLambda itemColumnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(baseModifier);
+                        ComposableLambda itemColumnContent = LayoutModifiersKt.materializerOf(baseModifier);
                         if (!validApplier) {
                             RuntimeStatics.invalidApplier();
                             throw null;
@@ -966,7 +969,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.LocalLayoutDirection);
                         UiViewConfiguration configuration = (UiViewConfiguration) composerImpl.consume(UiLocals.LocalViewConfiguration);
                         NodeConstructor nodeFactory = ComposeUiNodeCompanion.nodeFactory;
-                        ComposableLambda columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(columnModifier);
+                        ComposableLambda columnContent = LayoutModifiersKt.materializerOf(columnModifier);
                         if (!(composerImpl.applier instanceof Applier)) {
                             RuntimeStatics.invalidApplier();
                             throw null;

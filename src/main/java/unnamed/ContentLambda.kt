@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.draw.DrawModifiersKt
+import androidx.compose.ui.layout.LayoutModifiersKt
 import com.ngapp.metanmobile.R
 import com.ngapp.metanmobile.data.model.dto.station.StationDto
 import com.ngapp.metanmobile.presentation.favorites.FavoritesViewModel
@@ -63,7 +65,7 @@ class ContentLambda(
                     `$composer`.skipToGroupEnd()
                     return
                 }
-                val indicatorModifier = androidx.compose.ui.layout.LayoutModifiersKt.layoutId(modifier, "indicator")
+                val indicatorModifier = LayoutModifiersKt.layoutId(modifier, "indicator")
                 val color = (target as NavigationBarItemColors).indicatorColor
                 val alpha = payload as State
                 // The indicator colour is the NavigationBarItemColors colour with its alpha taken
@@ -81,8 +83,8 @@ class ContentLambda(
                 }
                 BoxKt.box(
                     IndicationKt.indication(
-                        androidx.compose.ui.draw.DrawModifiersKt.clip(
-                            androidx.compose.ui.layout.LayoutModifiersKt.layoutId(
+                        DrawModifiersKt.clip(
+                            LayoutModifiersKt.layoutId(
                                 modifier,
                                 "indicatorRipple",
                             ),
@@ -226,8 +228,8 @@ class ContentLambda(
                 val positionState = target as PopupLayout
                 // The box draws at alpha 1 only once positionState can calculate its position, and
                 // stays fully transparent until then.
-                val boxModifier = androidx.compose.ui.draw.DrawModifiersKt.alpha(
-                    androidx.compose.ui.layout.LayoutModifiersKt.onSizeChanged(
+                val boxModifier = DrawModifiersKt.alpha(
+                    LayoutModifiersKt.onSizeChanged(
                         ModifierStatics.semantics(modifier, false, PopupSemanticsBlock.INSTANCE),
                         PopupSizeChangedBlock(positionState, 1),
                     ),
@@ -248,7 +250,7 @@ class ContentLambda(
                 val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
                 val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
                 val factory = ComposeUiNodeCompanion.nodeFactory
-                val skippableUpdate = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(boxModifier)
+                val skippableUpdate = LayoutModifiersKt.materializerOf(boxModifier)
                 if (mk.applier !is Applier) {
                     RuntimeStatics.invalidApplier()
                     throw NullPointerException()
@@ -330,7 +332,7 @@ class ContentLambda(
                 val localViewConfiguration = UiLocals.LocalViewConfiguration
                 val viewConfiguration = mk.consume(localViewConfiguration) as UiViewConfiguration
                 val factory = ComposeUiNodeCompanion.nodeFactory
-                val columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(modifier)
+                val columnContent = LayoutModifiersKt.materializerOf(modifier)
                 // Computed once and reused for the row check below, since mk.applier is not
                 // reassigned in between.
                 val hasApplier = mk.applier is Applier
@@ -365,7 +367,7 @@ class ContentLambda(
                 val rowDensity = mk.consume(localDensity) as Density
                 val rowLayoutDirection = mk.consume(localLayoutDirection) as LayoutDirection
                 val rowViewConfiguration = mk.consume(localViewConfiguration) as UiViewConfiguration
-                val rowContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(modifier)
+                val rowContent = LayoutModifiersKt.materializerOf(modifier)
                 if (!hasApplier) {
                     RuntimeStatics.invalidApplier()
                     throw NullPointerException()
@@ -473,7 +475,7 @@ class ContentLambda(
                 val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
                 val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
                 val factory = ComposeUiNodeCompanion.nodeFactory
-                val boxContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(padded)
+                val boxContent = LayoutModifiersKt.materializerOf(padded)
                 if (mk.applier !is Applier) {
                     RuntimeStatics.invalidApplier()
                     throw NullPointerException()
@@ -521,7 +523,7 @@ class ContentLambda(
                     val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
                     val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
                     val factory = ComposeUiNodeCompanion.nodeFactory
-                    val columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(fillModifier)
+                    val columnContent = LayoutModifiersKt.materializerOf(fillModifier)
                     if (mk.applier !is Applier) {
                         RuntimeStatics.invalidApplier()
                         throw NullPointerException()
@@ -567,7 +569,7 @@ class ContentLambda(
                     val layoutDirection = mk.consume(UiLocals.LocalLayoutDirection) as LayoutDirection
                     val viewConfiguration = mk.consume(UiLocals.LocalViewConfiguration) as UiViewConfiguration
                     val factory = ComposeUiNodeCompanion.nodeFactory
-                    val columnContent = androidx.compose.ui.layout.LayoutModifiersKt.materializerOf(fillModifier)
+                    val columnContent = LayoutModifiersKt.materializerOf(fillModifier)
                     if (mk.applier !is Applier) {
                         RuntimeStatics.invalidApplier()
                         throw NullPointerException()
