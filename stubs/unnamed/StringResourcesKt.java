@@ -3,6 +3,9 @@ package unnamed;
 
 import android.content.Context;
 
+import java.util.Map;
+import java.util.Objects;
+
 public final class StringResourcesKt {
     private StringResourcesKt() {
     }
@@ -25,10 +28,10 @@ public final class StringResourcesKt {
     }
 
     /** A navigation host (identity unknown): composes the content that routes holds for the controller's route. */
-    public static void navHost(NavController controller, java.util.Map<?, ?> routes, Composer composer, int changed, int defaults) {
+    public static void navHost(NavController controller, Map<?, ?> routes, Composer composer, int changed, int defaults) {
         Object content = routes.get(controller.currentRoute);
         if (content != null) {
-            EffectStatics.composableLambda(composer, java.util.Objects.hashCode(controller.currentRoute), content).invoke(composer, 0);
+            EffectStatics.composableLambda(composer, Objects.hashCode(controller.currentRoute), content).invoke(composer, 0);
         }
     }
 }

@@ -1,4 +1,5 @@
-// The app's merged statics. n1 stands in for kotlinx.collections.immutable's persistentHashMapOf.
+// The app's merged statics. persistentHashMapOf stands in for kotlinx.collections.immutable's
+// persistentHashMapOf; faqItem is the app's own composable.
 package unnamed;
 
 import com.ngapp.metanmobile.data.model.dto.faq.FaqDto;

@@ -1,9 +1,18 @@
-// The app's merged statics. M, L, P0, Q0 and M0 stand in for Compose foundation's background and padding
-// modifiers (a set bit of mask leaves that side at its default 0), a1 for Compose ui's semantics modifier,
-// t0 for Material's Icons.Filled.Favorite; the other members are the app's own.
+// The app's merged statics. background and the padding forms stand in for Compose foundation's
+// modifiers (a set bit of mask leaves that side at its default 0), semantics for Compose ui's
+// semantics modifier, favoriteIcon for Material's Icons.Filled.Favorite; the other members are the
+// app's own.
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
 import kotlin.jvm.functions.Function1;
+
+import org.json.JSONException;
 
 public final class ModifierStatics {
     private ModifierStatics() {
@@ -39,7 +48,7 @@ public final class ModifierStatics {
 
     /** Modifier.semantics(mergeDescendants, properties): properties fill the node's semantics. */
     public static UiModifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        java.util.Map<String, Object> config = new java.util.LinkedHashMap<>();
+        Map<String, Object> config = new LinkedHashMap<>();
         properties.invoke(config);
         return ModifierElement.of(modifier, "semantics", mergeDescendants, config);
     }
@@ -47,10 +56,10 @@ public final class ModifierStatics {
     /** The app's Lottie animation: loads the asset's composition and shows it. */
     public static void animation(String assetName, Modifier modifier, int iterations, Composer composer, int changed, int defaults) {
         Object frames;
-        try (java.io.InputStream in = StringResourcesKt.context(composer).getAssets().open(assetName)) {
+        try (InputStream in = StringResourcesKt.context(composer).getAssets().open(assetName)) {
             org.json.JSONObject json = new org.json.JSONObject(new String(in.readAllBytes(), "UTF-8"));
             frames = json.getInt("op") - json.getInt("ip");
-        } catch (java.io.IOException | org.json.JSONException e) {
+        } catch (IOException | JSONException e) {
             throw new IllegalStateException("Unable to load " + assetName, e);
         }
         UiNode.emit(composer, "Animation", modifier, "asset", assetName, "frames", frames);
@@ -74,7 +83,7 @@ public final class ModifierStatics {
             path.lineTo(12f, 21.35f);
             path.close();
             VectorIconBuilder builder = new VectorIconBuilder("Filled.Favorite", 24f, 24f, 24f, 24f, 0L, 0, false, 224);
-            favorite = VectorIconBuilder.addPath(builder, (java.util.List) path.nodes, new SolidFill(BaseColors.black)).build();
+            favorite = VectorIconBuilder.addPath(builder, (List) path.nodes, new SolidFill(BaseColors.black)).build();
         }
         return favorite;
     }
